@@ -783,7 +783,7 @@ fun Route.api(server: StubServer) {
         }
         locked { groupMembers[group.str("id")].orEmpty().toList() }.forEach { member ->
             sockets.joinGroup(member, group.str("id")!!)
-            if (member != me) locked { groupView(groups.last { it.str("id") == group.str("id") }, member) }.let { sockets.toUser(member, "group_created", obj("group" to it)) }
+            locked { groupView(groups.last { it.str("id") == group.str("id") }, member) }.let { sockets.toUser(member, "group_created", obj("group" to it)) }
         }
         call.respondJson(mapOf("group" to group))
     }

@@ -23,6 +23,8 @@ import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.RecommendedPage
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.FriendshipChange
+import world.invibe.app.data.remote.FriendshipChanges
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -125,5 +127,27 @@ class FeedScreenTest {
         onNodeWithText("recommended post").assertExists()
         val hide = RecommendationHide(RecommendationHide.AUTHOR, "u3")
         assertEquals(listOf("hideRecommendation" to hide, "unhideRecommendation" to hide), calls)
+    }
+
+    // J85
+    @Test
+    fun `a suggested friend who sent a request leaves the aside`() = runComposeUiTest {
+        var suggested = listOf(SanitizedUser(id = "u2", username = "bob"))
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getTrendingTags" -> emptyList<Any>()
+                "getFriendSuggestions" -> suggested
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin { modules(module { single<VibeApi> { api }; single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { FeedAside(onTagClick = {}, onUserClick = {}) } }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("@bob")).fetchSemanticsNodes().isNotEmpty() }
+        suggested = emptyList()
+        waitUntil(timeoutMillis = 5_000) {
+            FriendshipChanges.publish(FriendshipChange(userId = "u2", requestId = "f1"))
+            onAllNodes(hasText("@bob")).fetchSemanticsNodes().isEmpty()
+        }
     }
 }

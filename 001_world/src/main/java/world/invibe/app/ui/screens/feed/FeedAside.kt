@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.TrendingTag
+import world.invibe.app.data.remote.FriendshipChanges
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
@@ -74,14 +75,20 @@ fun FeedAside(
         } catch (e: Exception) {
             emptyList()
         }
-        suggestions = try {
-            // Asks for three suggestions, and all returned users are shown.
-            api.getFriendSuggestions(3)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            emptyList()
+        suspend fun loadSuggestions() {
+            suggestions = try {
+                // Asks for three suggestions, and all returned users are shown.
+                api.getFriendSuggestions(3)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
         }
+        loadSuggestions()
+        // Asked again on each friendship change, so one who became a friend or sent a request
+        // leaves the card.
+        FriendshipChanges.events.collect { loadSuggestions() }
     }
 
     Column(
