@@ -22,12 +22,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.GroupAdminRights
+import world.invibe.app.data.models.GroupChatSettings
+import world.invibe.app.data.models.GroupChatSettingsChange
+import world.invibe.app.data.models.withSettings
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.recorder.AudioRecorder
@@ -35,6 +39,7 @@ import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.messages.ChatViewModel
+import world.invibe.app.ui.screens.messages.GroupSettingsEvent
 import world.invibe.app.ui.screens.messages.TypingNotifier
 import world.invibe.app.ui.screens.messages.observeMemberUpdates
 import world.invibe.app.ui.screens.testing.eventually
@@ -141,5 +146,24 @@ class ChatLiveOnStubTest {
         val poll = chat.messages.value.single().safePolls.single()
         bob.api.votePoll(poll.id!!, listOf(poll.options!!.first().id!!))
         eventually { chat.messages.value.single().safePolls.single().totalVotes == 1 }
+    }
+
+    // J73
+    @Test
+    fun `a group turned to join requests reads so in a member's list, its name kept`(): Unit = runBlocking {
+        val alice = StubUser(server.origin)
+        alice.signUp("alice")
+        val bob = StubUser(server.origin)
+        val bobId = bob.signUp("bob")
+        val group = alice.api.createGroupChat("Team", listOf(bobId))
+        bobSocket.connect(bob.prefs.getToken()!!)
+        withTimeout(15_000) { bobSocket.observeResync().first() }
+        val raw = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_settings_updated").first() } }
+        alice.api.updateGroupChat(group.id, GroupChatSettingsChange(joinRequests = true))
+        // As MessagesViewModel.applyGroupSettings reads it.
+        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+        val event = json.decodeFromString<GroupSettingsEvent>(raw.await())
+        val row = group.withSettings(json.decodeFromJsonElement(GroupChatSettings.serializer(), event.settings), event.settings.keys)
+        assertEquals(true to "Team", row.joinRequests to row.name)
     }
 }

@@ -415,7 +415,9 @@ fun Route.chatApi(server: StubServer) {
             val community = b.str("communityId")?.let { c -> communities.firstOrNull { it.str("id") == c } }
             group(id)!! + mapOf("community" to community?.let { obj("id" to it.str("id"), "name" to it.str("name"), "avatarUrl" to it.str("avatarUrl")) })
         } ?: return@patch call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change it")
-        sockets.toGroup(id, "group_settings_updated", obj("groupId" to id, "group" to answer))
+        // Members' lists take the changed settings (GroupSettingsEvent.settings: only the keys sent change).
+        sockets.toGroup(id, "group_settings_updated", obj("groupId" to id,
+            "settings" to answer.filterKeys { it in b.keys || (it == "community" && "communityId" in b) }))
         // A member's new role reaches the group as the member's update, with the rights now held.
         b.str("targetUserId")?.let { target ->
             sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to target, "role" to (b.str("newRole") ?: "member"),
