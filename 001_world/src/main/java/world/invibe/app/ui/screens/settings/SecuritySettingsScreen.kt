@@ -130,7 +130,7 @@ fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBac
     if (addingAuthenticator.value) {
         AddAuthenticatorDialog(api) { added ->
             addingAuthenticator.value = false
-            if (added) onChanged()
+            if (added) { reload.intValue++; onChanged() }
         }
     }
 }
