@@ -105,7 +105,7 @@ class StubSockets(private val store: StubStore) {
         (store.user(userId)?.get("settings") as? JsonObject)?.str("presenceStatus")?.takeIf { it != "online" }
     }
 
-    /** Presence: the friends online (with their chosen statuses, `presence_statuses`) are told to the
+    /** Presence: the friends online (with their chosen statuses, else away while inactive, `presence_statuses`) are told to the
      *  new socket and the user's coming, activity (`presence_activity`: inactive reads as away unless
      *  a status is chosen) and going (with the last active time) to the friends' sockets. */
     private fun presence(socket: SocketIoSocket, me: String) {
@@ -115,16 +115,19 @@ class StubSockets(private val store: StubStore) {
             store.friendsOf(me).filter { (store.online[it] ?: 0) > 0 }
         }
         socket.send("online_users", org.json.JSONArray(online + me))
-        socket.send("presence_statuses", JSONObject((online + me).mapNotNull { id -> chosen(id)?.let { id to it } }.toMap()))
+        socket.send("presence_statuses", JSONObject((online + me).mapNotNull { id ->
+            (chosen(id) ?: "away".takeIf { synchronized(store) { id in store.inactive } })?.let { id to it }
+        }.toMap()))
         tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: JSONObject.NULL))
         socket.on("presence_activity") { a ->
             val active = (a.firstOrNull() as? JSONObject)?.optBoolean("active", true) ?: true
+            synchronized(store) { if (active) store.inactive -= me else store.inactive += me }
             tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: if (active) JSONObject.NULL else "away"))
         }
         socket.on("disconnect") {
             val gone = synchronized(store) {
                 store.online[me] = (store.online[me] ?: 1) - 1
-                store.online[me] == 0
+                (store.online[me] == 0).also { if (it) store.inactive -= me }
             }
             if (gone) tell(JSONObject().put("userId", me).put("status", "offline").put("lastActiveAt", store.now()))
         }

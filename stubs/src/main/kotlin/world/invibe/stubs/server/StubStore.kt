@@ -75,6 +75,8 @@ class StubStore {
     val deviceKeys = mutableMapOf<String, String>()
     /** Open sockets by user. */
     val online = mutableMapOf<String, Int>()
+    /** Users whose program last reported no use (`presence_activity` inactive): away to friends who come online. */
+    val inactive = mutableSetOf<String>()
     /** The game each user reports playing ({userId, game, startedAt}). */
     val games = mutableMapOf<String, org.json.JSONObject>()
     /** Chats (the pair of user ids) with end-to-end encryption switched on. */
