@@ -159,6 +159,7 @@ class AppViewModel(
         _birthDateMissing.value = false
         socketManager.disconnect()         // drop the previous account's live state
         prefs.activeUserId = userId
+        prefs.setDemoMode(false)           // a demo left for another account ends ("Try" starts it again)
         // Presence is reset before loadMe, so loadMe does not repeat the reset.
         UserPresence.reset(userId)
         _sessions.value = prefs.getSessions()
@@ -221,6 +222,7 @@ class AppViewModel(
 
         // prefs.logout() may have promoted another stored account; a null id means none is left.
         if (prefs.activeUserId != null) {
+            prefs.setDemoMode(false)       // the demo ends with its session; the account promoted is the server's
             loadMe()                       // the now-active account paints instantly + verifies
             return true
         }

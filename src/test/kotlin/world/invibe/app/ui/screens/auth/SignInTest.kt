@@ -1,5 +1,8 @@
 package world.invibe.app.ui.screens.auth
 
+import kotlinx.coroutines.runBlocking
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.ui.screens.AppViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -123,5 +126,28 @@ class SignInTest {
         onNodeWithText(text.getString("passkey_sign_in")).performClick()
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text.getString("passkey_err_unavailable")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J187
+    @Test
+    fun `leaving the demo for another account of the device reads that account from the server`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val requests = mutableListOf<String>()
+        val engine = MockEngine { request ->
+            requests += request.url.encodedPath
+            respond("""{"id":"u1","userId":"u1","username":"ann"}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
+        }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
+        val api = VibeApiProxy(VibeApiImpl(client, prefs), MockVibeApi(), prefs)
+        startKoin { modules(module { single { prefs } }) }
+        prefs.signIn("token-a", null, SanitizedUser(id = "u1", userId = "u1", username = "ann"))
+        prefs.setDemoMode(true)
+        prefs.signIn("mock_token", null, runBlocking { MockVibeApi().getMe() })
+        val app = AppViewModel(api, prefs, SocketManager())
+
+        app.switchAccount("u1")
+
+        waitUntil(timeoutMillis = 5_000) { requests.any { it.endsWith("auth/me") } }
+        assertEquals("ann", prefs.getSessions().single { it.userId == "u1" }.username)
     }
 }
