@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -154,9 +155,9 @@ class AppTest {
         waitUntil(timeoutMillis = 15_000) { prefs.activeUserId == "u2" && onAllNodes(hub).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    // J171, J43
+    // J171, J43, J84
     @Test
-    fun `the side menu's support and blog rows open their pages`() = runComposeUiTest {
+    fun `the side menu's support, blog and friends rows open their pages, and the friends page goes back`() = runComposeUiTest {
         desktopDataDir.deleteRecursively()
         initKoin()
         setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {}) }
@@ -174,6 +175,14 @@ class AppTest {
         waitUntil(timeoutMillis = 5_000) { shown(text.getString("blog")) }
         onNodeWithText(text.getString("blog")).performClick()
         waitUntil(timeoutMillis = 5_000) { shown("Vibe Update v1.0.0") }
+
+        // The friends page has its own way back, as the bottom bar steps aside under it.
+        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("privacy_friends")) }
+        onNodeWithText(text.getString("privacy_friends")).performClick()
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("friend_request_info")) }
+        onNodeWithContentDescription(text.getString("back")).performClick()
+        waitUntil(timeoutMillis = 5_000) { !shown(text.getString("friend_request_info")) }
     }
 
     // J4

@@ -698,7 +698,7 @@ fun MainScaffold(
                     )
                 }
                 "edit_profile" -> EditProfileScreen(profileViewModel, onBack = { back(); appViewModel.loadMe() })
-                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith)
+                "friends" -> FriendsScreen(friendsViewModel, currentUser, onFriendClick = openUser, onChatClick = openChatWith, onBackClick = ::back)
                 "groups" -> GroupsScreen(
                     groupsViewModel,
                     onGroupClick = { selectedGroup.value = it },

@@ -50,6 +50,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.UserPresence
+import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -63,6 +64,7 @@ fun FriendsScreen(
     viewer: SanitizedUser?,
     onFriendClick: (SanitizedUser) -> Unit,
     onChatClick: (SanitizedUser) -> Unit,
+    onBackClick: () -> Unit,
 ) {
     val colors = VibeTheme.colors
     val state by viewModel.friendships.collectAsState()
@@ -73,6 +75,7 @@ fun FriendsScreen(
     val viewerState: State<SanitizedUser?> = rememberUpdatedState(viewer)
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
+        TopBar(title = stringResource("privacy_friends"), onBackClick = onBackClick)
         TabRow(selectedTabIndex = tab.ordinal, containerColor = colors.base, contentColor = colors.mainText) {
             FriendsTab.entries.forEach { entry ->
                 Tab(
