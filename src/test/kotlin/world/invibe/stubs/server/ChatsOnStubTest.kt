@@ -20,14 +20,18 @@ import org.koin.dsl.module
 import world.invibe.app.data.models.ChatMediaKind
 import world.invibe.app.data.models.CommunityDeletedException
 import world.invibe.app.data.models.DirectCallsActiveEvent
+import world.invibe.app.data.models.GroupChatSettings
+import world.invibe.app.data.models.GroupChatSettingsChange
 import world.invibe.app.data.models.GroupRole
 import world.invibe.app.data.models.GroupSettings
 import world.invibe.app.data.models.WallPostOptions
 import world.invibe.app.data.models.wallCanSuggest
+import world.invibe.app.data.models.withSettings
 import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.ui.screens.messages.GroupSettingsEvent
 import world.invibe.app.ui.screens.messages.MessageReactionPayload
 import world.invibe.app.ui.screens.testing.eventually
 
@@ -132,6 +136,13 @@ class ChatsOnStubTest {
 
         val made = alice.api.createGroupChat("Pair", listOf(bobId))
         assertEquals(2, alice.api.getGroupChatMembers(made.id).size)
+        // A settings change reaches the members as the settings their chat list applies (J75).
+        val changed = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_settings_updated").first() } }
+        alice.api.updateGroupChat(made.id, GroupChatSettingsChange(name = "Pair Club", joinRequests = true))
+        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+        val settings = json.decodeFromString(GroupSettingsEvent.serializer(), changed.await()).settings
+        val row = made.withSettings(json.decodeFromJsonElement(GroupChatSettings.serializer(), settings), settings.keys)
+        assertEquals("Pair Club" to true, row.name to row.joinRequests)
     }
 
     // J65

@@ -412,10 +412,10 @@ fun Route.chatApi(server: StubServer) {
                 else -> setGroup(id, b.filterKeys { it in setOf("name", "description", "historyVisible", "slowModeSeconds", "permissions",
                     "reactionsMode", "allowedReactions", "protectContent", "joinRequests") })
             }
-            val community = b.str("communityId")?.let { c -> communities.firstOrNull { it.str("id") == c } }
+            val community = communityChats.entries.firstOrNull { id in it.value }?.let { (c, _) -> communities.firstOrNull { it.str("id") == c } }
             group(id)!! + mapOf("community" to community?.let { obj("id" to it.str("id"), "name" to it.str("name"), "avatarUrl" to it.str("avatarUrl")) })
         } ?: return@patch call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change it")
-        sockets.toGroup(id, "group_settings_updated", obj("groupId" to id, "group" to answer))
+        sockets.toGroup(id, "group_settings_updated", obj("groupId" to id, "settings" to answer))
         // A member's new role reaches the group as the member's update, with the rights now held.
         b.str("targetUserId")?.let { target ->
             sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to target, "role" to (b.str("newRole") ?: "member"),
