@@ -412,7 +412,7 @@ fun Route.chatApi(server: StubServer) {
                 else -> setGroup(id, b.filterKeys { it in setOf("name", "description", "historyVisible", "slowModeSeconds", "permissions",
                     "reactionsMode", "allowedReactions", "protectContent", "joinRequests") })
             }
-            val community = b.str("communityId")?.let { c -> communities.firstOrNull { it.str("id") == c } }
+            val community = communityChats.entries.firstOrNull { id in it.value }?.let { (c, _) -> communities.firstOrNull { it.str("id") == c } }
             group(id)!! + mapOf("community" to community?.let { obj("id" to it.str("id"), "name" to it.str("name"), "avatarUrl" to it.str("avatarUrl")) })
         } ?: return@patch call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change it")
         // Members' lists take the changed settings (GroupSettingsEvent.settings: only the keys sent change).
