@@ -724,6 +724,7 @@ fun Route.api(server: StubServer) {
             }.map { i -> messages[i] = messages[i] + mapOf("readAt" to at, "status" to "read"); messages[i].str("id")!! }
         }
         if (read.isNotEmpty()) sockets.toUser(other, "messages_read", obj("messageIds" to read, "status" to "read", "readerId" to me, "senderId" to me))
+        sockets.toUser(me, "chat_read", obj("targetId" to other, "targetType" to "dm"))
         call.respondJson(mapOf("success" to true))
     }
 
@@ -824,7 +825,10 @@ fun Route.api(server: StubServer) {
 
     put("groups/messages/read") {
         val me = call.me(store) ?: return@put
-        call.body().str("groupId")?.let { locked { groupReadAt["$me/$it"] = now() } }
+        call.body().str("groupId")?.let {
+            locked { groupReadAt["$me/$it"] = now() }
+            sockets.toUser(me, "chat_read", obj("targetId" to it, "targetType" to "group"))
+        }
         call.respondJson(mapOf("success" to true))
     }
 

@@ -118,9 +118,11 @@ fun Route.chatApi(server: StubServer) {
             .forEach { server.deliverHeld(it) }
     }
 
-    fun StubStore.setFlags(me: String, b: JsonObject, changes: Map<String, Any?>) {
+    /** Sets a chat row's flags and returns them, with the chat named as the client's chat events name it. */
+    fun StubStore.setFlags(me: String, b: JsonObject, changes: Map<String, Any?>): JsonObject {
         val key = "$me/${b.str("targetType") ?: "dm"}/${b.str("targetId")}"
         chatFlags[key] = chatFlagsOf(me, b.str("targetType") ?: "dm", b.str("targetId").orEmpty()) + changes.filterValues { it != null }
+        return chatFlags[key]!! + mapOf("targetId" to b.str("targetId"), "targetType" to (b.str("targetType") ?: "dm"))
     }
 
     fun StubStore.isMember(groupId: String?, me: String) = me in groupMembers[groupId].orEmpty()
@@ -158,14 +160,17 @@ fun Route.chatApi(server: StubServer) {
         val b = call.body()
         val muted = b.bool("muted") ?: true
         val until = b.str("hours")?.toLongOrNull()?.takeIf { muted }?.let { Instant.now().plusSeconds(it * 3600).toString() }
-        locked { setFlags(me, b, mapOf("isMuted" to muted, "isSilent" to (muted && b.bool("silent") == true), "mutedUntil" to (until ?: ""))) }
+        val flags = locked { setFlags(me, b, mapOf("isMuted" to muted, "isSilent" to (muted && b.bool("silent") == true), "mutedUntil" to (until ?: ""))) }
+        // The user's other devices follow the change.
+        sockets.toUser(me, "chat_mute_changed", flags)
         call.respondJson(mapOf("isMuted" to muted))
     }
 
     post("chats/state") {
         val me = call.me(store) ?: return@post
         val b = call.body()
-        locked { setFlags(me, b, mapOf("isArchived" to b.bool("archived"), "markedUnread" to b.bool("markedUnread"), "isFavorite" to b.bool("favorite"))) }
+        val flags = locked { setFlags(me, b, mapOf("isArchived" to b.bool("archived"), "markedUnread" to b.bool("markedUnread"), "isFavorite" to b.bool("favorite"))) }
+        sockets.toUser(me, "chat_state", flags)
         call.respondJson(mapOf("success" to true))
     }
 
@@ -185,6 +190,8 @@ fun Route.chatApi(server: StubServer) {
     }
 
     fun folders(me: String) = locked { chatFolders[me].orEmpty().sortedBy { it.str("position")?.toIntOrNull() ?: 0 } }
+    /** The folders after a change, also told to the user's other devices (chat_folders). */
+    fun changedFolders(me: String) = folders(me).also { sockets.toUser(me, "chat_folders", obj("folders" to it)) }
 
     get("chats/folders") {
         val me = call.me(store) ?: return@get
@@ -199,7 +206,7 @@ fun Route.chatApi(server: StubServer) {
             val list = chatFolders.getOrPut(me) { mutableListOf() }
             obj("id" to newId(), "name" to name, "position" to list.size, "chats" to emptyList<Any>()).also { list += it }
         }
-        call.respondJson(mapOf("folder" to folder, "folders" to folders(me)))
+        call.respondJson(mapOf("folder" to folder, "folders" to changedFolders(me)))
     }
 
     patch("chats/folders/{id}") {
@@ -210,13 +217,13 @@ fun Route.chatApi(server: StubServer) {
             val i = list.indexOfFirst { it.str("id") == call.parameters["id"] }
             if (i >= 0 && !name.isNullOrEmpty()) list[i] = list[i] + mapOf("name" to name)
         }
-        call.respondJson(mapOf("folders" to folders(me)))
+        call.respondJson(mapOf("folders" to changedFolders(me)))
     }
 
     delete("chats/folders/{id}") {
         val me = call.me(store) ?: return@delete
         locked { chatFolders[me]?.removeIf { it.str("id") == call.parameters["id"] } }
-        call.respondJson(mapOf("folders" to folders(me)))
+        call.respondJson(mapOf("folders" to changedFolders(me)))
     }
 
     post("chats/folders/{id}/chats") {
@@ -230,7 +237,7 @@ fun Route.chatApi(server: StubServer) {
             val chats = (list[i]["chats"] as? JsonArray).orEmpty().map { it as JsonObject } - chat
             list[i] = list[i] + mapOf("chats" to if (b.bool("inFolder") != false) chats + chat else chats)
         }
-        call.respondJson(mapOf("folders" to folders(me)))
+        call.respondJson(mapOf("folders" to changedFolders(me)))
     }
 
     // endregion
