@@ -279,10 +279,12 @@ fun ChatScreen(
     val newestBefore = remember(chatId) { arrayOfNulls<String>(1) }
     LaunchedEffect(chatId, newest?.id) {
         val before = newestBefore[0]
-        newestBefore[0] = newest?.id
-        if (newest == null || before == null || !placeRestored.value) return@LaunchedEffect
+        if (newest == null || before == null || !placeRestored.value) return@LaunchedEffect run { newestBefore[0] = newest?.id }
         val rowOffset = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == before }?.offset
         if (newest.senderId == myId || ChatScrollRules.followsNewMessage(rowOffset, atBottomTolerancePx)) listState.animateScrollToItem(0)
+        // Kept once the scroll is done: a message coming during it (a comment and its forwarded copy) cancels
+        // it, and is followed from the row this one was.
+        newestBefore[0] = newest.id
     }
 
     fun send() {
