@@ -279,7 +279,10 @@ fun ChatScreen(
     val newestBefore = remember(chatId) { arrayOfNulls<String>(1) }
     LaunchedEffect(chatId, newest?.id) {
         val before = newestBefore[0]
-        if (newest == null || before == null || !placeRestored.value) return@LaunchedEffect run { newestBefore[0] = newest?.id }
+        if (newest == null || before == null || !placeRestored.value) {
+            newestBefore[0] = newest?.id
+            return@LaunchedEffect
+        }
         val rowOffset = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == before }?.offset
         if (newest.senderId == myId || ChatScrollRules.followsNewMessage(rowOffset, atBottomTolerancePx)) listState.animateScrollToItem(0)
         // Kept once the scroll is done: a message coming during it (a comment and its forwarded copy) cancels
