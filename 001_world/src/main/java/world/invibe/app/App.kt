@@ -80,7 +80,7 @@ import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
-import world.invibe.app.ui.screens.feed.RecommendedFeed
+import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.screens.friends.ListState
 import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
@@ -306,7 +306,7 @@ fun MainScaffold(
     val vibesViewModel = koinInject<VibesViewModel>()
     val musicViewModel = koinInject<MusicViewModel>()
     val searchViewModel = koinInject<SearchViewModel>()
-    val recommended = remember { RecommendedFeed(api, scope) }
+    val recommended = koinInject<RecommendedFeedViewModel>().feed
     val uriHandler = LocalUriHandler.current
     val currentUser by appViewModel.currentUser.collectAsState()
     val tabs = MAIN_TABS
