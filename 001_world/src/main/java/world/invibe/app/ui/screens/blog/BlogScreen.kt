@@ -51,6 +51,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.screens.messages.attempt
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
+import world.invibe.app.ui.util.formatRelativeTime
 
 /**
  * The project blog: posts newest first, filtered by category, with likes and comments for a
@@ -148,7 +149,7 @@ internal fun BlogPostCard(
     val reactions = post.reactions
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(post.title, color = colors.mainText, fontSize = 18.sp, modifier = Modifier.clickable(onClick = onOpenPost))
-        Text(post.publishedAt ?: post.date ?: post.createdAt.orEmpty(), color = colors.mutedText, fontSize = 12.sp)
+        Text(formatRelativeTime(post.publishedAt ?: post.date ?: post.createdAt), color = colors.mutedText, fontSize = 12.sp)
         MarkdownText(post.content, fontSize = 15.sp, onUrlClick = LocalUriHandler.current::openUri)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
