@@ -228,6 +228,8 @@ internal fun MessageBubble(
                     }
                     // A post link shows the post; other text its markup and links, and the first link's preview.
                     val mutedColor = if (isMe) colors.onOwnBubbleMuted else colors.mutedText
+                    // On one's own bubble (the accent) links take the bubble's text colour; they stay underlined.
+                    val linkColor = if (isMe) textColor else colors.accentText
                     val sharedPost = sharedPostIdOf(message.content, prefs)
                     if (sharedPost != null) {
                         val link = if ("/vibes" in message.content.orEmpty()) "/vibes?id=$sharedPost" else "/posts/$sharedPost"
@@ -235,10 +237,10 @@ internal fun MessageBubble(
                     } else if (!message.content.isNullOrBlank()) {
                         VibeText(
                             message.content, color = textColor, fontSize = 15.sp, onClick = onSelect,
-                            onMentionClick = { onUrlClick("/profile/$it") }, onHashtagClick = { onUrlClick("/search?q=%23$it") }, onUrlClick = onUrlClick,
+                            onMentionClick = { onUrlClick("/profile/$it") }, onHashtagClick = { onUrlClick("/search?q=%23$it") }, onUrlClick = onUrlClick, linkColor = linkColor,
                         )
                         previewUrlOf(message.content)?.let { url ->
-                            LinkPreviewCard(url, prefs, colors.accentText, textColor, mutedColor, onUrlClick, Modifier.padding(top = 4.dp))
+                            LinkPreviewCard(url, prefs, linkColor, textColor, mutedColor, onUrlClick, Modifier.padding(top = 4.dp))
                         }
                     }
                 }
