@@ -87,6 +87,9 @@ class StubSockets(private val store: StubStore) {
                 val data = a.firstOrNull() as? JSONObject ?: return@on
                 data.put("fromId", me)
                 val group = data.optString("groupId").takeIf { it.isNotEmpty() }
+                // A group's ring names the group (groupName, groupAvatar), as the ringing and the waiting call read it.
+                if (group != null && heard == "call:request") synchronized(store) { store.groups.firstOrNull { it.str("id") == group } }
+                    ?.let { data.put("groupName", it.str("name")).put("groupAvatar", it.str("avatarUrl") ?: JSONObject.NULL) }
                 if (group != null && data.optString("toId") == group) socket.broadcast("group:$group", sent, data)
                 else data.optString("toId").takeIf { it.isNotEmpty() }?.let {
                     toUser(it, sent, data)
