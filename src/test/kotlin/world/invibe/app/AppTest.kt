@@ -165,21 +165,21 @@ class AppTest {
         fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
         onNodeWithText(text.getString("studio_music_try")).performClick()
         waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+        // Ctrl+B opens the side menu; its row named by [key] opens its page.
+        fun openFromMenu(key: String) {
+            runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
+            waitUntil(timeoutMillis = 5_000) { shown(text.getString(key)) }
+            onNodeWithText(text.getString(key)).performClick()
+        }
 
-        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
-        waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_title")) }
-        onNodeWithText(text.getString("support_help_title")).performClick()
+        openFromMenu("support_help_title")
         waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_subtitle")) }
 
-        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
-        waitUntil(timeoutMillis = 5_000) { shown(text.getString("blog")) }
-        onNodeWithText(text.getString("blog")).performClick()
+        openFromMenu("blog")
         waitUntil(timeoutMillis = 5_000) { shown("Vibe Update v1.0.0") }
 
         // The friends page has its own way back, as the bottom bar steps aside under it.
-        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
-        waitUntil(timeoutMillis = 5_000) { shown(text.getString("privacy_friends")) }
-        onNodeWithText(text.getString("privacy_friends")).performClick()
+        openFromMenu("privacy_friends")
         waitUntil(timeoutMillis = 5_000) { shown(text.getString("friend_request_info")) }
         onNodeWithContentDescription(text.getString("back")).performClick()
         waitUntil(timeoutMillis = 5_000) { !shown(text.getString("friend_request_info")) }

@@ -29,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.GroupAdminRights
+import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.GroupChatSettings
 import world.invibe.app.data.models.GroupChatSettingsChange
 import world.invibe.app.data.models.withSettings
@@ -112,9 +113,8 @@ class ChatLiveOnStubTest {
         assertEquals("true", event["isTyping"].toString())
     }
 
-    // J70
-    @Test
-    fun `a member promoted elsewhere shows as admin among the open group's members`(): Unit = runBlocking {
+    /** Alice's group chat "Team" with Bob in it, Bob's socket connected. */
+    private suspend fun teamWithBobOnline(): Triple<StubUser, StubUser, GroupChatInfo> {
         val alice = StubUser(server.origin)
         alice.signUp("alice")
         val bob = StubUser(server.origin)
@@ -122,6 +122,14 @@ class ChatLiveOnStubTest {
         val group = alice.api.createGroupChat("Team", listOf(bobId))
         bobSocket.connect(bob.prefs.getToken()!!)
         withTimeout(15_000) { bobSocket.observeResync().first() }
+        return Triple(alice, bob, group)
+    }
+
+    // J70
+    @Test
+    fun `a member promoted elsewhere shows as admin among the open group's members`(): Unit = runBlocking {
+        val (alice, bob, group) = teamWithBobOnline()
+        val bobId = bob.prefs.activeUserId!!
         val members = mutableStateOf(bob.api.getGroupChatMembers(group.id))
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             observeMemberUpdates(bobSocket, group.id, bobId, members, mutableStateOf(emptyMap()), mutableStateOf("member"), mutableStateOf(GroupAdminRights()))
@@ -151,13 +159,7 @@ class ChatLiveOnStubTest {
     // J73
     @Test
     fun `a group turned to join requests reads so in a member's list, its name kept`(): Unit = runBlocking {
-        val alice = StubUser(server.origin)
-        alice.signUp("alice")
-        val bob = StubUser(server.origin)
-        val bobId = bob.signUp("bob")
-        val group = alice.api.createGroupChat("Team", listOf(bobId))
-        bobSocket.connect(bob.prefs.getToken()!!)
-        withTimeout(15_000) { bobSocket.observeResync().first() }
+        val (alice, _, group) = teamWithBobOnline()
         val raw = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_settings_updated").first() } }
         alice.api.updateGroupChat(group.id, GroupChatSettingsChange(joinRequests = true))
         // As MessagesViewModel.applyGroupSettings reads it.

@@ -82,6 +82,18 @@ private fun StubStore.mailCode(kind: String, email: String, what: String) {
     mail(email, "the code to $what is ${mailed["$kind/$email"]}")
 }
 
+/** Opens a support ticket of [me]'s (a ticket of their own, or a ban's appeal) and keeps it. */
+internal fun StubStore.openTicket(id: String, me: String, subject: String?, category: String): JsonObject =
+    obj("id" to id, "userId" to me, "subject" to subject, "category" to category, "status" to "open", "createdAt" to now(), "updatedAt" to now())
+        .also { tickets += it }
+
+/** Keeps a message [me] writes in a support ticket. */
+internal fun StubStore.ticketMessage(ticketId: String?, me: String, text: String, mediaUrls: Any?): JsonObject {
+    val sender = user(me)
+    return obj("ticketId" to ticketId, "senderId" to me, "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
+        "text" to text, "isAdmin" to false, "createdAt" to now(), "mediaUrls" to mediaUrls).also { ticketMessages += it }
+}
+
 private fun StubStore.mfaOn(userId: String) = factors[userId].orEmpty().any { it.confirmed }
 
 private fun StubStore.setMfa(userId: String) {
@@ -998,10 +1010,7 @@ fun Route.accountApi(server: StubServer) {
         val subject = b.str("subject")?.trim().orEmpty()
         if (subject.isEmpty()) return@post call.fail(HttpStatusCode.BadRequest, "SUBJECT_REQUIRED", "Name the problem")
         call.respondJson(locked {
-            val t = obj("id" to newId(), "userId" to me, "subject" to subject, "category" to (b.str("category") ?: "other"),
-                "status" to "open", "createdAt" to now(), "updatedAt" to now())
-            tickets += t
-            ticketView(t)
+            ticketView(openTicket(newId(), me, subject, b.str("category") ?: "other"))
         })
     }
 
@@ -1012,10 +1021,7 @@ fun Route.accountApi(server: StubServer) {
         val b = call.body()
         val msg = locked {
             val i = ownTicket(me, call.parameters["id"]).takeIf { it >= 0 } ?: return@locked null
-            val sender = user(me)
-            val m = obj("ticketId" to tickets[i].str("id"), "senderId" to me, "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
-                "text" to b.str("text").orEmpty(), "isAdmin" to false, "createdAt" to now(), "mediaUrls" to b["mediaUrls"])
-            ticketMessages += m
+            val m = ticketMessage(tickets[i].str("id"), me, b.str("text").orEmpty(), b["mediaUrls"])
             tickets[i] = tickets[i] + mapOf("updatedAt" to now(), "status" to "open")
             m
         } ?: return@post call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "No such ticket")

@@ -639,10 +639,8 @@ fun Route.socialApi(server: StubServer) {
             val ban = bans[me]?.takeIf { it.bool("canAppeal") != false } ?: return@locked null
             val appeal = obj("ticketId" to newId(), "status" to "open", "createdAt" to now(), "subject" to b.str("subject"), "text" to b.str("text"))
             // The appeal is a support ticket of the user's, its text the first message, as "open ticket" shows it.
-            tickets += obj("id" to appeal.str("ticketId"), "userId" to me, "subject" to b.str("subject"), "category" to "appeal",
-                "status" to "open", "createdAt" to now(), "updatedAt" to now())
-            ticketMessages += obj("ticketId" to appeal.str("ticketId"), "senderId" to me, "senderName" to (user(me)?.str("fullName") ?: user(me)?.str("username")),
-                "text" to b.str("text").orEmpty(), "isAdmin" to false, "createdAt" to now(), "mediaUrls" to emptyList<String>())
+            openTicket(appeal.str("ticketId")!!, me, b.str("subject"), "appeal")
+            ticketMessage(appeal.str("ticketId"), me, b.str("text").orEmpty(), emptyList<String>())
             (ban + mapOf("appeal" to appeal, "canAppeal" to false)).also { bans[me] = it }
         } ?: return@post call.respondJson(mapOf("error" to "L10N:err_internal_server_error"), HttpStatusCode.BadRequest)
         call.respondJson(mapOf("ban" to ban, "ticketId" to (ban["appeal"] as JsonObject).str("ticketId")))
