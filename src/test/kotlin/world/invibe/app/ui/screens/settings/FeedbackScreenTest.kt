@@ -61,8 +61,8 @@ class FeedbackScreenTest {
             }
         }
         val link = LocalizationManager(AppLanguage.RU).getString("feedback_issue_link").replace("{id}", "42")
-        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
-        onNode(hasScrollAction()).performScrollToNode(hasText(link))
+        // the reports load after the form is drawn: scroll until the loaded one is there
+        waitUntil(timeoutMillis = 10_000) { runCatching { onNode(hasScrollAction()).performScrollToNode(hasText(link)) }.isSuccess }
         onNodeWithText("The player stops after every track").assertExists()
         onNodeWithText(link).performClick()
         assertEquals(listOf("https://issues.example/42"), opened)
