@@ -40,5 +40,7 @@ fun GroupChatInfo.toConversation(): ConversationItem {
         avatarUrl = avatarUrl,
         bio = "",
     )
-    return ConversationItem(user, lastMessage, isGroup = true)
+    // The row carries the member's own flags and unread count, as a direct chat's row does.
+    return ConversationItem(user, lastMessage, unreadCount, isGroup = true, isPinned = isPinned, isMuted = isMuted, isSilent = isSilent,
+        isArchived = isArchived, markedUnread = markedUnread, isFavorite = isFavorite)
 }

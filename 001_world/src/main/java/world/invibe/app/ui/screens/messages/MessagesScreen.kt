@@ -121,14 +121,7 @@ fun MessagesScreen(
 
     val rows = remember(conversations, groups, folders, query, folderId, showArchived) {
         val folder = folders.firstOrNull { it.id == folderId }
-        // A group's row carries the member's own flags and unread count, which forwardTargets leaves out.
-        val groupRows = groups.associate { it.id to it }
-        forwardTargets(conversations, groups).map { row ->
-            groupRows[row.safePartner.effectiveId]?.takeIf { row.isGroup }?.let {
-                row.copy(unreadCount = it.unreadCount, isPinned = it.isPinned, isMuted = it.isMuted, isSilent = it.isSilent,
-                    isArchived = it.isArchived, markedUnread = it.markedUnread, isFavorite = it.isFavorite)
-            } ?: row
-        }
+        forwardTargets(conversations, groups)
             .filter { it.isArchived == showArchived }
             .filter { folder == null || folder.holds(it.safePartner.effectiveId, it.isGroup) }
             .filter { query.isBlank() || it.safePartner.displayTitle.contains(query.trim(), ignoreCase = true) }
