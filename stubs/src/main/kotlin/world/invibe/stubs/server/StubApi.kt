@@ -119,11 +119,11 @@ internal fun StubStore.memberCountChanged(sockets: StubSockets, groupId: String)
     sockets.toGroup(groupId, "group_member_count_updated", obj("groupId" to groupId, "memberCount" to synchronized(this) { groupMembers[groupId].orEmpty().size }))
 
 /** Stores a notification (about [post], when given) and pushes it to the user's sockets. */
-internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?, post: JsonObject? = null) {
+internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?, post: JsonObject? = null, metadata: JsonObject? = null) {
     val n = obj(
         "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
         "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
-        "target" to post?.let { noticeTarget(it) },
+        "target" to post?.let { noticeTarget(it) }, "metadata" to metadata,
     )
     notifications += n
     sockets.toUser(userId, "new_notification", n)
@@ -1247,7 +1247,9 @@ fun Route.api(server: StubServer) {
         val peer = b.str("targetId")!!
         val on = b.bool("enabled") ?: false
         locked { if (on) e2eChats += setOf(me, peer) else e2eChats -= setOf(me, peer) }
-        sockets.toUser(peer, "chat_e2e", obj("peerId" to me, "e2e" to on))
+        // Both sides' direct chat rows follow, each with its own flags kept (ChatStateCollector).
+        for ((receiver, partner) in listOf(peer to me, me to peer))
+            sockets.toUser(receiver, "chat_state", locked { chatFlagsOf(receiver, "dm", partner) } + mapOf("targetId" to partner, "targetType" to "dm", "e2e" to on))
         call.respondJson(mapOf("e2e" to on))
     }
 

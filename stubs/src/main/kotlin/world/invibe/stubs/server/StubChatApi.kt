@@ -665,6 +665,8 @@ fun Route.chatApi(server: StubServer) {
     fun StubStore.log(groupId: String, me: String, action: String, details: Map<String, Any?> = emptyMap()) {
         communityLogs += obj("id" to newId(), "groupId" to groupId, "action" to action, "createdAt" to now(), "details" to details, "userId" to me)
     }
+    /** The community's current avatar and cover together, as a change and its answer carry them (GroupInfo.withMedia). */
+    fun StubStore.communityMedia(id: String) = obj("groupId" to id, "avatarUrl" to community(id)?.str("avatarUrl"), "coverUrl" to community(id)?.str("coverUrl"))
     fun StubStore.setCommunity(id: String, changes: Map<String, Any?>) {
         val i = communities.indexOfFirst { it.str("id") == id }
         if (i >= 0) communities[i] = communities[i] + changes
@@ -773,8 +775,9 @@ fun Route.chatApi(server: StubServer) {
             if (!manages(id, me)) return@locked null
             keep(file).also { setCommunity(id, mapOf(key to it)); log(id, me, "media", mapOf("type" to key)) }
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the community's admins may change it")
-        sockets.toGroup(id, "group_media_updated", obj("groupId" to id, key to url))
-        call.respondJson(mapOf("url" to url, key to url))
+        val media = locked { communityMedia(id) }
+        sockets.toGroup(id, "group_media_updated", media)
+        call.respondJson(media + mapOf("url" to url))
     }
 
     delete("groups/{id}/media") {
@@ -783,8 +786,9 @@ fun Route.chatApi(server: StubServer) {
         val key = if (call.request.queryParameters["type"] == "cover") "coverUrl" else "avatarUrl"
         if (!locked { manages(id, me).also { if (it) setCommunity(id, mapOf(key to null)) } })
             return@delete call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the community's admins may change it")
-        sockets.toGroup(id, "group_media_updated", obj("groupId" to id, key to null))
-        call.respondJson(mapOf("url" to null, key to null))
+        val media = locked { communityMedia(id) }
+        sockets.toGroup(id, "group_media_updated", media)
+        call.respondJson(media + mapOf("url" to null))
     }
 
     get("groups/{id}/suggested") {

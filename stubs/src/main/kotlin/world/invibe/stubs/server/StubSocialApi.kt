@@ -61,9 +61,10 @@ internal fun StubStore.allowedBy(owner: JsonObject, viewer: String, key: String)
     }
 }
 
-/** A warning the user sees in the moderation notices until acknowledged. */
-internal fun StubStore.warn(userId: String?, reason: String?, rule: String?) {
+/** A warning the user sees in the moderation notices until acknowledged; its notification from [staff] has the notices checked again at once (ModerationNoticesCollector). */
+internal fun StubStore.warn(sockets: StubSockets, staff: String, userId: String?, reason: String?, rule: String?) {
     if (userId != null) warnings += obj("id" to newId(), "userId" to userId, "reason" to reason, "rule" to rule, "createdAt" to now(), "acknowledged" to false)
+        .also { notify(sockets, userId, "system", staff, "L10N:mod_notice_warning_title", it.str("id"), metadata = obj("kind" to "notification_moderation_warning")) }
 }
 
 /** A comment as its viewer sees it: its likes. */
@@ -502,7 +503,7 @@ fun Route.socialApi(server: StubServer) {
                 "delete" -> posts.removeAt(i)
                 else -> posts[i] = p + mapOf("moderation" to obj("hidden" to (b.str("action") != "unhide"), "reason" to reason, "by" to me))
             }
-            if (b.str("action") != "unhide") warn(p.str("authorId"), reason, b.str("reasonCode"))
+            if (b.str("action") != "unhide") warn(sockets, me, p.str("authorId"), reason, b.str("reasonCode"))
             p
         } ?: return@post call.refuse(HttpStatusCode.NotFound, "post_not_found")
         if (b.str("action") == "delete") store.toEveryone(sockets, "post_deleted", obj("id" to post.str("id")))
@@ -511,13 +512,13 @@ fun Route.socialApi(server: StubServer) {
 
     // A comment removed by staff.
     post("admin/moderation/content") {
-        call.staff("content.moderate") ?: return@post
+        val me = call.staff("content.moderate") ?: return@post
         val b = call.body()
         val reason = b.str("reason")?.trim()
         if (reason.isNullOrEmpty()) return@post call.refuse(HttpStatusCode.BadRequest, "moderation_err_reason")
         val removed = locked {
             comments.firstOrNull { b.str("type") == "comment" && it.str("id") == b.str("id") }
-                ?.also { comments.remove(it); warn(it.str("authorId"), reason, b.str("reasonCode")) }
+                ?.also { comments.remove(it); warn(sockets, me, it.str("authorId"), reason, b.str("reasonCode")) }
         } ?: return@post call.refuse(HttpStatusCode.NotFound, "mod_content_not_found")
         store.toEveryone(sockets, "post_comment_delete", obj("postId" to removed.str("postId"), "commentId" to removed.str("id")))
         call.respondJson(mapOf("success" to true))
@@ -562,7 +563,7 @@ fun Route.socialApi(server: StubServer) {
 
     // The chosen fields (fullName, username, avatar) back to the proposed ones, locked for lockDays.
     post("admin/moderation/users/{id}/profile-reset") {
-        call.staff("users.edit") ?: return@post
+        val me = call.staff("users.edit") ?: return@post
         val b = call.body()
         val id = call.parameters["id"]!!
         val fields = b["fields"].strings().filter { it in listOf("fullName", "username", "avatar") }
@@ -580,7 +581,7 @@ fun Route.socialApi(server: StubServer) {
                     account.user = account.user + fields.associate {
                         if (it == "avatar") "avatarUrl" to null else it to "user$id"
                     } + mapOf("profileLock" to if (lockDays > 0) obj("fields" to fields, "until" to until) else null)
-                    warn(id, b.str("reason"), b.str("reasonCode"))
+                    warn(sockets, me, id, b.str("reason"), b.str("reasonCode"))
                     null
                 }
             }
