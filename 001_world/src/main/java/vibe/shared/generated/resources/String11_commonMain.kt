@@ -87,8 +87,14 @@ internal val Res.string.discover: StringResource
 internal val Res.string.donate_balance: StringResource
   get() = CommonMainString11.donate_balance
 
+internal val Res.string.donate_category_domains: StringResource
+  get() = CommonMainString11.donate_category_domains
+
 internal val Res.string.donate_category_other: StringResource
   get() = CommonMainString11.donate_category_other
+
+internal val Res.string.donate_category_servers: StringResource
+  get() = CommonMainString11.donate_category_servers
 
 internal val Res.string.donate_copied: StringResource
   get() = CommonMainString11.donate_copied
@@ -179,12 +185,6 @@ internal val Res.string.donate_open_wallet: StringResource
 
 internal val Res.string.donate_period_month: StringResource
   get() = CommonMainString11.donate_period_month
-
-internal val Res.string.donate_period_once: StringResource
-  get() = CommonMainString11.donate_period_once
-
-internal val Res.string.donate_period_year: StringResource
-  get() = CommonMainString11.donate_period_year
 
 private object CommonMainString11 {
   public val delete_account_password_text: StringResource by lazy {
@@ -437,13 +437,33 @@ private object CommonMainString11 {
     ))
   }
 
+  public val donate_category_domains: StringResource by lazy {
+      StringResource("string:donate_category_domains", "donate_category_domains",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35813, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52677, 47),
+    ))
+  }
+
   public val donate_category_other: StringResource by lazy {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35813, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35857, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52677, 45),
+      "${MD}values/strings.commonMain.cvr", 52725, 45),
+    ))
+  }
+
+  public val donate_category_servers: StringResource by lazy {
+      StringResource("string:donate_category_servers", "donate_category_servers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35895, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52771, 51),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35851, 41),
+      "${MD}values-en/strings.commonMain.cvr", 35939, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52723, 65),
+      "${MD}values/strings.commonMain.cvr", 52823, 65),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35893, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35981, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52789, 63),
+      "${MD}values/strings.commonMain.cvr", 52889, 63),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35929, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36017, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52853, 44),
+      "${MD}values/strings.commonMain.cvr", 52953, 44),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35970, 32),
+      "${MD}values-en/strings.commonMain.cvr", 36058, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52898, 48),
+      "${MD}values/strings.commonMain.cvr", 52998, 48),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36003, 52),
+      "${MD}values-en/strings.commonMain.cvr", 36091, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52947, 80),
+      "${MD}values/strings.commonMain.cvr", 53047, 80),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36056, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36144, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53028, 59),
+      "${MD}values/strings.commonMain.cvr", 53128, 59),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36108, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36196, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53088, 65),
+      "${MD}values/strings.commonMain.cvr", 53188, 65),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36162, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36250, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53154, 60),
+      "${MD}values/strings.commonMain.cvr", 53254, 60),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36203, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36291, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53215, 71),
+      "${MD}values/strings.commonMain.cvr", 53315, 71),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36255, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36343, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53287, 58),
+      "${MD}values/strings.commonMain.cvr", 53387, 58),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36302, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36390, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53346, 79),
+      "${MD}values/strings.commonMain.cvr", 53446, 79),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36350, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36438, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53426, 54),
+      "${MD}values/strings.commonMain.cvr", 53526, 54),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36393, 43),
+      "${MD}values-en/strings.commonMain.cvr", 36481, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53481, 55),
+      "${MD}values/strings.commonMain.cvr", 53581, 55),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36437, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36525, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53537, 54),
+      "${MD}values/strings.commonMain.cvr", 53637, 54),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36480, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36568, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53592, 38),
+      "${MD}values/strings.commonMain.cvr", 53692, 38),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36515, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36603, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53631, 43),
+      "${MD}values/strings.commonMain.cvr", 53731, 43),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36551, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36639, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53675, 39),
+      "${MD}values/strings.commonMain.cvr", 53775, 39),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36587, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36675, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53715, 43),
+      "${MD}values/strings.commonMain.cvr", 53815, 43),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36623, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36711, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53759, 42),
+      "${MD}values/strings.commonMain.cvr", 53859, 42),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36658, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36746, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53802, 34),
+      "${MD}values/strings.commonMain.cvr", 53902, 34),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36689, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36777, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53837, 38),
+      "${MD}values/strings.commonMain.cvr", 53937, 38),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36720, 26),
+      "${MD}values-en/strings.commonMain.cvr", 36808, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53876, 30),
+      "${MD}values/strings.commonMain.cvr", 53976, 30),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36747, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36835, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53907, 34),
+      "${MD}values/strings.commonMain.cvr", 54007, 34),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36778, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36866, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53942, 34),
+      "${MD}values/strings.commonMain.cvr", 54042, 34),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36809, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36897, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53977, 38),
+      "${MD}values/strings.commonMain.cvr", 54077, 38),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36840, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36928, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54016, 46),
+      "${MD}values/strings.commonMain.cvr", 54116, 46),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36875, 126),
+      "${MD}values-en/strings.commonMain.cvr", 36963, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54063, 186),
+      "${MD}values/strings.commonMain.cvr", 54163, 186),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37002, 45),
+      "${MD}values-en/strings.commonMain.cvr", 37090, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54250, 85),
+      "${MD}values/strings.commonMain.cvr", 54350, 85),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37048, 46),
+      "${MD}values-en/strings.commonMain.cvr", 37136, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54336, 74),
+      "${MD}values/strings.commonMain.cvr", 54436, 74),
     ))
   }
 
@@ -741,29 +761,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37095, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37183, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54411, 47),
-    ))
-  }
-
-  public val donate_period_once: StringResource by lazy {
-      StringResource("string:donate_period_once", "donate_period_once",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37135, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54459, 42),
-    ))
-  }
-
-  public val donate_period_year: StringResource by lazy {
-      StringResource("string:donate_period_year", "donate_period_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37174, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54502, 38),
+      "${MD}values/strings.commonMain.cvr", 54511, 47),
     ))
   }
 }
@@ -795,7 +795,9 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("dialog_edit_album_year_invalid", CommonMainString11.dialog_edit_album_year_invalid)
   map.put("discover", CommonMainString11.discover)
   map.put("donate_balance", CommonMainString11.donate_balance)
+  map.put("donate_category_domains", CommonMainString11.donate_category_domains)
   map.put("donate_category_other", CommonMainString11.donate_category_other)
+  map.put("donate_category_servers", CommonMainString11.donate_category_servers)
   map.put("donate_copied", CommonMainString11.donate_copied)
   map.put("donate_copy", CommonMainString11.donate_copy)
   map.put("donate_cost_estimate", CommonMainString11.donate_cost_estimate)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_not_synced", CommonMainString11.donate_not_synced)
   map.put("donate_open_wallet", CommonMainString11.donate_open_wallet)
   map.put("donate_period_month", CommonMainString11.donate_period_month)
-  map.put("donate_period_once", CommonMainString11.donate_period_once)
-  map.put("donate_period_year", CommonMainString11.donate_period_year)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_period_once: StringResource
+  get() = CommonMainString12.donate_period_once
+
+internal val Res.string.donate_period_year: StringResource
+  get() = CommonMainString12.donate_period_year
+
 internal val Res.string.donate_proof: StringResource
   get() = CommonMainString12.donate_proof
 
@@ -180,20 +186,34 @@ internal val Res.string.equalizer_preset_hip_hop: StringResource
 internal val Res.string.equalizer_preset_jazz: StringResource
   get() = CommonMainString12.equalizer_preset_jazz
 
-internal val Res.string.equalizer_preset_metal: StringResource
-  get() = CommonMainString12.equalizer_preset_metal
-
-internal val Res.string.equalizer_preset_pop: StringResource
-  get() = CommonMainString12.equalizer_preset_pop
-
 private object CommonMainString12 {
+  public val donate_period_once: StringResource by lazy {
+      StringResource("string:donate_period_once", "donate_period_once",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37223, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54559, 42),
+    ))
+  }
+
+  public val donate_period_year: StringResource by lazy {
+      StringResource("string:donate_period_year", "donate_period_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37262, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54602, 38),
+    ))
+  }
+
   public val donate_proof: StringResource by lazy {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37209, 28),
+      "${MD}values-en/strings.commonMain.cvr", 37297, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54541, 56),
+      "${MD}values/strings.commonMain.cvr", 54641, 56),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37238, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37326, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54598, 81),
+      "${MD}values/strings.commonMain.cvr", 54698, 81),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37304, 49),
+      "${MD}values-en/strings.commonMain.cvr", 37392, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54680, 57),
+      "${MD}values/strings.commonMain.cvr", 54780, 57),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37354, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37442, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54738, 71),
+      "${MD}values/strings.commonMain.cvr", 54838, 71),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37402, 53),
+      "${MD}values-en/strings.commonMain.cvr", 37490, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54810, 61),
+      "${MD}values/strings.commonMain.cvr", 54910, 61),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37456, 70),
+      "${MD}values-en/strings.commonMain.cvr", 37544, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54872, 102),
+      "${MD}values/strings.commonMain.cvr", 54972, 102),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37527, 74),
+      "${MD}values-en/strings.commonMain.cvr", 37615, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54975, 90),
+      "${MD}values/strings.commonMain.cvr", 55075, 90),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37602, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37690, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55066, 67),
+      "${MD}values/strings.commonMain.cvr", 55166, 67),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37650, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37738, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55134, 61),
+      "${MD}values/strings.commonMain.cvr", 55234, 61),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37688, 40),
+      "${MD}values-en/strings.commonMain.cvr", 37776, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55196, 64),
+      "${MD}values/strings.commonMain.cvr", 55296, 64),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37729, 84),
+      "${MD}values-en/strings.commonMain.cvr", 37817, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55261, 136),
+      "${MD}values/strings.commonMain.cvr", 55361, 136),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37814, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37902, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55398, 43),
+      "${MD}values/strings.commonMain.cvr", 55498, 43),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37854, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37942, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55442, 92),
+      "${MD}values/strings.commonMain.cvr", 55542, 92),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37919, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38007, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55535, 63),
+      "${MD}values/strings.commonMain.cvr", 55635, 63),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37971, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38059, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55599, 104),
+      "${MD}values/strings.commonMain.cvr", 55699, 104),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38036, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38124, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55704, 59),
+      "${MD}values/strings.commonMain.cvr", 55804, 59),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38088, 56),
+      "${MD}values-en/strings.commonMain.cvr", 38176, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55764, 72),
+      "${MD}values/strings.commonMain.cvr", 55864, 72),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38145, 77),
+      "${MD}values-en/strings.commonMain.cvr", 38233, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55837, 113),
+      "${MD}values/strings.commonMain.cvr", 55937, 113),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38223, 62),
+      "${MD}values-en/strings.commonMain.cvr", 38311, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55951, 94),
+      "${MD}values/strings.commonMain.cvr", 56051, 94),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38286, 41),
+      "${MD}values-en/strings.commonMain.cvr", 38374, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56046, 57),
+      "${MD}values/strings.commonMain.cvr", 56146, 57),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38328, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38416, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56104, 56),
+      "${MD}values/strings.commonMain.cvr", 56204, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38365, 48),
+      "${MD}values-en/strings.commonMain.cvr", 38453, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56161, 48),
+      "${MD}values/strings.commonMain.cvr", 56261, 48),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38414, 50),
+      "${MD}values-en/strings.commonMain.cvr", 38502, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56210, 70),
+      "${MD}values/strings.commonMain.cvr", 56310, 70),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38465, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38553, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56281, 71),
+      "${MD}values/strings.commonMain.cvr", 56381, 71),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38517, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38605, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56353, 54),
+      "${MD}values/strings.commonMain.cvr", 56453, 54),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38560, 54),
+      "${MD}values-en/strings.commonMain.cvr", 38648, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56408, 78),
+      "${MD}values/strings.commonMain.cvr", 56508, 78),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38615, 73),
+      "${MD}values-en/strings.commonMain.cvr", 38703, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56487, 117),
+      "${MD}values/strings.commonMain.cvr", 56587, 117),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38689, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38777, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56605, 81),
+      "${MD}values/strings.commonMain.cvr", 56705, 81),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38755, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38843, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56687, 54),
+      "${MD}values/strings.commonMain.cvr", 56787, 54),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38798, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38886, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56742, 28),
+      "${MD}values/strings.commonMain.cvr", 56842, 28),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38819, 34),
+      "${MD}values-en/strings.commonMain.cvr", 38907, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56771, 38),
+      "${MD}values/strings.commonMain.cvr", 56871, 38),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38854, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38942, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56810, 41),
+      "${MD}values/strings.commonMain.cvr", 56910, 41),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38884, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38972, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56852, 83),
+      "${MD}values/strings.commonMain.cvr", 56952, 83),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38936, 146),
+      "${MD}values-en/strings.commonMain.cvr", 39024, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56936, 250),
+      "${MD}values/strings.commonMain.cvr", 57036, 250),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39083, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39171, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57187, 36),
+      "${MD}values/strings.commonMain.cvr", 57287, 36),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39104, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39192, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57224, 95),
+      "${MD}values/strings.commonMain.cvr", 57324, 95),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39160, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39248, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57320, 76),
+      "${MD}values/strings.commonMain.cvr", 57420, 76),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39197, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39285, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57397, 49),
+      "${MD}values/strings.commonMain.cvr", 57497, 49),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39231, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39319, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57447, 105),
+      "${MD}values/strings.commonMain.cvr", 57547, 105),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39297, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39385, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57553, 57),
+      "${MD}values/strings.commonMain.cvr", 57653, 57),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39319, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39407, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57611, 29),
+      "${MD}values/strings.commonMain.cvr", 57711, 29),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39341, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39429, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57641, 45),
+      "${MD}values/strings.commonMain.cvr", 57741, 45),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39371, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39459, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57687, 39),
+      "${MD}values/strings.commonMain.cvr", 57787, 39),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39403, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39491, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57727, 36),
+      "${MD}values/strings.commonMain.cvr", 57827, 36),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39440, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57764, 36),
+      "${MD}values/strings.commonMain.cvr", 57864, 36),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39477, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39565, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57801, 41),
+      "${MD}values/strings.commonMain.cvr", 57901, 41),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39515, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39603, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57843, 39),
+      "${MD}values/strings.commonMain.cvr", 57943, 39),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39555, 66),
+      "${MD}values-en/strings.commonMain.cvr", 39643, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57883, 114),
+      "${MD}values/strings.commonMain.cvr", 57983, 114),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39622, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39710, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57998, 41),
+      "${MD}values/strings.commonMain.cvr", 58098, 41),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39660, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39748, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58040, 42),
+      "${MD}values/strings.commonMain.cvr", 58140, 42),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39699, 46),
+      "${MD}values-en/strings.commonMain.cvr", 39787, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58083, 58),
+      "${MD}values/strings.commonMain.cvr", 58183, 58),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39746, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39834, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58142, 43),
+      "${MD}values/strings.commonMain.cvr", 58242, 43),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39786, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39874, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58186, 62),
+      "${MD}values/strings.commonMain.cvr", 58286, 62),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39825, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39913, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58249, 67),
+      "${MD}values/strings.commonMain.cvr", 58349, 67),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39877, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39965, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58317, 52),
+      "${MD}values/strings.commonMain.cvr", 58417, 52),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39922, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40010, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58370, 41),
-    ))
-  }
-
-  public val equalizer_preset_metal: StringResource by lazy {
-      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39960, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58412, 46),
-    ))
-  }
-
-  public val equalizer_preset_pop: StringResource by lazy {
-      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39999, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58459, 36),
+      "${MD}values/strings.commonMain.cvr", 58470, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_period_once", CommonMainString12.donate_period_once)
+  map.put("donate_period_year", CommonMainString12.donate_period_year)
   map.put("donate_proof", CommonMainString12.donate_proof)
   map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
   map.put("donate_rates_note", CommonMainString12.donate_rates_note)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
   map.put("equalizer_preset_hip_hop", CommonMainString12.equalizer_preset_hip_hop)
   map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
-  map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
-  map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
 }

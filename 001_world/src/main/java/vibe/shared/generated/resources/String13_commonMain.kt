@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.equalizer_preset_metal: StringResource
+  get() = CommonMainString13.equalizer_preset_metal
+
+internal val Res.string.equalizer_preset_pop: StringResource
+  get() = CommonMainString13.equalizer_preset_pop
+
 internal val Res.string.equalizer_preset_rock: StringResource
   get() = CommonMainString13.equalizer_preset_rock
 
@@ -180,20 +186,34 @@ internal val Res.string.feedback_screenshots_hint: StringResource
 internal val Res.string.feedback_sending: StringResource
   get() = CommonMainString13.feedback_sending
 
-internal val Res.string.feedback_sent: StringResource
-  get() = CommonMainString13.feedback_sent
-
-internal val Res.string.feedback_sent_text: StringResource
-  get() = CommonMainString13.feedback_sent_text
-
 private object CommonMainString13 {
+  public val equalizer_preset_metal: StringResource by lazy {
+      StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40048, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58512, 46),
+    ))
+  }
+
+  public val equalizer_preset_pop: StringResource by lazy {
+      StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40087, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58559, 36),
+    ))
+  }
+
   public val equalizer_preset_rock: StringResource by lazy {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40032, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40120, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58496, 37),
+      "${MD}values/strings.commonMain.cvr", 58596, 37),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40070, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40158, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58534, 46),
+      "${MD}values/strings.commonMain.cvr", 58634, 46),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40109, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40197, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58581, 45),
+      "${MD}values/strings.commonMain.cvr", 58681, 45),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40147, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40235, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58627, 47),
+      "${MD}values/strings.commonMain.cvr", 58727, 47),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40179, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40267, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58675, 97),
+      "${MD}values/strings.commonMain.cvr", 58775, 97),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40249, 88),
+      "${MD}values-en/strings.commonMain.cvr", 40337, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58773, 116),
+      "${MD}values/strings.commonMain.cvr", 58873, 116),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40338, 82),
+      "${MD}values-en/strings.commonMain.cvr", 40426, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58890, 138),
+      "${MD}values/strings.commonMain.cvr", 58990, 138),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40421, 65),
+      "${MD}values-en/strings.commonMain.cvr", 40509, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59029, 85),
+      "${MD}values/strings.commonMain.cvr", 59129, 85),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40487, 61),
+      "${MD}values-en/strings.commonMain.cvr", 40575, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59115, 89),
+      "${MD}values/strings.commonMain.cvr", 59215, 89),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40549, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40637, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59205, 106),
+      "${MD}values/strings.commonMain.cvr", 59305, 106),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40608, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40696, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59312, 61),
+      "${MD}values/strings.commonMain.cvr", 59412, 61),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40654, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40742, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59374, 100),
+      "${MD}values/strings.commonMain.cvr", 59474, 100),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40723, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40811, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59475, 73),
+      "${MD}values/strings.commonMain.cvr", 59575, 73),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40777, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40865, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59549, 98),
+      "${MD}values/strings.commonMain.cvr", 59649, 98),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40840, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40928, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59648, 69),
+      "${MD}values/strings.commonMain.cvr", 59748, 69),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40890, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40978, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59718, 122),
+      "${MD}values/strings.commonMain.cvr", 59818, 122),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40953, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41041, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59841, 63),
+      "${MD}values/strings.commonMain.cvr", 59941, 63),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40993, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41081, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59905, 83),
+      "${MD}values/strings.commonMain.cvr", 60005, 83),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41049, 53),
+      "${MD}values-en/strings.commonMain.cvr", 41137, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59989, 85),
+      "${MD}values/strings.commonMain.cvr", 60089, 85),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41103, 33),
+      "${MD}values-en/strings.commonMain.cvr", 41191, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60075, 49),
+      "${MD}values/strings.commonMain.cvr", 60175, 49),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41137, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41225, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60125, 77),
+      "${MD}values/strings.commonMain.cvr", 60225, 77),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41207, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41295, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60203, 69),
+      "${MD}values/strings.commonMain.cvr", 60303, 69),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41257, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41345, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60273, 43),
+      "${MD}values/strings.commonMain.cvr", 60373, 43),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41285, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41373, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60317, 30),
+      "${MD}values/strings.commonMain.cvr", 60417, 30),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41308, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41396, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60348, 28),
+      "${MD}values/strings.commonMain.cvr", 60448, 28),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41329, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41417, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60377, 160),
+      "${MD}values/strings.commonMain.cvr", 60477, 160),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41414, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41502, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60538, 93),
+      "${MD}values/strings.commonMain.cvr", 60638, 93),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_author", "feed_mute_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41472, 52),
+      "${MD}values-en/strings.commonMain.cvr", 41560, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60632, 80),
+      "${MD}values/strings.commonMain.cvr", 60732, 80),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41525, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41613, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60713, 48),
+      "${MD}values/strings.commonMain.cvr", 60813, 48),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_tag", "feed_mute_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41570, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41658, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60762, 69),
+      "${MD}values/strings.commonMain.cvr", 60862, 69),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41620, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41708, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60832, 42),
+      "${MD}values/strings.commonMain.cvr", 60932, 42),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41659, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41747, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60875, 72),
+      "${MD}values/strings.commonMain.cvr", 60975, 72),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41720, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41808, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60948, 129),
+      "${MD}values/strings.commonMain.cvr", 61048, 129),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41810, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41898, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61078, 47),
+      "${MD}values/strings.commonMain.cvr", 61178, 47),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41850, 26),
+      "${MD}values-en/strings.commonMain.cvr", 41938, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61126, 42),
+      "${MD}values/strings.commonMain.cvr", 61226, 42),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41877, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41965, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61169, 74),
+      "${MD}values/strings.commonMain.cvr", 61269, 74),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41936, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42024, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61244, 50),
+      "${MD}values/strings.commonMain.cvr", 61344, 50),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41975, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42063, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61295, 60),
+      "${MD}values/strings.commonMain.cvr", 61395, 60),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42020, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42108, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61356, 87),
+      "${MD}values/strings.commonMain.cvr", 61456, 87),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42076, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42164, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61444, 56),
+      "${MD}values/strings.commonMain.cvr", 61544, 56),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42117, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42205, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61501, 47),
+      "${MD}values/strings.commonMain.cvr", 61601, 47),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42149, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42237, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61549, 49),
+      "${MD}values/strings.commonMain.cvr", 61649, 49),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42187, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42275, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61599, 75),
+      "${MD}values/strings.commonMain.cvr", 61699, 75),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42243, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42331, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61675, 60),
+      "${MD}values/strings.commonMain.cvr", 61775, 60),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42284, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42372, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61736, 87),
+      "${MD}values/strings.commonMain.cvr", 61836, 87),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42344, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42432, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61824, 166),
+      "${MD}values/strings.commonMain.cvr", 61924, 166),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42439, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42527, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61991, 63),
+      "${MD}values/strings.commonMain.cvr", 62091, 63),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42483, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42571, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62055, 41),
+      "${MD}values/strings.commonMain.cvr", 62155, 41),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42513, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42601, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62097, 38),
+      "${MD}values/strings.commonMain.cvr", 62197, 38),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42548, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42636, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62136, 104),
+      "${MD}values/strings.commonMain.cvr", 62236, 104),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42613, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42701, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62241, 57),
+      "${MD}values/strings.commonMain.cvr", 62341, 57),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42651, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42739, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62299, 172),
+      "${MD}values/strings.commonMain.cvr", 62399, 172),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42748, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42836, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62472, 74),
+      "${MD}values/strings.commonMain.cvr", 62572, 74),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42807, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42895, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62547, 52),
+      "${MD}values/strings.commonMain.cvr", 62647, 52),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42852, 57),
+      "${MD}values-en/strings.commonMain.cvr", 42940, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62600, 77),
+      "${MD}values/strings.commonMain.cvr", 62700, 77),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42910, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42998, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62678, 52),
-    ))
-  }
-
-  public val feedback_sent: StringResource by lazy {
-      StringResource("string:feedback_sent", "feedback_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42951, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62731, 85),
-    ))
-  }
-
-  public val feedback_sent_text: StringResource by lazy {
-      StringResource("string:feedback_sent_text", "feedback_sent_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42997, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62817, 122),
+      "${MD}values/strings.commonMain.cvr", 62778, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
+  map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
   map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
   map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
   map.put("equalizer_presets", CommonMainString13.equalizer_presets)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_screenshots", CommonMainString13.feedback_screenshots)
   map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
   map.put("feedback_sending", CommonMainString13.feedback_sending)
-  map.put("feedback_sent", CommonMainString13.feedback_sent)
-  map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_sent: StringResource
+  get() = CommonMainString14.feedback_sent
+
+internal val Res.string.feedback_sent_text: StringResource
+  get() = CommonMainString14.feedback_sent_text
+
 internal val Res.string.feedback_status_created: StringResource
   get() = CommonMainString14.feedback_status_created
 
@@ -180,20 +186,34 @@ internal val Res.string.group_cat_design: StringResource
 internal val Res.string.group_cat_entertainment: StringResource
   get() = CommonMainString14.group_cat_entertainment
 
-internal val Res.string.group_cat_gaming: StringResource
-  get() = CommonMainString14.group_cat_gaming
-
-internal val Res.string.group_cat_general: StringResource
-  get() = CommonMainString14.group_cat_general
-
 private object CommonMainString14 {
+  public val feedback_sent: StringResource by lazy {
+      StringResource("string:feedback_sent", "feedback_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43039, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62831, 85),
+    ))
+  }
+
+  public val feedback_sent_text: StringResource by lazy {
+      StringResource("string:feedback_sent_text", "feedback_sent_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43085, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62917, 122),
+    ))
+  }
+
   public val feedback_status_created: StringResource by lazy {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43076, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43164, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62940, 51),
+      "${MD}values/strings.commonMain.cvr", 63040, 51),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43120, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43208, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62992, 57),
+      "${MD}values/strings.commonMain.cvr", 63092, 57),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43166, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43254, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63050, 46),
+      "${MD}values/strings.commonMain.cvr", 63150, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43205, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43293, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63097, 51),
+      "${MD}values/strings.commonMain.cvr", 63197, 51),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43249, 50),
+      "${MD}values-en/strings.commonMain.cvr", 43337, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63149, 74),
+      "${MD}values/strings.commonMain.cvr", 63249, 74),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43388, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63224, 56),
+      "${MD}values/strings.commonMain.cvr", 63324, 56),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43345, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43433, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63281, 47),
+      "${MD}values/strings.commonMain.cvr", 63381, 47),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43377, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43465, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63329, 61),
+      "${MD}values/strings.commonMain.cvr", 63429, 61),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43423, 82),
+      "${MD}values-en/strings.commonMain.cvr", 43511, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63391, 126),
+      "${MD}values/strings.commonMain.cvr", 63491, 126),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43506, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43594, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63518, 50),
+      "${MD}values/strings.commonMain.cvr", 63618, 50),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43545, 79),
+      "${MD}values-en/strings.commonMain.cvr", 43633, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63569, 115),
+      "${MD}values/strings.commonMain.cvr", 63669, 115),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43625, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43713, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63685, 83),
+      "${MD}values/strings.commonMain.cvr", 63785, 83),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43689, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43777, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63769, 58),
+      "${MD}values/strings.commonMain.cvr", 63869, 58),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43724, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63828, 143),
+      "${MD}values/strings.commonMain.cvr", 63928, 143),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43808, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43896, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63972, 75),
+      "${MD}values/strings.commonMain.cvr", 64072, 75),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43856, 22),
+      "${MD}values-en/strings.commonMain.cvr", 43944, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64048, 30),
+      "${MD}values/strings.commonMain.cvr", 64148, 30),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43879, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43967, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64079, 35),
+      "${MD}values/strings.commonMain.cvr", 64179, 35),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43907, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43995, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64115, 51),
+      "${MD}values/strings.commonMain.cvr", 64215, 51),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43939, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44027, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64167, 37),
+      "${MD}values/strings.commonMain.cvr", 64267, 37),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43969, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44057, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64205, 35),
+      "${MD}values/strings.commonMain.cvr", 64305, 35),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43997, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44085, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64241, 60),
+      "${MD}values/strings.commonMain.cvr", 64341, 60),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44046, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44134, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64302, 62),
+      "${MD}values/strings.commonMain.cvr", 64402, 62),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44081, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44169, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64365, 65),
+      "${MD}values/strings.commonMain.cvr", 64465, 65),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44123, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44211, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64431, 49),
+      "${MD}values/strings.commonMain.cvr", 64531, 49),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44161, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44249, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64481, 69),
+      "${MD}values/strings.commonMain.cvr", 64581, 69),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44211, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64551, 54),
+      "${MD}values/strings.commonMain.cvr", 64651, 54),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44254, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44342, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64606, 127),
+      "${MD}values/strings.commonMain.cvr", 64706, 127),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44326, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44414, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64734, 71),
+      "${MD}values/strings.commonMain.cvr", 64834, 71),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44382, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44470, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64806, 67),
+      "${MD}values/strings.commonMain.cvr", 64906, 67),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44430, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44518, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64874, 75),
+      "${MD}values/strings.commonMain.cvr", 64974, 75),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44482, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44570, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64950, 77),
+      "${MD}values/strings.commonMain.cvr", 65050, 77),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44532, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44620, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65028, 31),
+      "${MD}values/strings.commonMain.cvr", 65128, 31),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44560, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44648, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65060, 105),
+      "${MD}values/strings.commonMain.cvr", 65160, 105),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44630, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44718, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65166, 102),
+      "${MD}values/strings.commonMain.cvr", 65266, 102),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44705, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44793, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65269, 79),
+      "${MD}values/strings.commonMain.cvr", 65369, 79),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44765, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44853, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65349, 75),
+      "${MD}values/strings.commonMain.cvr", 65449, 75),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44817, 72),
+      "${MD}values-en/strings.commonMain.cvr", 44905, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65425, 100),
+      "${MD}values/strings.commonMain.cvr", 65525, 100),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44890, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44978, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65526, 49),
+      "${MD}values/strings.commonMain.cvr", 65626, 49),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44920, 65),
+      "${MD}values-en/strings.commonMain.cvr", 45008, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65576, 89),
+      "${MD}values/strings.commonMain.cvr", 65676, 89),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44986, 78),
+      "${MD}values-en/strings.commonMain.cvr", 45074, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65666, 106),
+      "${MD}values/strings.commonMain.cvr", 65766, 106),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45065, 52),
+      "${MD}values-en/strings.commonMain.cvr", 45153, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65773, 84),
+      "${MD}values/strings.commonMain.cvr", 65873, 84),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45118, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45206, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65858, 121),
+      "${MD}values/strings.commonMain.cvr", 65958, 121),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45196, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45284, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65980, 80),
+      "${MD}values/strings.commonMain.cvr", 66080, 80),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45257, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45345, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66061, 105),
+      "${MD}values/strings.commonMain.cvr", 66161, 105),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45347, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45435, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66167, 100),
+      "${MD}values/strings.commonMain.cvr", 66267, 100),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45412, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45500, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66268, 76),
+      "${MD}values/strings.commonMain.cvr", 66368, 76),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45461, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45549, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66345, 31),
+      "${MD}values/strings.commonMain.cvr", 66445, 31),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45489, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45577, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66377, 77),
+      "${MD}values/strings.commonMain.cvr", 66477, 77),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45535, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45623, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66455, 66),
+      "${MD}values/strings.commonMain.cvr", 66555, 66),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45578, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45666, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66522, 143),
+      "${MD}values/strings.commonMain.cvr", 66622, 143),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45662, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45750, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66666, 72),
+      "${MD}values/strings.commonMain.cvr", 66766, 72),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString14 {
       StringResource("string:group_admins", "group_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45703, 28),
+      "${MD}values-en/strings.commonMain.cvr", 45791, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66739, 60),
+      "${MD}values/strings.commonMain.cvr", 66839, 60),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45732, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45820, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66800, 68),
+      "${MD}values/strings.commonMain.cvr", 66900, 68),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45781, 25),
+      "${MD}values-en/strings.commonMain.cvr", 45869, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66869, 45),
+      "${MD}values/strings.commonMain.cvr", 66969, 45),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45807, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45895, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66915, 40),
+      "${MD}values/strings.commonMain.cvr", 67015, 40),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45840, 51),
+      "${MD}values-en/strings.commonMain.cvr", 45928, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66956, 63),
-    ))
-  }
-
-  public val group_cat_gaming: StringResource by lazy {
-      StringResource("string:group_cat_gaming", "group_cat_gaming",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45892, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67020, 36),
-    ))
-  }
-
-  public val group_cat_general: StringResource by lazy {
-      StringResource("string:group_cat_general", "group_cat_general",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45925, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67057, 41),
+      "${MD}values/strings.commonMain.cvr", 67056, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_sent", CommonMainString14.feedback_sent)
+  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString14.feedback_status_created)
   map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
   map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_art", CommonMainString14.group_cat_art)
   map.put("group_cat_design", CommonMainString14.group_cat_design)
   map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
-  map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
-  map.put("group_cat_general", CommonMainString14.group_cat_general)
 }

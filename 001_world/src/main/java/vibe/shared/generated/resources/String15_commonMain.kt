@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_cat_gaming: StringResource
+  get() = CommonMainString15.group_cat_gaming
+
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString15.group_cat_general
+
 internal val Res.string.group_cat_music: StringResource
   get() = CommonMainString15.group_cat_music
 
@@ -180,20 +186,34 @@ internal val Res.string.group_history_visible: StringResource
 internal val Res.string.group_info_delete: StringResource
   get() = CommonMainString15.group_info_delete
 
-internal val Res.string.group_info_deleted: StringResource
-  get() = CommonMainString15.group_info_deleted
-
-internal val Res.string.group_info_leave: StringResource
-  get() = CommonMainString15.group_info_leave
-
 private object CommonMainString15 {
+  public val group_cat_gaming: StringResource by lazy {
+      StringResource("string:group_cat_gaming", "group_cat_gaming",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45980, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67120, 36),
+    ))
+  }
+
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46013, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67157, 41),
+    ))
+  }
+
   public val group_cat_music: StringResource by lazy {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45963, 31),
+      "${MD}values-en/strings.commonMain.cvr", 46051, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67099, 39),
+      "${MD}values/strings.commonMain.cvr", 67199, 39),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45995, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46083, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67139, 41),
+      "${MD}values/strings.commonMain.cvr", 67239, 41),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46033, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46121, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67181, 40),
+      "${MD}values/strings.commonMain.cvr", 67281, 40),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46066, 44),
+      "${MD}values-en/strings.commonMain.cvr", 46154, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67222, 56),
+      "${MD}values/strings.commonMain.cvr", 67322, 56),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46111, 47),
+      "${MD}values-en/strings.commonMain.cvr", 46199, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67279, 71),
+      "${MD}values/strings.commonMain.cvr", 67379, 71),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46159, 91),
+      "${MD}values-en/strings.commonMain.cvr", 46247, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67351, 135),
+      "${MD}values/strings.commonMain.cvr", 67451, 135),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46251, 36),
+      "${MD}values-en/strings.commonMain.cvr", 46339, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 56),
+      "${MD}values/strings.commonMain.cvr", 67587, 56),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46288, 46),
+      "${MD}values-en/strings.commonMain.cvr", 46376, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67544, 86),
+      "${MD}values/strings.commonMain.cvr", 67644, 86),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46335, 41),
+      "${MD}values-en/strings.commonMain.cvr", 46423, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67631, 61),
+      "${MD}values/strings.commonMain.cvr", 67731, 61),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46377, 34),
+      "${MD}values-en/strings.commonMain.cvr", 46465, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67693, 54),
+      "${MD}values/strings.commonMain.cvr", 67793, 54),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46412, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46500, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67748, 123),
+      "${MD}values/strings.commonMain.cvr", 67848, 123),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46484, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46572, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67872, 119),
+      "${MD}values/strings.commonMain.cvr", 67972, 119),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46556, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46644, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67992, 141),
+      "${MD}values/strings.commonMain.cvr", 68092, 141),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46634, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46722, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68134, 137),
+      "${MD}values/strings.commonMain.cvr", 68234, 137),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46712, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46800, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68272, 92),
+      "${MD}values/strings.commonMain.cvr", 68372, 92),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46789, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46877, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68365, 92),
+      "${MD}values/strings.commonMain.cvr", 68465, 92),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46866, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46954, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68458, 86),
+      "${MD}values/strings.commonMain.cvr", 68558, 86),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46933, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47021, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68545, 86),
+      "${MD}values/strings.commonMain.cvr", 68645, 86),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47000, 104),
+      "${MD}values-en/strings.commonMain.cvr", 47088, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68632, 132),
+      "${MD}values/strings.commonMain.cvr", 68732, 132),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47105, 114),
+      "${MD}values-en/strings.commonMain.cvr", 47193, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68765, 134),
+      "${MD}values/strings.commonMain.cvr", 68865, 134),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47220, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47308, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68900, 107),
+      "${MD}values/strings.commonMain.cvr", 69000, 107),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47300, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47388, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69008, 103),
+      "${MD}values/strings.commonMain.cvr", 69108, 103),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47380, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47468, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69112, 134),
+      "${MD}values/strings.commonMain.cvr", 69212, 134),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47467, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47555, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69247, 134),
+      "${MD}values/strings.commonMain.cvr", 69347, 134),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47554, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47642, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69382, 139),
+      "${MD}values/strings.commonMain.cvr", 69482, 139),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47654, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47742, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69522, 139),
+      "${MD}values/strings.commonMain.cvr", 69622, 139),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47754, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47842, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69662, 80),
+      "${MD}values/strings.commonMain.cvr", 69762, 80),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47815, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47903, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69743, 76),
+      "${MD}values/strings.commonMain.cvr", 69843, 76),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47876, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47964, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69820, 118),
+      "${MD}values/strings.commonMain.cvr", 69920, 118),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47947, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48035, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69939, 110),
+      "${MD}values/strings.commonMain.cvr", 70039, 110),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48018, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48106, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70050, 83),
+      "${MD}values/strings.commonMain.cvr", 70150, 83),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48078, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48166, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70134, 83),
+      "${MD}values/strings.commonMain.cvr", 70234, 83),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48138, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48226, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70218, 78),
+      "${MD}values/strings.commonMain.cvr", 70318, 78),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48205, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48293, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70297, 78),
+      "${MD}values/strings.commonMain.cvr", 70397, 78),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48272, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48360, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70376, 104),
+      "${MD}values/strings.commonMain.cvr", 70476, 104),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48349, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48437, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70481, 104),
+      "${MD}values/strings.commonMain.cvr", 70581, 104),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48426, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48514, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70586, 110),
+      "${MD}values/strings.commonMain.cvr", 70686, 110),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48513, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48601, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70697, 110),
+      "${MD}values/strings.commonMain.cvr", 70797, 110),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48600, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48688, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70808, 109),
+      "${MD}values/strings.commonMain.cvr", 70908, 109),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48674, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48762, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70918, 109),
+      "${MD}values/strings.commonMain.cvr", 71018, 109),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48748, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48836, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71028, 101),
+      "${MD}values/strings.commonMain.cvr", 71128, 101),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48822, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48910, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71130, 97),
+      "${MD}values/strings.commonMain.cvr", 71230, 97),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48896, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48984, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71228, 90),
+      "${MD}values/strings.commonMain.cvr", 71328, 90),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48967, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49055, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71319, 90),
+      "${MD}values/strings.commonMain.cvr", 71419, 90),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49038, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49126, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71410, 110),
+      "${MD}values/strings.commonMain.cvr", 71510, 110),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49113, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49201, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71521, 106),
+      "${MD}values/strings.commonMain.cvr", 71621, 106),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49188, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49276, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71628, 104),
+      "${MD}values/strings.commonMain.cvr", 71728, 104),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49253, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49341, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71733, 104),
+      "${MD}values/strings.commonMain.cvr", 71833, 104),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49318, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49406, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71838, 115),
+      "${MD}values/strings.commonMain.cvr", 71938, 115),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49394, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49482, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71954, 111),
+      "${MD}values/strings.commonMain.cvr", 72054, 111),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_add", "group_exception_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49470, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49558, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72066, 79),
+      "${MD}values/strings.commonMain.cvr", 72166, 79),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49522, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49610, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72146, 145),
+      "${MD}values/strings.commonMain.cvr", 72246, 145),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString15 {
       StringResource("string:group_exceptions", "group_exceptions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49608, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49696, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72292, 52),
+      "${MD}values/strings.commonMain.cvr", 72392, 52),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49649, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49737, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72345, 85),
+      "${MD}values/strings.commonMain.cvr", 72445, 85),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_visible", "group_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49707, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49795, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72431, 105),
+      "${MD}values/strings.commonMain.cvr", 72531, 105),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49777, 41),
+      "${MD}values-en/strings.commonMain.cvr", 49865, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72537, 61),
-    ))
-  }
-
-  public val group_info_deleted: StringResource by lazy {
-      StringResource("string:group_info_deleted", "group_info_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49819, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72599, 62),
-    ))
-  }
-
-  public val group_info_leave: StringResource by lazy {
-      StringResource("string:group_info_leave", "group_info_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49866, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72662, 64),
+      "${MD}values/strings.commonMain.cvr", 72637, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_cat_gaming", CommonMainString15.group_cat_gaming)
+  map.put("group_cat_general", CommonMainString15.group_cat_general)
   map.put("group_cat_music", CommonMainString15.group_cat_music)
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_history_cleared", CommonMainString15.group_history_cleared)
   map.put("group_history_visible", CommonMainString15.group_history_visible)
   map.put("group_info_delete", CommonMainString15.group_info_delete)
-  map.put("group_info_deleted", CommonMainString15.group_info_deleted)
-  map.put("group_info_leave", CommonMainString15.group_info_leave)
 }

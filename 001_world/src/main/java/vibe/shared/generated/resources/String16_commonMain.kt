@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_info_deleted: StringResource
+  get() = CommonMainString16.group_info_deleted
+
+internal val Res.string.group_info_leave: StringResource
+  get() = CommonMainString16.group_info_leave
+
 internal val Res.string.group_info_remove_member: StringResource
   get() = CommonMainString16.group_info_remove_member
 
@@ -180,20 +186,34 @@ internal val Res.string.group_refused_polls: StringResource
 internal val Res.string.group_refused_stickers: StringResource
   get() = CommonMainString16.group_refused_stickers
 
-internal val Res.string.group_refused_voice: StringResource
-  get() = CommonMainString16.group_refused_voice
-
-internal val Res.string.group_remove_member: StringResource
-  get() = CommonMainString16.group_remove_member
-
 private object CommonMainString16 {
+  public val group_info_deleted: StringResource by lazy {
+      StringResource("string:group_info_deleted", "group_info_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49907, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72699, 62),
+    ))
+  }
+
+  public val group_info_leave: StringResource by lazy {
+      StringResource("string:group_info_leave", "group_info_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49954, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72762, 64),
+    ))
+  }
+
   public val group_info_remove_member: StringResource by lazy {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49907, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49995, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72727, 76),
+      "${MD}values/strings.commonMain.cvr", 72827, 76),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49964, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72804, 44),
+      "${MD}values/strings.commonMain.cvr", 72904, 44),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50001, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72849, 44),
+      "${MD}values/strings.commonMain.cvr", 72949, 44),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50038, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50126, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72894, 44),
+      "${MD}values/strings.commonMain.cvr", 72994, 44),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72939, 54),
+      "${MD}values/strings.commonMain.cvr", 73039, 54),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50118, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50206, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72994, 52),
+      "${MD}values/strings.commonMain.cvr", 73094, 52),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50155, 35),
+      "${MD}values-en/strings.commonMain.cvr", 50243, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73047, 43),
+      "${MD}values/strings.commonMain.cvr", 73147, 43),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50191, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50279, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73091, 71),
+      "${MD}values/strings.commonMain.cvr", 73191, 71),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50243, 60),
+      "${MD}values-en/strings.commonMain.cvr", 50331, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73163, 92),
+      "${MD}values/strings.commonMain.cvr", 73263, 92),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50304, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50392, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73256, 100),
+      "${MD}values/strings.commonMain.cvr", 73356, 100),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_links", "group_invite_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50361, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50449, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73357, 74),
+      "${MD}values/strings.commonMain.cvr", 73457, 74),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50404, 64),
+      "${MD}values-en/strings.commonMain.cvr", 50492, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73432, 112),
+      "${MD}values/strings.commonMain.cvr", 73532, 112),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50469, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50557, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73545, 153),
+      "${MD}values/strings.commonMain.cvr", 73645, 153),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50555, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50643, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73699, 42),
+      "${MD}values/strings.commonMain.cvr", 73799, 42),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50582, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50670, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73742, 46),
+      "${MD}values/strings.commonMain.cvr", 73842, 46),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_by_request", "group_join_by_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50613, 49),
+      "${MD}values-en/strings.commonMain.cvr", 50701, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73789, 85),
+      "${MD}values/strings.commonMain.cvr", 73889, 85),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50663, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50751, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73875, 73),
+      "${MD}values/strings.commonMain.cvr", 73975, 73),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50709, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50797, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73949, 43),
+      "${MD}values/strings.commonMain.cvr", 74049, 43),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50737, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50825, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73993, 42),
+      "${MD}values/strings.commonMain.cvr", 74093, 42),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50772, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50860, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74036, 119),
+      "${MD}values/strings.commonMain.cvr", 74136, 119),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50856, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50944, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74156, 57),
+      "${MD}values/strings.commonMain.cvr", 74256, 57),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50902, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50990, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74214, 99),
+      "${MD}values/strings.commonMain.cvr", 74314, 99),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50958, 62),
+      "${MD}values-en/strings.commonMain.cvr", 51046, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74314, 74),
+      "${MD}values/strings.commonMain.cvr", 74414, 74),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51021, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51109, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74389, 61),
+      "${MD}values/strings.commonMain.cvr", 74489, 61),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51067, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51155, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74451, 66),
+      "${MD}values/strings.commonMain.cvr", 74551, 66),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51114, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51202, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74518, 57),
+      "${MD}values/strings.commonMain.cvr", 74618, 57),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51160, 69),
+      "${MD}values-en/strings.commonMain.cvr", 51248, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74576, 157),
+      "${MD}values/strings.commonMain.cvr", 74676, 157),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51230, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51318, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74734, 82),
+      "${MD}values/strings.commonMain.cvr", 74834, 82),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51277, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51365, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74817, 74),
+      "${MD}values/strings.commonMain.cvr", 74917, 74),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51324, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51412, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74892, 73),
+      "${MD}values/strings.commonMain.cvr", 74992, 73),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51382, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51470, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74966, 83),
+      "${MD}values/strings.commonMain.cvr", 75066, 83),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51430, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51518, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75050, 73),
+      "${MD}values/strings.commonMain.cvr", 75150, 73),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51476, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51564, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75124, 73),
+      "${MD}values/strings.commonMain.cvr", 75224, 73),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51522, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51610, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75198, 89),
+      "${MD}values/strings.commonMain.cvr", 75298, 89),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51584, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51672, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75288, 76),
+      "${MD}values/strings.commonMain.cvr", 75388, 76),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51637, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51725, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75365, 73),
+      "${MD}values/strings.commonMain.cvr", 75465, 73),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51683, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51771, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75439, 73),
+      "${MD}values/strings.commonMain.cvr", 75539, 73),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51729, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51817, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75513, 80),
+      "${MD}values/strings.commonMain.cvr", 75613, 80),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51782, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51870, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75594, 81),
+      "${MD}values/strings.commonMain.cvr", 75694, 81),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51840, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51928, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75676, 70),
+      "${MD}values/strings.commonMain.cvr", 75776, 70),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_permissions", "group_permissions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51887, 49),
+      "${MD}values-en/strings.commonMain.cvr", 51975, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75747, 81),
+      "${MD}values/strings.commonMain.cvr", 75847, 81),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51937, 43),
+      "${MD}values-en/strings.commonMain.cvr", 52025, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75829, 95),
+      "${MD}values/strings.commonMain.cvr", 75929, 95),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_protect_content", "group_protect_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51981, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52069, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75925, 77),
+      "${MD}values/strings.commonMain.cvr", 76025, 77),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52031, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52119, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76003, 114),
+      "${MD}values/strings.commonMain.cvr", 76103, 114),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions", "group_reactions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52122, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52210, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76118, 43),
+      "${MD}values/strings.commonMain.cvr", 76218, 43),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_all", "group_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52158, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52246, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76162, 55),
+      "${MD}values/strings.commonMain.cvr", 76262, 55),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_none", "group_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52206, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52294, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76218, 56),
+      "${MD}values/strings.commonMain.cvr", 76318, 56),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52251, 79),
+      "${MD}values-en/strings.commonMain.cvr", 52339, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76275, 95),
+      "${MD}values/strings.commonMain.cvr", 76375, 95),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_some", "group_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52331, 52),
+      "${MD}values-en/strings.commonMain.cvr", 52419, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76371, 72),
+      "${MD}values/strings.commonMain.cvr", 76471, 72),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52384, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52472, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76444, 115),
+      "${MD}values/strings.commonMain.cvr", 76544, 115),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52468, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52556, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76560, 115),
+      "${MD}values/strings.commonMain.cvr", 76660, 115),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52552, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52640, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76676, 127),
+      "${MD}values/strings.commonMain.cvr", 76776, 127),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52652, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52740, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76804, 94),
+      "${MD}values/strings.commonMain.cvr", 76904, 94),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52743, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52831, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76899, 115),
+      "${MD}values/strings.commonMain.cvr", 76999, 115),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52827, 75),
+      "${MD}values-en/strings.commonMain.cvr", 52915, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77015, 91),
+      "${MD}values/strings.commonMain.cvr", 77115, 91),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52903, 82),
+      "${MD}values-en/strings.commonMain.cvr", 52991, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77107, 98),
-    ))
-  }
-
-  public val group_refused_voice: StringResource by lazy {
-      StringResource("string:group_refused_voice", "group_refused_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52986, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77206, 99),
-    ))
-  }
-
-  public val group_remove_member: StringResource by lazy {
-      StringResource("string:group_remove_member", "group_remove_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53074, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77306, 71),
+      "${MD}values/strings.commonMain.cvr", 77207, 98),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_info_deleted", CommonMainString16.group_info_deleted)
+  map.put("group_info_leave", CommonMainString16.group_info_leave)
   map.put("group_info_remove_member", CommonMainString16.group_info_remove_member)
   map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_refused_music", CommonMainString16.group_refused_music)
   map.put("group_refused_polls", CommonMainString16.group_refused_polls)
   map.put("group_refused_stickers", CommonMainString16.group_refused_stickers)
-  map.put("group_refused_voice", CommonMainString16.group_refused_voice)
-  map.put("group_remove_member", CommonMainString16.group_remove_member)
 }

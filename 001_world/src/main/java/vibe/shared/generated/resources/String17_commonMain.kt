@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_refused_voice: StringResource
+  get() = CommonMainString17.group_refused_voice
+
+internal val Res.string.group_remove_member: StringResource
+  get() = CommonMainString17.group_remove_member
+
 internal val Res.string.group_rename: StringResource
   get() = CommonMainString17.group_rename
 
@@ -180,20 +186,34 @@ internal val Res.string.integrations_disconnect_text: StringResource
 internal val Res.string.integrations_disconnect_title: StringResource
   get() = CommonMainString17.integrations_disconnect_title
 
-internal val Res.string.integrations_disconnected: StringResource
-  get() = CommonMainString17.integrations_disconnected
-
-internal val Res.string.integrations_last_sync: StringResource
-  get() = CommonMainString17.integrations_last_sync
-
 private object CommonMainString17 {
+  public val group_refused_voice: StringResource by lazy {
+      StringResource("string:group_refused_voice", "group_refused_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53074, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77306, 99),
+    ))
+  }
+
+  public val group_remove_member: StringResource by lazy {
+      StringResource("string:group_remove_member", "group_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53162, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77406, 71),
+    ))
+  }
+
   public val group_rename: StringResource by lazy {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53126, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53214, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77378, 72),
+      "${MD}values/strings.commonMain.cvr", 77478, 72),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53163, 77),
+      "${MD}values-en/strings.commonMain.cvr", 53251, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77451, 85),
+      "${MD}values/strings.commonMain.cvr", 77551, 85),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53241, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53329, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77537, 62),
+      "${MD}values/strings.commonMain.cvr", 77637, 62),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53288, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53376, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77600, 159),
+      "${MD}values/strings.commonMain.cvr", 77700, 159),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53476, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77760, 70),
+      "${MD}values/strings.commonMain.cvr", 77860, 70),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53431, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53519, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77831, 53),
+      "${MD}values/strings.commonMain.cvr", 77931, 53),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53465, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53553, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77885, 98),
+      "${MD}values/strings.commonMain.cvr", 77985, 98),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53512, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53600, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77984, 75),
+      "${MD}values/strings.commonMain.cvr", 78084, 75),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53560, 55),
+      "${MD}values-en/strings.commonMain.cvr", 53648, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78060, 79),
+      "${MD}values/strings.commonMain.cvr", 78160, 79),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53616, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53704, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78140, 80),
+      "${MD}values/strings.commonMain.cvr", 78240, 80),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53665, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53753, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78221, 90),
+      "${MD}values/strings.commonMain.cvr", 78321, 90),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53720, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53808, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78312, 84),
+      "${MD}values/strings.commonMain.cvr", 78412, 84),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53769, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53857, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78397, 36),
+      "${MD}values/strings.commonMain.cvr", 78497, 36),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53798, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53886, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78434, 60),
+      "${MD}values/strings.commonMain.cvr", 78534, 60),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53831, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53919, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78495, 49),
+      "${MD}values/strings.commonMain.cvr", 78595, 49),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53865, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53953, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78545, 48),
+      "${MD}values/strings.commonMain.cvr", 78645, 48),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53898, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53986, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78594, 52),
+      "${MD}values/strings.commonMain.cvr", 78694, 52),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53943, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54031, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78647, 51),
+      "${MD}values/strings.commonMain.cvr", 78747, 51),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53979, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54067, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78699, 34),
+      "${MD}values/strings.commonMain.cvr", 78799, 34),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54010, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54098, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78734, 72),
+      "${MD}values/strings.commonMain.cvr", 78834, 72),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54059, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54147, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78807, 58),
+      "${MD}values/strings.commonMain.cvr", 78907, 58),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54102, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54190, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78866, 55),
+      "${MD}values/strings.commonMain.cvr", 78966, 55),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54150, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54238, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78922, 58),
+      "${MD}values/strings.commonMain.cvr", 79022, 58),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54193, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54281, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78981, 42),
+      "${MD}values/strings.commonMain.cvr", 79081, 42),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54232, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54320, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79024, 42),
+      "${MD}values/strings.commonMain.cvr", 79124, 42),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54271, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54359, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79067, 33),
+      "${MD}values/strings.commonMain.cvr", 79167, 33),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54301, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54389, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79101, 41),
+      "${MD}values/strings.commonMain.cvr", 79201, 41),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54423, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79143, 42),
+      "${MD}values/strings.commonMain.cvr", 79243, 42),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54374, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79186, 37),
+      "${MD}values/strings.commonMain.cvr", 79286, 37),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54408, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54496, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79224, 41),
+      "${MD}values/strings.commonMain.cvr", 79324, 41),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54442, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54530, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79266, 63),
+      "${MD}values/strings.commonMain.cvr", 79366, 63),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54478, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54566, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79330, 155),
+      "${MD}values/strings.commonMain.cvr", 79430, 155),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54578, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54666, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79486, 164),
+      "${MD}values/strings.commonMain.cvr", 79586, 164),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54671, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54759, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79651, 46),
+      "${MD}values/strings.commonMain.cvr", 79751, 46),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54698, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54786, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79698, 113),
+      "${MD}values/strings.commonMain.cvr", 79798, 113),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54764, 59),
+      "${MD}values-en/strings.commonMain.cvr", 54852, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79812, 67),
+      "${MD}values/strings.commonMain.cvr", 79912, 67),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54824, 54),
+      "${MD}values-en/strings.commonMain.cvr", 54912, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79880, 74),
+      "${MD}values/strings.commonMain.cvr", 79980, 74),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54879, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54967, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79955, 46),
+      "${MD}values/strings.commonMain.cvr", 80055, 46),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54914, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55002, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80002, 65),
+      "${MD}values/strings.commonMain.cvr", 80102, 65),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54956, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80068, 62),
+      "${MD}values/strings.commonMain.cvr", 80168, 62),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55003, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55091, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80131, 61),
+      "${MD}values/strings.commonMain.cvr", 80231, 61),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55037, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55125, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80193, 30),
+      "${MD}values/strings.commonMain.cvr", 80293, 30),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55060, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55148, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80224, 62),
+      "${MD}values/strings.commonMain.cvr", 80324, 62),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55103, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55191, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80287, 74),
+      "${MD}values/strings.commonMain.cvr", 80387, 74),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55154, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55242, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80362, 138),
+      "${MD}values/strings.commonMain.cvr", 80462, 138),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55233, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55321, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80501, 119),
+      "${MD}values/strings.commonMain.cvr", 80601, 119),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55317, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55405, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80621, 162),
+      "${MD}values/strings.commonMain.cvr", 80721, 162),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55412, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55500, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80784, 36),
+      "${MD}values/strings.commonMain.cvr", 80884, 36),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55441, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55529, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80821, 109),
+      "${MD}values/strings.commonMain.cvr", 80921, 109),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55503, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55591, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80931, 78),
+      "${MD}values/strings.commonMain.cvr", 81031, 78),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55546, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55634, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81010, 103),
+      "${MD}values/strings.commonMain.cvr", 81110, 103),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55618, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55706, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81114, 56),
+      "${MD}values/strings.commonMain.cvr", 81214, 56),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55659, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55747, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81171, 58),
+      "${MD}values/strings.commonMain.cvr", 81271, 58),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55702, 47),
+      "${MD}values-en/strings.commonMain.cvr", 55790, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81230, 55),
+      "${MD}values/strings.commonMain.cvr", 81330, 55),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55750, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55838, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81286, 112),
+      "${MD}values/strings.commonMain.cvr", 81386, 112),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55843, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55931, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81399, 73),
-    ))
-  }
-
-  public val integrations_disconnected: StringResource by lazy {
-      StringResource("string:integrations_disconnected", "integrations_disconnected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55905, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81473, 73),
-    ))
-  }
-
-  public val integrations_last_sync: StringResource by lazy {
-      StringResource("string:integrations_last_sync", "integrations_last_sync",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55955, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81547, 102),
+      "${MD}values/strings.commonMain.cvr", 81499, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_refused_voice", CommonMainString17.group_refused_voice)
+  map.put("group_remove_member", CommonMainString17.group_remove_member)
   map.put("group_rename", CommonMainString17.group_rename)
   map.put("group_request_handled", CommonMainString17.group_request_handled)
   map.put("group_request_join", CommonMainString17.group_request_join)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_disconnect", CommonMainString17.integrations_disconnect)
   map.put("integrations_disconnect_text", CommonMainString17.integrations_disconnect_text)
   map.put("integrations_disconnect_title", CommonMainString17.integrations_disconnect_title)
-  map.put("integrations_disconnected", CommonMainString17.integrations_disconnected)
-  map.put("integrations_last_sync", CommonMainString17.integrations_last_sync)
 }

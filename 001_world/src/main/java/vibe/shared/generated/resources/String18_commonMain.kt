@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_disconnected: StringResource
+  get() = CommonMainString18.integrations_disconnected
+
+internal val Res.string.integrations_last_sync: StringResource
+  get() = CommonMainString18.integrations_last_sync
+
 internal val Res.string.integrations_messenger: StringResource
   get() = CommonMainString18.integrations_messenger
 
@@ -180,20 +186,34 @@ internal val Res.string.logo_maxim_title: StringResource
 internal val Res.string.logo_metamask_title: StringResource
   get() = CommonMainString18.logo_metamask_title
 
-internal val Res.string.logo_miata2_title: StringResource
-  get() = CommonMainString18.logo_miata2_title
-
-internal val Res.string.logo_miata_title: StringResource
-  get() = CommonMainString18.logo_miata_title
-
 private object CommonMainString18 {
+  public val integrations_disconnected: StringResource by lazy {
+      StringResource("string:integrations_disconnected", "integrations_disconnected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55993, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81573, 73),
+    ))
+  }
+
+  public val integrations_last_sync: StringResource by lazy {
+      StringResource("string:integrations_last_sync", "integrations_last_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56043, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81647, 102),
+    ))
+  }
+
   public val integrations_messenger: StringResource by lazy {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56014, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56102, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81650, 58),
+      "${MD}values/strings.commonMain.cvr", 81750, 58),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56057, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56145, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81709, 78),
+      "${MD}values/strings.commonMain.cvr", 81809, 78),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56104, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56192, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81788, 42),
+      "${MD}values/strings.commonMain.cvr", 81888, 42),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56139, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56227, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81831, 70),
+      "${MD}values/strings.commonMain.cvr", 81931, 70),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56202, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56290, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81902, 137),
+      "${MD}values/strings.commonMain.cvr", 82002, 137),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56300, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56388, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82040, 72),
+      "${MD}values/strings.commonMain.cvr", 82140, 72),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56349, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56437, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82113, 69),
+      "${MD}values/strings.commonMain.cvr", 82213, 69),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56407, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56495, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82183, 98),
+      "${MD}values/strings.commonMain.cvr", 82283, 98),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56486, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56574, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82282, 94),
+      "${MD}values/strings.commonMain.cvr", 82382, 94),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56553, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56641, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82377, 88),
+      "${MD}values/strings.commonMain.cvr", 82477, 88),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56614, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56702, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82466, 107),
+      "${MD}values/strings.commonMain.cvr", 82566, 107),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56686, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56774, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82574, 69),
+      "${MD}values/strings.commonMain.cvr", 82674, 69),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56724, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56812, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82644, 93),
+      "${MD}values/strings.commonMain.cvr", 82744, 93),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56774, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56862, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82738, 68),
+      "${MD}values/strings.commonMain.cvr", 82838, 68),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56819, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56907, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82807, 86),
+      "${MD}values/strings.commonMain.cvr", 82907, 86),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56890, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56978, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82894, 54),
+      "${MD}values/strings.commonMain.cvr", 82994, 54),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56933, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57021, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82949, 113),
+      "${MD}values/strings.commonMain.cvr", 83049, 113),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57011, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57099, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83063, 76),
+      "${MD}values/strings.commonMain.cvr", 83163, 76),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57076, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57164, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83140, 93),
+      "${MD}values/strings.commonMain.cvr", 83240, 93),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57150, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57238, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83234, 94),
+      "${MD}values/strings.commonMain.cvr", 83334, 94),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57201, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57289, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83329, 52),
+      "${MD}values/strings.commonMain.cvr", 83429, 52),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57242, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57330, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83382, 36),
+      "${MD}values/strings.commonMain.cvr", 83482, 36),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57279, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57367, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83419, 44),
+      "${MD}values/strings.commonMain.cvr", 83519, 44),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57324, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57412, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83464, 52),
+      "${MD}values/strings.commonMain.cvr", 83564, 52),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57361, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57449, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83517, 59),
+      "${MD}values/strings.commonMain.cvr", 83617, 59),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57397, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57485, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83577, 67),
+      "${MD}values/strings.commonMain.cvr", 83677, 67),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57433, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57521, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83645, 72),
+      "${MD}values/strings.commonMain.cvr", 83745, 72),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57478, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57566, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83718, 93),
+      "${MD}values/strings.commonMain.cvr", 83818, 93),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57540, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57628, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83812, 32),
+      "${MD}values/strings.commonMain.cvr", 83912, 32),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57569, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57657, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83845, 25),
+      "${MD}values/strings.commonMain.cvr", 83945, 25),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57591, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57679, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83871, 43),
+      "${MD}values/strings.commonMain.cvr", 83971, 43),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57635, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57723, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83915, 49),
+      "${MD}values/strings.commonMain.cvr", 84015, 49),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57673, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57761, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83965, 65),
+      "${MD}values/strings.commonMain.cvr", 84065, 65),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57707, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57795, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84031, 45),
+      "${MD}values/strings.commonMain.cvr", 84131, 45),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57745, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57833, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84077, 37),
+      "${MD}values/strings.commonMain.cvr", 84177, 37),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57779, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57867, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84115, 47),
+      "${MD}values/strings.commonMain.cvr", 84215, 47),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57907, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84163, 58),
+      "${MD}values/strings.commonMain.cvr", 84263, 58),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57858, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57946, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84222, 37),
+      "${MD}values/strings.commonMain.cvr", 84322, 37),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57892, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57980, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84260, 42),
+      "${MD}values/strings.commonMain.cvr", 84360, 42),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57931, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58019, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84303, 52),
+      "${MD}values/strings.commonMain.cvr", 84403, 52),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58060, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84356, 41),
+      "${MD}values/strings.commonMain.cvr", 84456, 41),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58006, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58094, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84398, 46),
+      "${MD}values/strings.commonMain.cvr", 84498, 46),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58045, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58133, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84445, 30),
+      "${MD}values/strings.commonMain.cvr", 84545, 30),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58072, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58160, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84476, 41),
+      "${MD}values/strings.commonMain.cvr", 84576, 41),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58106, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58194, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84518, 42),
+      "${MD}values/strings.commonMain.cvr", 84618, 42),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58145, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58233, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84561, 41),
+      "${MD}values/strings.commonMain.cvr", 84661, 41),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58179, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58267, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84603, 47),
+      "${MD}values/strings.commonMain.cvr", 84703, 47),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58307, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84651, 49),
+      "${MD}values/strings.commonMain.cvr", 84751, 49),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58257, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58345, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84701, 41),
+      "${MD}values/strings.commonMain.cvr", 84801, 41),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58291, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58379, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84743, 48),
+      "${MD}values/strings.commonMain.cvr", 84843, 48),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58336, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58424, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84792, 42),
+      "${MD}values/strings.commonMain.cvr", 84892, 42),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58371, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58459, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84835, 55),
+      "${MD}values/strings.commonMain.cvr", 84935, 55),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58411, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58499, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84891, 35),
+      "${MD}values/strings.commonMain.cvr", 84991, 35),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58531, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84927, 41),
+      "${MD}values/strings.commonMain.cvr", 85027, 41),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58481, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58569, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84969, 40),
+      "${MD}values/strings.commonMain.cvr", 85069, 40),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58514, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58602, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85010, 39),
-    ))
-  }
-
-  public val logo_miata2_title: StringResource by lazy {
-      StringResource("string:logo_miata2_title", "logo_miata2_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58546, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85050, 41),
-    ))
-  }
-
-  public val logo_miata_title: StringResource by lazy {
-      StringResource("string:logo_miata_title", "logo_miata_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58584, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85092, 40),
+      "${MD}values/strings.commonMain.cvr", 85110, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_disconnected", CommonMainString18.integrations_disconnected)
+  map.put("integrations_last_sync", CommonMainString18.integrations_last_sync)
   map.put("integrations_messenger", CommonMainString18.integrations_messenger)
   map.put("integrations_music", CommonMainString18.integrations_music)
   map.put("integrations_proxy", CommonMainString18.integrations_proxy)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_lime_nigga_title", CommonMainString18.logo_lime_nigga_title)
   map.put("logo_maxim_title", CommonMainString18.logo_maxim_title)
   map.put("logo_metamask_title", CommonMainString18.logo_metamask_title)
-  map.put("logo_miata2_title", CommonMainString18.logo_miata2_title)
-  map.put("logo_miata_title", CommonMainString18.logo_miata_title)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_miata2_title: StringResource
+  get() = CommonMainString19.logo_miata2_title
+
+internal val Res.string.logo_miata_title: StringResource
+  get() = CommonMainString19.logo_miata_title
+
 internal val Res.string.logo_nigga_title: StringResource
   get() = CommonMainString19.logo_nigga_title
 
@@ -180,20 +186,34 @@ internal val Res.string.mod_ban_7_days: StringResource
 internal val Res.string.mod_ban_confirm: StringResource
   get() = CommonMainString19.mod_ban_confirm
 
-internal val Res.string.mod_ban_forever: StringResource
-  get() = CommonMainString19.mod_ban_forever
-
-internal val Res.string.mod_ban_hint: StringResource
-  get() = CommonMainString19.mod_ban_hint
-
 private object CommonMainString19 {
+  public val logo_miata2_title: StringResource by lazy {
+      StringResource("string:logo_miata2_title", "logo_miata2_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58634, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85150, 41),
+    ))
+  }
+
+  public val logo_miata_title: StringResource by lazy {
+      StringResource("string:logo_miata_title", "logo_miata_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58672, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85192, 40),
+    ))
+  }
+
   public val logo_nigga_title: StringResource by lazy {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58617, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58705, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85133, 40),
+      "${MD}values/strings.commonMain.cvr", 85233, 40),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58650, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58738, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85174, 47),
+      "${MD}values/strings.commonMain.cvr", 85274, 47),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58686, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58774, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85222, 40),
+      "${MD}values/strings.commonMain.cvr", 85322, 40),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58719, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58807, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85263, 58),
+      "${MD}values/strings.commonMain.cvr", 85363, 58),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58766, 41),
+      "${MD}values-en/strings.commonMain.cvr", 58854, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85322, 53),
+      "${MD}values/strings.commonMain.cvr", 85422, 53),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58808, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58896, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85376, 43),
+      "${MD}values/strings.commonMain.cvr", 85476, 43),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58840, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58928, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85420, 40),
+      "${MD}values/strings.commonMain.cvr", 85520, 40),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58873, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58961, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85461, 62),
+      "${MD}values/strings.commonMain.cvr", 85561, 62),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58916, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59004, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85524, 41),
+      "${MD}values/strings.commonMain.cvr", 85624, 41),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58950, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59038, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85566, 76),
+      "${MD}values/strings.commonMain.cvr", 85666, 76),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58995, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59083, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85643, 45),
+      "${MD}values/strings.commonMain.cvr", 85743, 45),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59041, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59129, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85689, 68),
+      "${MD}values/strings.commonMain.cvr", 85789, 68),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59094, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59182, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85758, 31),
+      "${MD}values/strings.commonMain.cvr", 85858, 31),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59126, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59214, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85790, 40),
+      "${MD}values/strings.commonMain.cvr", 85890, 40),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59159, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59247, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85831, 30),
+      "${MD}values/strings.commonMain.cvr", 85931, 30),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59186, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59274, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85862, 42),
+      "${MD}values/strings.commonMain.cvr", 85962, 42),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59213, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59301, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85905, 24),
+      "${MD}values/strings.commonMain.cvr", 86005, 24),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59234, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59322, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85930, 68),
+      "${MD}values/strings.commonMain.cvr", 86030, 68),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59275, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59363, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85999, 39),
+      "${MD}values/strings.commonMain.cvr", 86099, 39),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59303, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59391, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86039, 83),
+      "${MD}values/strings.commonMain.cvr", 86139, 83),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59367, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59455, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86123, 50),
+      "${MD}values/strings.commonMain.cvr", 86223, 50),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59406, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59494, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86174, 87),
+      "${MD}values/strings.commonMain.cvr", 86274, 87),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59466, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59554, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86262, 74),
+      "${MD}values/strings.commonMain.cvr", 86362, 74),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59521, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59609, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86337, 40),
+      "${MD}values/strings.commonMain.cvr", 86437, 40),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59550, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59638, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86378, 41),
+      "${MD}values/strings.commonMain.cvr", 86478, 41),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59580, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59668, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86420, 129),
+      "${MD}values/strings.commonMain.cvr", 86520, 129),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59646, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59734, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86550, 51),
+      "${MD}values/strings.commonMain.cvr", 86650, 51),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59682, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59770, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86602, 48),
+      "${MD}values/strings.commonMain.cvr", 86702, 48),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59719, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59807, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86651, 86),
+      "${MD}values/strings.commonMain.cvr", 86751, 86),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59774, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59862, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86738, 46),
+      "${MD}values/strings.commonMain.cvr", 86838, 46),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59805, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59893, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86785, 47),
+      "${MD}values/strings.commonMain.cvr", 86885, 47),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59849, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59937, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86833, 36),
+      "${MD}values/strings.commonMain.cvr", 86933, 36),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59886, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59974, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86870, 50),
+      "${MD}values/strings.commonMain.cvr", 86970, 50),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59925, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60013, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86921, 112),
+      "${MD}values/strings.commonMain.cvr", 87021, 112),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60018, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60106, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87034, 55),
+      "${MD}values/strings.commonMain.cvr", 87134, 55),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60050, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60138, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87090, 111),
+      "${MD}values/strings.commonMain.cvr", 87190, 111),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60110, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60198, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87202, 74),
+      "${MD}values/strings.commonMain.cvr", 87302, 74),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60165, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60253, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87277, 91),
+      "${MD}values/strings.commonMain.cvr", 87377, 91),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60237, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60325, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87369, 112),
+      "${MD}values/strings.commonMain.cvr", 87469, 112),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60314, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60402, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87482, 82),
+      "${MD}values/strings.commonMain.cvr", 87582, 82),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60385, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60473, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87565, 66),
+      "${MD}values/strings.commonMain.cvr", 87665, 66),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60436, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60524, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87632, 155),
+      "${MD}values/strings.commonMain.cvr", 87732, 155),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60520, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60608, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87788, 63),
+      "${MD}values/strings.commonMain.cvr", 87888, 63),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60564, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60652, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87852, 59),
+      "${MD}values/strings.commonMain.cvr", 87952, 59),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60596, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60684, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87912, 67),
+      "${MD}values/strings.commonMain.cvr", 88012, 67),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60640, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87980, 62),
+      "${MD}values/strings.commonMain.cvr", 88080, 62),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60675, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60763, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88043, 66),
+      "${MD}values/strings.commonMain.cvr", 88143, 66),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60726, 64),
+      "${MD}values-en/strings.commonMain.cvr", 60814, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88110, 96),
+      "${MD}values/strings.commonMain.cvr", 88210, 96),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60791, 82),
+      "${MD}values-en/strings.commonMain.cvr", 60879, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88207, 162),
+      "${MD}values/strings.commonMain.cvr", 88307, 162),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60874, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60962, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88370, 48),
+      "${MD}values/strings.commonMain.cvr", 88470, 48),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60915, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61003, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88419, 122),
+      "${MD}values/strings.commonMain.cvr", 88519, 122),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60990, 69),
+      "${MD}values-en/strings.commonMain.cvr", 61078, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88542, 109),
+      "${MD}values/strings.commonMain.cvr", 88642, 109),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61060, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61148, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88652, 37),
+      "${MD}values/strings.commonMain.cvr", 88752, 37),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61090, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61178, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88690, 39),
+      "${MD}values/strings.commonMain.cvr", 88790, 39),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61126, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61214, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88730, 38),
+      "${MD}values/strings.commonMain.cvr", 88830, 38),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61157, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61245, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88769, 59),
-    ))
-  }
-
-  public val mod_ban_forever: StringResource by lazy {
-      StringResource("string:mod_ban_forever", "mod_ban_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61185, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88829, 47),
-    ))
-  }
-
-  public val mod_ban_hint: StringResource by lazy {
-      StringResource("string:mod_ban_hint", "mod_ban_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61221, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88877, 156),
+      "${MD}values/strings.commonMain.cvr", 88869, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_miata2_title", CommonMainString19.logo_miata2_title)
+  map.put("logo_miata_title", CommonMainString19.logo_miata_title)
   map.put("logo_nigga_title", CommonMainString19.logo_nigga_title)
   map.put("logo_no_nigga_title", CommonMainString19.logo_no_nigga_title)
   map.put("logo_orbit_title", CommonMainString19.logo_orbit_title)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_ban_30_days", CommonMainString19.mod_ban_30_days)
   map.put("mod_ban_7_days", CommonMainString19.mod_ban_7_days)
   map.put("mod_ban_confirm", CommonMainString19.mod_ban_confirm)
-  map.put("mod_ban_forever", CommonMainString19.mod_ban_forever)
-  map.put("mod_ban_hint", CommonMainString19.mod_ban_hint)
 }

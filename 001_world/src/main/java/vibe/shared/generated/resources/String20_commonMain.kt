@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_ban_forever: StringResource
+  get() = CommonMainString20.mod_ban_forever
+
+internal val Res.string.mod_ban_hint: StringResource
+  get() = CommonMainString20.mod_ban_hint
+
 internal val Res.string.mod_ban_term: StringResource
   get() = CommonMainString20.mod_ban_term
 
@@ -180,20 +186,34 @@ internal val Res.string.mod_reason_user: StringResource
 internal val Res.string.mod_reset_code_hint: StringResource
   get() = CommonMainString20.mod_reset_code_hint
 
-internal val Res.string.mod_reset_confirm: StringResource
-  get() = CommonMainString20.mod_reset_confirm
-
-internal val Res.string.mod_reset_default_avatar: StringResource
-  get() = CommonMainString20.mod_reset_default_avatar
-
 private object CommonMainString20 {
+  public val mod_ban_forever: StringResource by lazy {
+      StringResource("string:mod_ban_forever", "mod_ban_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61273, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88929, 47),
+    ))
+  }
+
+  public val mod_ban_hint: StringResource by lazy {
+      StringResource("string:mod_ban_hint", "mod_ban_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61309, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88977, 156),
+    ))
+  }
+
   public val mod_ban_term: StringResource by lazy {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61306, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61394, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89034, 32),
+      "${MD}values/strings.commonMain.cvr", 89134, 32),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61339, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61427, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89067, 69),
+      "${MD}values/strings.commonMain.cvr", 89167, 69),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61377, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61465, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89137, 88),
+      "${MD}values/strings.commonMain.cvr", 89237, 88),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61410, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61498, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89226, 105),
+      "${MD}values/strings.commonMain.cvr", 89326, 105),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61484, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61572, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89332, 122),
+      "${MD}values/strings.commonMain.cvr", 89432, 122),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61551, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61639, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89455, 73),
+      "${MD}values/strings.commonMain.cvr", 89555, 73),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61605, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61693, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89529, 69),
+      "${MD}values/strings.commonMain.cvr", 89629, 69),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61659, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61747, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89599, 93),
+      "${MD}values/strings.commonMain.cvr", 89699, 93),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61725, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61813, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89693, 73),
+      "${MD}values/strings.commonMain.cvr", 89793, 73),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61775, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61863, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89767, 93),
+      "${MD}values/strings.commonMain.cvr", 89867, 93),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61837, 85),
+      "${MD}values-en/strings.commonMain.cvr", 61925, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89861, 133),
+      "${MD}values/strings.commonMain.cvr", 89961, 133),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61923, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62011, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89995, 73),
+      "${MD}values/strings.commonMain.cvr", 90095, 73),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61969, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62057, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90069, 55),
+      "${MD}values/strings.commonMain.cvr", 90169, 55),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62013, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62101, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90125, 72),
+      "${MD}values/strings.commonMain.cvr", 90225, 72),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62066, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62154, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90198, 49),
+      "${MD}values/strings.commonMain.cvr", 90298, 49),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62104, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62192, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90248, 54),
+      "${MD}values/strings.commonMain.cvr", 90348, 54),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62147, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62235, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90303, 65),
+      "${MD}values/strings.commonMain.cvr", 90403, 65),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62285, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90369, 53),
+      "${MD}values/strings.commonMain.cvr", 90469, 53),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62235, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62323, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90423, 75),
+      "${MD}values/strings.commonMain.cvr", 90523, 75),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62283, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62371, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90499, 76),
+      "${MD}values/strings.commonMain.cvr", 90599, 76),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62332, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62420, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90576, 82),
+      "${MD}values/strings.commonMain.cvr", 90676, 82),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62379, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62467, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90659, 45),
+      "${MD}values/strings.commonMain.cvr", 90759, 45),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62417, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62505, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90705, 113),
+      "${MD}values/strings.commonMain.cvr", 90805, 113),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62511, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62599, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90819, 38),
+      "${MD}values/strings.commonMain.cvr", 90919, 38),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62538, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62626, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90858, 111),
+      "${MD}values/strings.commonMain.cvr", 90958, 111),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62626, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62714, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90970, 84),
+      "${MD}values/strings.commonMain.cvr", 91070, 84),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62687, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62775, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91055, 103),
+      "${MD}values/strings.commonMain.cvr", 91155, 103),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62763, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62851, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91159, 61),
+      "${MD}values/strings.commonMain.cvr", 91259, 61),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62817, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62905, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91221, 61),
+      "${MD}values/strings.commonMain.cvr", 91321, 61),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62871, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62959, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91283, 91),
+      "${MD}values/strings.commonMain.cvr", 91383, 91),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62911, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62999, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91375, 72),
+      "${MD}values/strings.commonMain.cvr", 91475, 72),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62952, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63040, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91448, 67),
+      "${MD}values/strings.commonMain.cvr", 91548, 67),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62992, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63080, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91516, 70),
+      "${MD}values/strings.commonMain.cvr", 91616, 70),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63043, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63131, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91587, 69),
+      "${MD}values/strings.commonMain.cvr", 91687, 69),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63093, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63181, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91657, 71),
+      "${MD}values/strings.commonMain.cvr", 91757, 71),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63141, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63229, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91729, 32),
+      "${MD}values/strings.commonMain.cvr", 91829, 32),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63166, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63254, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91762, 145),
+      "${MD}values/strings.commonMain.cvr", 91862, 145),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63268, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63356, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91908, 59),
+      "${MD}values/strings.commonMain.cvr", 92008, 59),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63316, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63404, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91968, 59),
+      "${MD}values/strings.commonMain.cvr", 92068, 59),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63364, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63452, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92028, 48),
+      "${MD}values/strings.commonMain.cvr", 92128, 48),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63405, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63493, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92077, 56),
+      "${MD}values/strings.commonMain.cvr", 92177, 56),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63446, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63534, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92134, 125),
+      "${MD}values/strings.commonMain.cvr", 92234, 125),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63528, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63616, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92260, 107),
+      "${MD}values/strings.commonMain.cvr", 92360, 107),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63608, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63696, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92368, 88),
+      "${MD}values/strings.commonMain.cvr", 92468, 88),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63677, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63765, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92457, 76),
+      "${MD}values/strings.commonMain.cvr", 92557, 76),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63726, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63814, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92534, 134),
+      "${MD}values/strings.commonMain.cvr", 92634, 134),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63821, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63909, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92669, 87),
+      "${MD}values/strings.commonMain.cvr", 92769, 87),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63881, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63969, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92757, 139),
+      "${MD}values/strings.commonMain.cvr", 92857, 139),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63961, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64049, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92897, 100),
+      "${MD}values/strings.commonMain.cvr", 92997, 100),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64030, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64118, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92998, 109),
+      "${MD}values/strings.commonMain.cvr", 93098, 109),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64104, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64192, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93108, 126),
+      "${MD}values/strings.commonMain.cvr", 93208, 126),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64171, 61),
+      "${MD}values-en/strings.commonMain.cvr", 64259, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93235, 89),
+      "${MD}values/strings.commonMain.cvr", 93335, 89),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64233, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64321, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93325, 73),
+      "${MD}values/strings.commonMain.cvr", 93425, 73),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64287, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64375, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93399, 66),
+      "${MD}values/strings.commonMain.cvr", 93499, 66),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64330, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64418, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93466, 87),
+      "${MD}values/strings.commonMain.cvr", 93566, 87),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64382, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64470, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93554, 95),
-    ))
-  }
-
-  public val mod_reset_confirm: StringResource by lazy {
-      StringResource("string:mod_reset_confirm", "mod_reset_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64454, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93650, 49),
-    ))
-  }
-
-  public val mod_reset_default_avatar: StringResource by lazy {
-      StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64488, 96),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93700, 116),
+      "${MD}values/strings.commonMain.cvr", 93654, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_ban_forever", CommonMainString20.mod_ban_forever)
+  map.put("mod_ban_hint", CommonMainString20.mod_ban_hint)
   map.put("mod_ban_term", CommonMainString20.mod_ban_term)
   map.put("mod_ban_title", CommonMainString20.mod_ban_title)
   map.put("mod_ban_user", CommonMainString20.mod_ban_user)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reason_placeholder", CommonMainString20.mod_reason_placeholder)
   map.put("mod_reason_user", CommonMainString20.mod_reason_user)
   map.put("mod_reset_code_hint", CommonMainString20.mod_reset_code_hint)
-  map.put("mod_reset_confirm", CommonMainString20.mod_reset_confirm)
-  map.put("mod_reset_default_avatar", CommonMainString20.mod_reset_default_avatar)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reset_confirm: StringResource
+  get() = CommonMainString21.mod_reset_confirm
+
+internal val Res.string.mod_reset_default_avatar: StringResource
+  get() = CommonMainString21.mod_reset_default_avatar
+
 internal val Res.string.mod_reset_empty: StringResource
   get() = CommonMainString21.mod_reset_empty
 
@@ -180,20 +186,34 @@ internal val Res.string.music_add_to_queue: StringResource
 internal val Res.string.music_added_to_named: StringResource
   get() = CommonMainString21.music_added_to_named
 
-internal val Res.string.music_album: StringResource
-  get() = CommonMainString21.music_album
-
-internal val Res.string.music_album_cover: StringResource
-  get() = CommonMainString21.music_album_cover
-
 private object CommonMainString21 {
+  public val mod_reset_confirm: StringResource by lazy {
+      StringResource("string:mod_reset_confirm", "mod_reset_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64542, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93750, 49),
+    ))
+  }
+
+  public val mod_reset_default_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64576, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93800, 116),
+    ))
+  }
+
   public val mod_reset_empty: StringResource by lazy {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64585, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64673, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93817, 39),
+      "${MD}values/strings.commonMain.cvr", 93917, 39),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64617, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64705, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93857, 46),
+      "${MD}values/strings.commonMain.cvr", 93957, 46),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64656, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64744, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93904, 40),
+      "${MD}values/strings.commonMain.cvr", 94004, 40),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64697, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64785, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93945, 76),
+      "${MD}values/strings.commonMain.cvr", 94045, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64742, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64830, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94022, 56),
+      "${MD}values/strings.commonMain.cvr", 94122, 56),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64787, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64875, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94079, 74),
+      "${MD}values/strings.commonMain.cvr", 94179, 74),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64826, 43),
+      "${MD}values-en/strings.commonMain.cvr", 64914, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94154, 47),
+      "${MD}values/strings.commonMain.cvr", 94254, 47),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64870, 43),
+      "${MD}values-en/strings.commonMain.cvr", 64958, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94202, 59),
+      "${MD}values/strings.commonMain.cvr", 94302, 59),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64914, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65002, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94262, 106),
+      "${MD}values/strings.commonMain.cvr", 94362, 106),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64989, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65077, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94369, 83),
+      "${MD}values/strings.commonMain.cvr", 94469, 83),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65053, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65141, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94453, 111),
+      "${MD}values/strings.commonMain.cvr", 94553, 111),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65117, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65205, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94565, 54),
+      "${MD}values/strings.commonMain.cvr", 94665, 54),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65156, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65244, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94620, 38),
+      "${MD}values/strings.commonMain.cvr", 94720, 38),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65195, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65283, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94659, 49),
+      "${MD}values/strings.commonMain.cvr", 94759, 49),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65233, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65321, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94709, 67),
+      "${MD}values/strings.commonMain.cvr", 94809, 67),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65289, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65377, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94777, 69),
+      "${MD}values/strings.commonMain.cvr", 94877, 69),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65339, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65427, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94847, 87),
+      "${MD}values/strings.commonMain.cvr", 94947, 87),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65411, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65499, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94935, 104),
+      "${MD}values/strings.commonMain.cvr", 95035, 104),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65480, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65568, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95040, 35),
+      "${MD}values/strings.commonMain.cvr", 95140, 35),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65512, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65600, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95076, 40),
+      "${MD}values/strings.commonMain.cvr", 95176, 40),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65545, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65633, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95117, 36),
+      "${MD}values/strings.commonMain.cvr", 95217, 36),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65578, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65666, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95154, 40),
+      "${MD}values/strings.commonMain.cvr", 95254, 40),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65611, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65699, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95195, 39),
+      "${MD}values/strings.commonMain.cvr", 95295, 39),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65643, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65731, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95235, 35),
+      "${MD}values/strings.commonMain.cvr", 95335, 35),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65671, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65759, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95271, 35),
+      "${MD}values/strings.commonMain.cvr", 95371, 35),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65699, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65787, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95307, 27),
+      "${MD}values/strings.commonMain.cvr", 95407, 27),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65723, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65811, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95335, 31),
+      "${MD}values/strings.commonMain.cvr", 95435, 31),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65751, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65839, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95367, 31),
+      "${MD}values/strings.commonMain.cvr", 95467, 31),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65779, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65867, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95399, 39),
+      "${MD}values/strings.commonMain.cvr", 95499, 39),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65807, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65895, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95439, 43),
+      "${MD}values/strings.commonMain.cvr", 95539, 43),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65839, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65927, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95483, 29),
+      "${MD}values/strings.commonMain.cvr", 95583, 29),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65865, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65953, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95513, 30),
+      "${MD}values/strings.commonMain.cvr", 95613, 30),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65892, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65980, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95544, 30),
+      "${MD}values/strings.commonMain.cvr", 95644, 30),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65919, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66007, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95575, 30),
+      "${MD}values/strings.commonMain.cvr", 95675, 30),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65946, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66034, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95606, 29),
+      "${MD}values/strings.commonMain.cvr", 95706, 29),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65972, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66060, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95636, 29),
+      "${MD}values/strings.commonMain.cvr", 95736, 29),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65998, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66086, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95666, 29),
+      "${MD}values/strings.commonMain.cvr", 95766, 29),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66024, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66112, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95696, 29),
+      "${MD}values/strings.commonMain.cvr", 95796, 29),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66050, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66138, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95726, 29),
+      "${MD}values/strings.commonMain.cvr", 95826, 29),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66076, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66164, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95756, 29),
+      "${MD}values/strings.commonMain.cvr", 95856, 29),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66102, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66190, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95786, 29),
+      "${MD}values/strings.commonMain.cvr", 95886, 29),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66128, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66216, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95816, 29),
+      "${MD}values/strings.commonMain.cvr", 95916, 29),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66154, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66242, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95846, 65),
+      "${MD}values/strings.commonMain.cvr", 95946, 65),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66204, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66292, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95912, 91),
+      "${MD}values/strings.commonMain.cvr", 96012, 91),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66268, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66356, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96004, 68),
+      "${MD}values/strings.commonMain.cvr", 96104, 68),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66321, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66409, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96073, 66),
+      "${MD}values/strings.commonMain.cvr", 96173, 66),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66368, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66456, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96140, 36),
+      "${MD}values/strings.commonMain.cvr", 96240, 36),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66401, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66489, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96177, 40),
+      "${MD}values/strings.commonMain.cvr", 96277, 40),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66434, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66522, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96218, 43),
+      "${MD}values/strings.commonMain.cvr", 96318, 43),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66474, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66562, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96262, 41),
+      "${MD}values/strings.commonMain.cvr", 96362, 41),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66508, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66596, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96304, 41),
+      "${MD}values/strings.commonMain.cvr", 96404, 41),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66542, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66630, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96346, 93),
+      "${MD}values/strings.commonMain.cvr", 96446, 93),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66588, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66676, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96440, 43),
+      "${MD}values/strings.commonMain.cvr", 96540, 43),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66620, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66708, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96484, 42),
+      "${MD}values/strings.commonMain.cvr", 96584, 42),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66659, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66747, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96527, 74),
+      "${MD}values/strings.commonMain.cvr", 96627, 74),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66702, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66790, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96602, 72),
-    ))
-  }
-
-  public val music_album: StringResource by lazy {
-      StringResource("string:music_album", "music_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66755, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96675, 35),
-    ))
-  }
-
-  public val music_album_cover: StringResource by lazy {
-      StringResource("string:music_album_cover", "music_album_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66783, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96711, 65),
+      "${MD}values/strings.commonMain.cvr", 96702, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reset_confirm", CommonMainString21.mod_reset_confirm)
+  map.put("mod_reset_default_avatar", CommonMainString21.mod_reset_default_avatar)
   map.put("mod_reset_empty", CommonMainString21.mod_reset_empty)
   map.put("mod_reset_field_avatar", CommonMainString21.mod_reset_field_avatar)
   map.put("mod_reset_field_fullName", CommonMainString21.mod_reset_field_fullName)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("msg_search_in_chat", CommonMainString21.msg_search_in_chat)
   map.put("music_add_to_queue", CommonMainString21.music_add_to_queue)
   map.put("music_added_to_named", CommonMainString21.music_added_to_named)
-  map.put("music_album", CommonMainString21.music_album)
-  map.put("music_album_cover", CommonMainString21.music_album_cover)
 }

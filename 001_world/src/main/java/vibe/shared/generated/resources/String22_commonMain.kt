@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_album: StringResource
+  get() = CommonMainString22.music_album
+
+internal val Res.string.music_album_cover: StringResource
+  get() = CommonMainString22.music_album_cover
+
 internal val Res.string.music_album_delete: StringResource
   get() = CommonMainString22.music_album_delete
 
@@ -180,20 +186,34 @@ internal val Res.string.music_err_file_too_large: StringResource
 internal val Res.string.music_err_file_unreadable: StringResource
   get() = CommonMainString22.music_err_file_unreadable
 
-internal val Res.string.music_err_forbidden: StringResource
-  get() = CommonMainString22.music_err_forbidden
-
-internal val Res.string.music_err_like: StringResource
-  get() = CommonMainString22.music_err_like
-
 private object CommonMainString22 {
+  public val music_album: StringResource by lazy {
+      StringResource("string:music_album", "music_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66843, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96775, 35),
+    ))
+  }
+
+  public val music_album_cover: StringResource by lazy {
+      StringResource("string:music_album_cover", "music_album_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66871, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96811, 65),
+    ))
+  }
+
   public val music_album_delete: StringResource by lazy {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66825, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66913, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96777, 46),
+      "${MD}values/strings.commonMain.cvr", 96877, 46),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66860, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66948, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96824, 90),
+      "${MD}values/strings.commonMain.cvr", 96924, 90),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66931, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67019, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96915, 63),
+      "${MD}values/strings.commonMain.cvr", 97015, 63),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66979, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67067, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96979, 55),
+      "${MD}values/strings.commonMain.cvr", 97079, 55),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67027, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67115, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97035, 76),
+      "${MD}values/strings.commonMain.cvr", 97135, 76),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67068, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67156, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97112, 49),
+      "${MD}values/strings.commonMain.cvr", 97212, 49),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67102, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67190, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97162, 32),
+      "${MD}values/strings.commonMain.cvr", 97262, 32),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67135, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67223, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97195, 104),
+      "${MD}values/strings.commonMain.cvr", 97295, 104),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67212, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67300, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97300, 47),
+      "${MD}values/strings.commonMain.cvr", 97400, 47),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67248, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67336, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97348, 76),
+      "${MD}values/strings.commonMain.cvr", 97448, 76),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67305, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67393, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97425, 67),
+      "${MD}values/strings.commonMain.cvr", 97525, 67),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67365, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67453, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97493, 79),
+      "${MD}values/strings.commonMain.cvr", 97593, 79),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67413, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67501, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97573, 95),
+      "${MD}values/strings.commonMain.cvr", 97673, 95),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67485, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67573, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97669, 76),
+      "${MD}values/strings.commonMain.cvr", 97769, 76),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67534, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67622, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97746, 49),
+      "${MD}values/strings.commonMain.cvr", 97846, 49),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67568, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67656, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97796, 99),
+      "${MD}values/strings.commonMain.cvr", 97896, 99),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67616, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67704, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97896, 98),
+      "${MD}values/strings.commonMain.cvr", 97996, 98),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67683, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67771, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97995, 130),
+      "${MD}values/strings.commonMain.cvr", 98095, 130),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67778, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67866, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98126, 61),
+      "${MD}values/strings.commonMain.cvr", 98226, 61),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67836, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67924, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98188, 60),
+      "${MD}values/strings.commonMain.cvr", 98288, 60),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67889, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67977, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98249, 70),
+      "${MD}values/strings.commonMain.cvr", 98349, 70),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67944, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68032, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98320, 61),
+      "${MD}values/strings.commonMain.cvr", 98420, 61),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68002, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68090, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98382, 89),
+      "${MD}values/strings.commonMain.cvr", 98482, 89),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68052, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68140, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98472, 138),
+      "${MD}values/strings.commonMain.cvr", 98572, 138),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68123, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68211, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98611, 47),
+      "${MD}values/strings.commonMain.cvr", 98711, 47),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68159, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68247, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98659, 70),
+      "${MD}values/strings.commonMain.cvr", 98759, 70),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68214, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68302, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98730, 33),
+      "${MD}values/strings.commonMain.cvr", 98830, 33),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68248, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68336, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98764, 56),
+      "${MD}values/strings.commonMain.cvr", 98864, 56),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68297, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68385, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98821, 58),
+      "${MD}values/strings.commonMain.cvr", 98921, 58),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68340, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68428, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98880, 77),
+      "${MD}values/strings.commonMain.cvr", 98980, 77),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68382, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68470, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98958, 70),
+      "${MD}values/strings.commonMain.cvr", 99058, 70),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68425, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68513, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99029, 56),
+      "${MD}values/strings.commonMain.cvr", 99129, 56),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68466, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68554, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99086, 49),
+      "${MD}values/strings.commonMain.cvr", 99186, 49),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68512, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68600, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99136, 85),
+      "${MD}values/strings.commonMain.cvr", 99236, 85),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68562, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68650, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99222, 54),
+      "${MD}values/strings.commonMain.cvr", 99322, 54),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68605, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68693, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99277, 55),
+      "${MD}values/strings.commonMain.cvr", 99377, 55),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68653, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68741, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99333, 72),
+      "${MD}values/strings.commonMain.cvr", 99433, 72),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68702, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68790, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99406, 64),
+      "${MD}values/strings.commonMain.cvr", 99506, 64),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68755, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68843, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99471, 60),
+      "${MD}values/strings.commonMain.cvr", 99571, 60),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68804, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68892, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99532, 66),
+      "${MD}values/strings.commonMain.cvr", 99632, 66),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68855, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68943, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99599, 68),
+      "${MD}values/strings.commonMain.cvr", 99699, 68),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68896, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68984, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99668, 65),
+      "${MD}values/strings.commonMain.cvr", 99768, 65),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68954, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69042, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99734, 58),
+      "${MD}values/strings.commonMain.cvr", 99834, 58),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68989, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69077, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99793, 80),
+      "${MD}values/strings.commonMain.cvr", 99893, 80),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69038, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69126, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99874, 80),
+      "${MD}values/strings.commonMain.cvr", 99974, 80),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69087, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69175, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99955, 98),
+      "${MD}values/strings.commonMain.cvr", 100055, 98),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69146, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69234, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100054, 145),
+      "${MD}values/strings.commonMain.cvr", 100154, 145),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69232, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69320, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100200, 84),
+      "${MD}values/strings.commonMain.cvr", 100300, 84),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69285, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69373, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100285, 79),
+      "${MD}values/strings.commonMain.cvr", 100385, 79),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69341, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69429, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100365, 58),
+      "${MD}values/strings.commonMain.cvr", 100465, 58),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69384, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69472, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100424, 69),
+      "${MD}values/strings.commonMain.cvr", 100524, 69),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69434, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69522, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100494, 97),
+      "${MD}values/strings.commonMain.cvr", 100594, 97),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69504, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69592, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100592, 73),
+      "${MD}values/strings.commonMain.cvr", 100692, 73),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69642, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100666, 51),
+      "${MD}values/strings.commonMain.cvr", 100766, 51),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69590, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69678, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100718, 84),
+      "${MD}values/strings.commonMain.cvr", 100818, 84),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69651, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69739, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100803, 97),
-    ))
-  }
-
-  public val music_err_forbidden: StringResource by lazy {
-      StringResource("string:music_err_forbidden", "music_err_forbidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69717, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100901, 79),
-    ))
-  }
-
-  public val music_err_like: StringResource by lazy {
-      StringResource("string:music_err_like", "music_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69769, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100981, 86),
+      "${MD}values/strings.commonMain.cvr", 100903, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_album", CommonMainString22.music_album)
+  map.put("music_album_cover", CommonMainString22.music_album_cover)
   map.put("music_album_delete", CommonMainString22.music_album_delete)
   map.put("music_album_delete_confirm", CommonMainString22.music_album_delete_confirm)
   map.put("music_album_deleted", CommonMainString22.music_album_deleted)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_equalizer", CommonMainString22.music_equalizer)
   map.put("music_err_file_too_large", CommonMainString22.music_err_file_too_large)
   map.put("music_err_file_unreadable", CommonMainString22.music_err_file_unreadable)
-  map.put("music_err_forbidden", CommonMainString22.music_err_forbidden)
-  map.put("music_err_like", CommonMainString22.music_err_like)
 }

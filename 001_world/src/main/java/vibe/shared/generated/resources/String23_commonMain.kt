@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_err_forbidden: StringResource
+  get() = CommonMainString23.music_err_forbidden
+
+internal val Res.string.music_err_like: StringResource
+  get() = CommonMainString23.music_err_like
+
 internal val Res.string.music_err_not_found: StringResource
   get() = CommonMainString23.music_err_not_found
 
@@ -180,20 +186,34 @@ internal val Res.string.music_page_daily_mix: StringResource
 internal val Res.string.music_page_genres: StringResource
   get() = CommonMainString23.music_page_genres
 
-internal val Res.string.music_page_recent: StringResource
-  get() = CommonMainString23.music_page_recent
-
-internal val Res.string.music_pause: StringResource
-  get() = CommonMainString23.music_pause
-
 private object CommonMainString23 {
+  public val music_err_forbidden: StringResource by lazy {
+      StringResource("string:music_err_forbidden", "music_err_forbidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69805, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101001, 79),
+    ))
+  }
+
+  public val music_err_like: StringResource by lazy {
+      StringResource("string:music_err_like", "music_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69857, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101081, 86),
+    ))
+  }
+
   public val music_err_not_found: StringResource by lazy {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69824, 47),
+      "${MD}values-en/strings.commonMain.cvr", 69912, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101068, 63),
+      "${MD}values/strings.commonMain.cvr", 101168, 63),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69872, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69960, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101132, 102),
+      "${MD}values/strings.commonMain.cvr", 101232, 102),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69931, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70019, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101235, 101),
+      "${MD}values/strings.commonMain.cvr", 101335, 101),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69993, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70081, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101337, 97),
+      "${MD}values/strings.commonMain.cvr", 101437, 97),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70063, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70151, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101435, 78),
+      "${MD}values/strings.commonMain.cvr", 101535, 78),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70114, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70202, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101514, 57),
+      "${MD}values/strings.commonMain.cvr", 101614, 57),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70156, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70244, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101572, 81),
+      "${MD}values/strings.commonMain.cvr", 101672, 81),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70218, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70306, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101654, 97),
+      "${MD}values/strings.commonMain.cvr", 101754, 97),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70292, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70380, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101752, 56),
+      "${MD}values/strings.commonMain.cvr", 101852, 56),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70329, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70417, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101809, 110),
+      "${MD}values/strings.commonMain.cvr", 101909, 110),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70404, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70492, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101920, 47),
+      "${MD}values/strings.commonMain.cvr", 102020, 47),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70444, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70532, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101968, 44),
+      "${MD}values/strings.commonMain.cvr", 102068, 44),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70493, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70581, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102013, 67),
+      "${MD}values/strings.commonMain.cvr", 102113, 67),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70541, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70629, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102081, 79),
+      "${MD}values/strings.commonMain.cvr", 102181, 79),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70589, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70677, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102161, 42),
+      "${MD}values/strings.commonMain.cvr", 102261, 42),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70616, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70704, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102204, 72),
+      "${MD}values/strings.commonMain.cvr", 102304, 72),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70669, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70757, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102277, 48),
+      "${MD}values/strings.commonMain.cvr", 102377, 48),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70698, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70786, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102326, 95),
+      "${MD}values/strings.commonMain.cvr", 102426, 95),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70758, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70846, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102422, 53),
+      "${MD}values/strings.commonMain.cvr", 102522, 53),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70796, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70884, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102476, 66),
+      "${MD}values/strings.commonMain.cvr", 102576, 66),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70851, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70939, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102543, 66),
+      "${MD}values/strings.commonMain.cvr", 102643, 66),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70906, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70994, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102610, 52),
+      "${MD}values/strings.commonMain.cvr", 102710, 52),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70947, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71035, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102663, 61),
+      "${MD}values/strings.commonMain.cvr", 102763, 61),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71081, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102725, 62),
+      "${MD}values/strings.commonMain.cvr", 102825, 62),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71036, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71124, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102788, 71),
+      "${MD}values/strings.commonMain.cvr", 102888, 71),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71104, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71192, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102860, 120),
+      "${MD}values/strings.commonMain.cvr", 102960, 120),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71189, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71277, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102981, 72),
+      "${MD}values/strings.commonMain.cvr", 103081, 72),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71238, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71326, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103054, 50),
+      "${MD}values/strings.commonMain.cvr", 103154, 50),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71281, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71369, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103105, 52),
+      "${MD}values/strings.commonMain.cvr", 103205, 52),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71330, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71418, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103158, 76),
+      "${MD}values/strings.commonMain.cvr", 103258, 76),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71403, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71491, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103235, 69),
+      "${MD}values/strings.commonMain.cvr", 103335, 69),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71457, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71545, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103305, 85),
+      "${MD}values/strings.commonMain.cvr", 103405, 85),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71531, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71619, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103391, 152),
+      "${MD}values/strings.commonMain.cvr", 103491, 152),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71620, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71708, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103544, 97),
+      "${MD}values/strings.commonMain.cvr", 103644, 97),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71694, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71782, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103642, 61),
+      "${MD}values/strings.commonMain.cvr", 103742, 61),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71748, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71836, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103704, 68),
+      "${MD}values/strings.commonMain.cvr", 103804, 68),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71797, 69),
+      "${MD}values-en/strings.commonMain.cvr", 71885, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103773, 77),
+      "${MD}values/strings.commonMain.cvr", 103873, 77),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71867, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71955, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103851, 76),
+      "${MD}values/strings.commonMain.cvr", 103951, 76),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71916, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72004, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103928, 50),
+      "${MD}values/strings.commonMain.cvr", 104028, 50),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71959, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72047, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103979, 82),
+      "${MD}values/strings.commonMain.cvr", 104079, 82),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72006, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72094, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104062, 125),
+      "${MD}values/strings.commonMain.cvr", 104162, 125),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72096, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72184, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104188, 58),
+      "${MD}values/strings.commonMain.cvr", 104288, 58),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72139, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72227, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104247, 110),
+      "${MD}values/strings.commonMain.cvr", 104347, 110),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72218, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72306, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104358, 97),
+      "${MD}values/strings.commonMain.cvr", 104458, 97),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72292, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72380, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104456, 52),
+      "${MD}values/strings.commonMain.cvr", 104556, 52),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72329, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72417, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104509, 61),
+      "${MD}values/strings.commonMain.cvr", 104609, 61),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72379, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72467, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104571, 80),
+      "${MD}values/strings.commonMain.cvr", 104671, 80),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72432, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72520, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104652, 81),
+      "${MD}values/strings.commonMain.cvr", 104752, 81),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72490, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72578, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104734, 51),
+      "${MD}values/strings.commonMain.cvr", 104834, 51),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72526, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72614, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104786, 41),
+      "${MD}values/strings.commonMain.cvr", 104886, 41),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72564, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72652, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104828, 41),
+      "${MD}values/strings.commonMain.cvr", 104928, 41),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72602, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72690, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104870, 58),
+      "${MD}values/strings.commonMain.cvr", 104970, 58),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72665, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72753, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104929, 51),
+      "${MD}values/strings.commonMain.cvr", 105029, 51),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72721, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72809, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104981, 36),
+      "${MD}values/strings.commonMain.cvr", 105081, 36),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72754, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72842, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105018, 48),
+      "${MD}values/strings.commonMain.cvr", 105118, 48),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72795, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72883, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105067, 41),
-    ))
-  }
-
-  public val music_page_recent: StringResource by lazy {
-      StringResource("string:music_page_recent", "music_page_recent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72829, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105109, 49),
-    ))
-  }
-
-  public val music_pause: StringResource by lazy {
-      StringResource("string:music_pause", "music_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72863, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105159, 35),
+      "${MD}values/strings.commonMain.cvr", 105167, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_err_forbidden", CommonMainString23.music_err_forbidden)
+  map.put("music_err_like", CommonMainString23.music_err_like)
   map.put("music_err_not_found", CommonMainString23.music_err_not_found)
   map.put("music_err_playback", CommonMainString23.music_err_playback)
   map.put("music_err_privacy", CommonMainString23.music_err_privacy)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_page_chart", CommonMainString23.music_page_chart)
   map.put("music_page_daily_mix", CommonMainString23.music_page_daily_mix)
   map.put("music_page_genres", CommonMainString23.music_page_genres)
-  map.put("music_page_recent", CommonMainString23.music_page_recent)
-  map.put("music_pause", CommonMainString23.music_pause)
 }

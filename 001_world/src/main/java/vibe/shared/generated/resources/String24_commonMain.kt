@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_page_recent: StringResource
+  get() = CommonMainString24.music_page_recent
+
+internal val Res.string.music_pause: StringResource
+  get() = CommonMainString24.music_pause
+
 internal val Res.string.music_play: StringResource
   get() = CommonMainString24.music_play
 
@@ -180,20 +186,34 @@ internal val Res.string.music_settings_normalize: StringResource
 internal val Res.string.music_settings_notif_duck: StringResource
   get() = CommonMainString24.music_settings_notif_duck
 
-internal val Res.string.music_settings_notif_none: StringResource
-  get() = CommonMainString24.music_settings_notif_none
-
-internal val Res.string.music_settings_notif_pause: StringResource
-  get() = CommonMainString24.music_settings_notif_pause
-
 private object CommonMainString24 {
+  public val music_page_recent: StringResource by lazy {
+      StringResource("string:music_page_recent", "music_page_recent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72917, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105209, 49),
+    ))
+  }
+
+  public val music_pause: StringResource by lazy {
+      StringResource("string:music_pause", "music_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72951, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105259, 35),
+    ))
+  }
+
   public val music_play: StringResource by lazy {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72891, 26),
+      "${MD}values-en/strings.commonMain.cvr", 72979, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105195, 34),
+      "${MD}values/strings.commonMain.cvr", 105295, 34),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72918, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73006, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105230, 67),
+      "${MD}values/strings.commonMain.cvr", 105330, 67),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72954, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73042, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105298, 75),
+      "${MD}values/strings.commonMain.cvr", 105398, 75),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73006, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73094, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105374, 61),
+      "${MD}values/strings.commonMain.cvr", 105474, 61),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73052, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73140, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105436, 73),
+      "${MD}values/strings.commonMain.cvr", 105536, 73),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73102, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73190, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105510, 70),
+      "${MD}values/strings.commonMain.cvr", 105610, 70),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73157, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73245, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105581, 97),
+      "${MD}values/strings.commonMain.cvr", 105681, 97),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73235, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73323, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105679, 53),
+      "${MD}values/strings.commonMain.cvr", 105779, 53),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73277, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73365, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105733, 70),
+      "${MD}values/strings.commonMain.cvr", 105833, 70),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73332, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73420, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105804, 58),
+      "${MD}values/strings.commonMain.cvr", 105904, 58),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73383, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73471, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105863, 72),
+      "${MD}values/strings.commonMain.cvr", 105963, 72),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73448, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73536, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105936, 64),
+      "${MD}values/strings.commonMain.cvr", 106036, 64),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73493, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73581, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106001, 51),
+      "${MD}values/strings.commonMain.cvr", 106101, 51),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73529, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73617, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106053, 121),
+      "${MD}values/strings.commonMain.cvr", 106153, 121),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73619, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73707, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106175, 82),
+      "${MD}values/strings.commonMain.cvr", 106275, 82),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73674, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73762, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106258, 95),
+      "${MD}values/strings.commonMain.cvr", 106358, 95),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73730, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73818, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106354, 84),
+      "${MD}values/strings.commonMain.cvr", 106454, 84),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73791, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73879, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106439, 47),
+      "${MD}values/strings.commonMain.cvr", 106539, 47),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73827, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73915, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106487, 96),
+      "${MD}values/strings.commonMain.cvr", 106587, 96),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73896, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73984, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106584, 61),
+      "${MD}values/strings.commonMain.cvr", 106684, 61),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73946, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74034, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106646, 56),
+      "${MD}values/strings.commonMain.cvr", 106746, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73979, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74067, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106703, 40),
+      "${MD}values/strings.commonMain.cvr", 106803, 40),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74016, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74104, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106744, 59),
+      "${MD}values/strings.commonMain.cvr", 106844, 59),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74056, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74144, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106804, 70),
+      "${MD}values/strings.commonMain.cvr", 106904, 70),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74107, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74195, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106875, 77),
+      "${MD}values/strings.commonMain.cvr", 106975, 77),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74161, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74249, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106953, 45),
+      "${MD}values/strings.commonMain.cvr", 107053, 45),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74195, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74283, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106999, 89),
+      "${MD}values/strings.commonMain.cvr", 107099, 89),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74261, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74349, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107089, 69),
+      "${MD}values/strings.commonMain.cvr", 107189, 69),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74307, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74395, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107159, 143),
+      "${MD}values/strings.commonMain.cvr", 107259, 143),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74395, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74483, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107303, 146),
+      "${MD}values/strings.commonMain.cvr", 107403, 146),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74470, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74558, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107450, 122),
+      "${MD}values/strings.commonMain.cvr", 107550, 122),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74553, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74641, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107573, 90),
+      "${MD}values/strings.commonMain.cvr", 107673, 90),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74616, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74704, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107664, 107),
+      "${MD}values/strings.commonMain.cvr", 107764, 107),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74676, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74764, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107772, 80),
+      "${MD}values/strings.commonMain.cvr", 107872, 80),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74737, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74825, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107853, 50),
+      "${MD}values/strings.commonMain.cvr", 107953, 50),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74784, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74872, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107904, 70),
+      "${MD}values/strings.commonMain.cvr", 108004, 70),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74843, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74931, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107975, 79),
+      "${MD}values/strings.commonMain.cvr", 108075, 79),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74895, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74983, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108055, 76),
+      "${MD}values/strings.commonMain.cvr", 108155, 76),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74944, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75032, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108132, 114),
+      "${MD}values/strings.commonMain.cvr", 108232, 114),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75039, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75127, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108247, 84),
+      "${MD}values/strings.commonMain.cvr", 108347, 84),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75096, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75184, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108332, 137),
+      "${MD}values/strings.commonMain.cvr", 108432, 137),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75186, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75274, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108470, 98),
+      "${MD}values/strings.commonMain.cvr", 108570, 98),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75261, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75349, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108569, 85),
+      "${MD}values/strings.commonMain.cvr", 108669, 85),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75315, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75403, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108655, 82),
+      "${MD}values/strings.commonMain.cvr", 108755, 82),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75378, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75466, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108738, 72),
+      "${MD}values/strings.commonMain.cvr", 108838, 72),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75439, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75527, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108811, 36),
+      "${MD}values/strings.commonMain.cvr", 108911, 36),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75468, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75556, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108848, 52),
+      "${MD}values/strings.commonMain.cvr", 108948, 52),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75505, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75593, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108901, 54),
+      "${MD}values/strings.commonMain.cvr", 109001, 54),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75540, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75628, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108956, 108),
+      "${MD}values/strings.commonMain.cvr", 109056, 108),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75585, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75673, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109065, 99),
+      "${MD}values/strings.commonMain.cvr", 109165, 99),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75645, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75733, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109165, 82),
+      "${MD}values/strings.commonMain.cvr", 109265, 82),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75704, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75792, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109248, 86),
+      "${MD}values/strings.commonMain.cvr", 109348, 86),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75759, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75847, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109335, 88),
+      "${MD}values/strings.commonMain.cvr", 109435, 88),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75820, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75908, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109424, 71),
+      "${MD}values/strings.commonMain.cvr", 109524, 71),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75880, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75968, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109496, 92),
+      "${MD}values/strings.commonMain.cvr", 109596, 92),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75941, 57),
+      "${MD}values-en/strings.commonMain.cvr", 76029, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109589, 61),
-    ))
-  }
-
-  public val music_settings_notif_none: StringResource by lazy {
-      StringResource("string:music_settings_notif_none", "music_settings_notif_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75999, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109651, 57),
-    ))
-  }
-
-  public val music_settings_notif_pause: StringResource by lazy {
-      StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76049, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109709, 74),
+      "${MD}values/strings.commonMain.cvr", 109689, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_page_recent", CommonMainString24.music_page_recent)
+  map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
   map.put("music_play_next", CommonMainString24.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_liked_genres", CommonMainString24.music_settings_liked_genres)
   map.put("music_settings_normalize", CommonMainString24.music_settings_normalize)
   map.put("music_settings_notif_duck", CommonMainString24.music_settings_notif_duck)
-  map.put("music_settings_notif_none", CommonMainString24.music_settings_notif_none)
-  map.put("music_settings_notif_pause", CommonMainString24.music_settings_notif_pause)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_notif_none: StringResource
+  get() = CommonMainString25.music_settings_notif_none
+
+internal val Res.string.music_settings_notif_pause: StringResource
+  get() = CommonMainString25.music_settings_notif_pause
+
 internal val Res.string.music_settings_offline: StringResource
   get() = CommonMainString25.music_settings_offline
 
@@ -180,20 +186,34 @@ internal val Res.string.music_wave_character_popular: StringResource
 internal val Res.string.music_wave_character_unfamiliar: StringResource
   get() = CommonMainString25.music_wave_character_unfamiliar
 
-internal val Res.string.music_wave_empty: StringResource
-  get() = CommonMainString25.music_wave_empty
-
-internal val Res.string.music_wave_hide: StringResource
-  get() = CommonMainString25.music_wave_hide
-
 private object CommonMainString25 {
+  public val music_settings_notif_none: StringResource by lazy {
+      StringResource("string:music_settings_notif_none", "music_settings_notif_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76087, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109751, 57),
+    ))
+  }
+
+  public val music_settings_notif_pause: StringResource by lazy {
+      StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76137, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109809, 74),
+    ))
+  }
+
   public val music_settings_offline: StringResource by lazy {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76092, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76180, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109784, 66),
+      "${MD}values/strings.commonMain.cvr", 109884, 66),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76143, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76231, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109851, 100),
+      "${MD}values/strings.commonMain.cvr", 109951, 100),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76212, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76300, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109952, 112),
+      "${MD}values/strings.commonMain.cvr", 110052, 112),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76285, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76373, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110065, 76),
+      "${MD}values/strings.commonMain.cvr", 110165, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76346, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76434, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110142, 80),
+      "${MD}values/strings.commonMain.cvr", 110242, 80),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76399, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76487, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110223, 63),
+      "${MD}values/strings.commonMain.cvr", 110323, 63),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76451, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76539, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110287, 110),
+      "${MD}values/strings.commonMain.cvr", 110387, 110),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76530, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76618, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110398, 106),
+      "${MD}values/strings.commonMain.cvr", 110498, 106),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76601, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76689, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110505, 71),
+      "${MD}values/strings.commonMain.cvr", 110605, 71),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76645, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76733, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110577, 59),
+      "${MD}values/strings.commonMain.cvr", 110677, 59),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76693, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76781, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110637, 72),
+      "${MD}values/strings.commonMain.cvr", 110737, 72),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76742, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76830, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110710, 79),
+      "${MD}values/strings.commonMain.cvr", 110810, 79),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76798, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76886, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110790, 71),
+      "${MD}values/strings.commonMain.cvr", 110890, 71),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76858, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76946, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110862, 49),
+      "${MD}values/strings.commonMain.cvr", 110962, 49),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76892, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76980, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110912, 63),
+      "${MD}values/strings.commonMain.cvr", 111012, 63),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76936, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77024, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110976, 66),
+      "${MD}values/strings.commonMain.cvr", 111076, 66),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76983, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77071, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111043, 51),
+      "${MD}values/strings.commonMain.cvr", 111143, 51),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77019, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77107, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111095, 89),
+      "${MD}values/strings.commonMain.cvr", 111195, 89),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77093, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77181, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111185, 73),
+      "${MD}values/strings.commonMain.cvr", 111285, 73),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77139, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77227, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111259, 47),
+      "${MD}values/strings.commonMain.cvr", 111359, 47),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77179, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77267, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111307, 50),
+      "${MD}values/strings.commonMain.cvr", 111407, 50),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77214, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77302, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111358, 54),
+      "${MD}values/strings.commonMain.cvr", 111458, 54),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77253, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77341, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111413, 45),
+      "${MD}values/strings.commonMain.cvr", 111513, 45),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77291, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77379, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111459, 95),
+      "${MD}values/strings.commonMain.cvr", 111559, 95),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77423, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111555, 45),
+      "${MD}values/strings.commonMain.cvr", 111655, 45),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77373, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77461, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111601, 106),
+      "${MD}values/strings.commonMain.cvr", 111701, 106),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77436, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77524, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111708, 47),
+      "${MD}values/strings.commonMain.cvr", 111808, 47),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77476, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77564, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111756, 60),
+      "${MD}values/strings.commonMain.cvr", 111856, 60),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77509, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77597, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111817, 73),
+      "${MD}values/strings.commonMain.cvr", 111917, 73),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77555, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77643, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111891, 79),
+      "${MD}values/strings.commonMain.cvr", 111991, 79),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77607, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77695, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111971, 100),
+      "${MD}values/strings.commonMain.cvr", 112071, 100),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77676, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77764, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112072, 37),
+      "${MD}values/strings.commonMain.cvr", 112172, 37),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77710, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77798, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112110, 71),
+      "${MD}values/strings.commonMain.cvr", 112210, 71),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77774, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77862, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112182, 73),
+      "${MD}values/strings.commonMain.cvr", 112282, 73),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77828, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77916, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112256, 54),
+      "${MD}values/strings.commonMain.cvr", 112356, 54),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77875, 28),
+      "${MD}values-en/strings.commonMain.cvr", 77963, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112311, 48),
+      "${MD}values/strings.commonMain.cvr", 112411, 48),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77904, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77992, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112360, 42),
+      "${MD}values/strings.commonMain.cvr", 112460, 42),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77939, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78027, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112403, 62),
+      "${MD}values/strings.commonMain.cvr", 112503, 62),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77982, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112466, 59),
+      "${MD}values/strings.commonMain.cvr", 112566, 59),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78018, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78106, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112526, 90),
+      "${MD}values/strings.commonMain.cvr", 112626, 90),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78093, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78181, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112617, 84),
+      "${MD}values/strings.commonMain.cvr", 112717, 84),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78142, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78230, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112702, 28),
+      "${MD}values/strings.commonMain.cvr", 112802, 28),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78171, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78259, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112731, 38),
+      "${MD}values/strings.commonMain.cvr", 112831, 38),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78294, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112770, 75),
+      "${MD}values/strings.commonMain.cvr", 112870, 75),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78266, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78354, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112846, 71),
+      "${MD}values/strings.commonMain.cvr", 112946, 71),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78318, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78406, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112918, 55),
+      "${MD}values/strings.commonMain.cvr", 113018, 55),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78374, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112974, 49),
+      "${MD}values/strings.commonMain.cvr", 113074, 49),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78408, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78496, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113024, 50),
+      "${MD}values/strings.commonMain.cvr", 113124, 50),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78443, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78531, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113075, 61),
+      "${MD}values/strings.commonMain.cvr", 113175, 61),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78493, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78581, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113137, 33),
+      "${MD}values/strings.commonMain.cvr", 113237, 33),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78527, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78615, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113171, 47),
+      "${MD}values/strings.commonMain.cvr", 113271, 47),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78579, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78667, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113219, 64),
+      "${MD}values/strings.commonMain.cvr", 113319, 64),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78628, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78716, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113284, 56),
+      "${MD}values/strings.commonMain.cvr", 113384, 56),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78677, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78765, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113341, 57),
+      "${MD}values/strings.commonMain.cvr", 113441, 57),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78731, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78819, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113399, 64),
+      "${MD}values/strings.commonMain.cvr", 113499, 64),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78780, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78868, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113464, 67),
-    ))
-  }
-
-  public val music_wave_empty: StringResource by lazy {
-      StringResource("string:music_wave_empty", "music_wave_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78836, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113532, 104),
-    ))
-  }
-
-  public val music_wave_hide: StringResource by lazy {
-      StringResource("string:music_wave_hide", "music_wave_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78905, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113637, 63),
+      "${MD}values/strings.commonMain.cvr", 113564, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_notif_none", CommonMainString25.music_settings_notif_none)
+  map.put("music_settings_notif_pause", CommonMainString25.music_settings_notif_pause)
   map.put("music_settings_offline", CommonMainString25.music_settings_offline)
   map.put("music_settings_offline_clear", CommonMainString25.music_settings_offline_clear)
   map.put("music_settings_offline_liked", CommonMainString25.music_settings_offline_liked)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
   map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
-  map.put("music_wave_empty", CommonMainString25.music_wave_empty)
-  map.put("music_wave_hide", CommonMainString25.music_wave_hide)
 }

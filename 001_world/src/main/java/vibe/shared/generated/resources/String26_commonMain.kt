@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_empty: StringResource
+  get() = CommonMainString26.music_wave_empty
+
+internal val Res.string.music_wave_hide: StringResource
+  get() = CommonMainString26.music_wave_hide
+
 internal val Res.string.music_wave_title: StringResource
   get() = CommonMainString26.music_wave_title
 
@@ -180,20 +186,34 @@ internal val Res.string.passkey_err_too_many: StringResource
 internal val Res.string.passkey_err_unavailable: StringResource
   get() = CommonMainString26.passkey_err_unavailable
 
-internal val Res.string.passkey_err_unknown: StringResource
-  get() = CommonMainString26.passkey_err_unknown
-
-internal val Res.string.passkey_sign_in: StringResource
-  get() = CommonMainString26.passkey_sign_in
-
 private object CommonMainString26 {
+  public val music_wave_empty: StringResource by lazy {
+      StringResource("string:music_wave_empty", "music_wave_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78924, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113632, 104),
+    ))
+  }
+
+  public val music_wave_hide: StringResource by lazy {
+      StringResource("string:music_wave_hide", "music_wave_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78993, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113737, 63),
+    ))
+  }
+
   public val music_wave_title: StringResource by lazy {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78953, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79041, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113701, 48),
+      "${MD}values/strings.commonMain.cvr", 113801, 48),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78990, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79078, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113750, 105),
+      "${MD}values/strings.commonMain.cvr", 113850, 105),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79056, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79144, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113856, 53),
+      "${MD}values/strings.commonMain.cvr", 113956, 53),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79094, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79182, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113910, 92),
+      "${MD}values/strings.commonMain.cvr", 114010, 92),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79151, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79239, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114003, 41),
+      "${MD}values/strings.commonMain.cvr", 114103, 41),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79181, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79269, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114045, 187),
+      "${MD}values/strings.commonMain.cvr", 114145, 187),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79297, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79385, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114233, 68),
+      "${MD}values/strings.commonMain.cvr", 114333, 68),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79338, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79426, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114302, 58),
+      "${MD}values/strings.commonMain.cvr", 114402, 58),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79377, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79465, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114361, 65),
+      "${MD}values/strings.commonMain.cvr", 114461, 65),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79419, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79507, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114427, 96),
+      "${MD}values/strings.commonMain.cvr", 114527, 96),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79480, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79568, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114524, 121),
+      "${MD}values/strings.commonMain.cvr", 114624, 121),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79570, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79658, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114646, 125),
+      "${MD}values/strings.commonMain.cvr", 114746, 125),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79660, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79748, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114772, 85),
+      "${MD}values/strings.commonMain.cvr", 114872, 85),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79722, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79810, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114858, 90),
+      "${MD}values/strings.commonMain.cvr", 114958, 90),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79785, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79873, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114949, 77),
+      "${MD}values/strings.commonMain.cvr", 115049, 77),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79835, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79923, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115027, 85),
+      "${MD}values/strings.commonMain.cvr", 115127, 85),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79897, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79985, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115113, 90),
+      "${MD}values/strings.commonMain.cvr", 115213, 90),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79960, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80048, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115204, 77),
+      "${MD}values/strings.commonMain.cvr", 115304, 77),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80010, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80098, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115282, 87),
+      "${MD}values/strings.commonMain.cvr", 115382, 87),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80058, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80146, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115370, 82),
+      "${MD}values/strings.commonMain.cvr", 115470, 82),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80113, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80201, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115453, 72),
+      "${MD}values/strings.commonMain.cvr", 115553, 72),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80166, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80254, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115526, 80),
+      "${MD}values/strings.commonMain.cvr", 115626, 80),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80215, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80303, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115607, 57),
+      "${MD}values/strings.commonMain.cvr", 115707, 57),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80249, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80337, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115665, 41),
+      "${MD}values/strings.commonMain.cvr", 115765, 41),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80283, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80371, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115707, 50),
+      "${MD}values/strings.commonMain.cvr", 115807, 50),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80326, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80414, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115758, 119),
+      "${MD}values/strings.commonMain.cvr", 115858, 119),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80398, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80486, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115878, 49),
+      "${MD}values/strings.commonMain.cvr", 115978, 49),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80448, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80536, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115928, 100),
+      "${MD}values/strings.commonMain.cvr", 116028, 100),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80517, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80605, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116029, 63),
+      "${MD}values/strings.commonMain.cvr", 116129, 63),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80569, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80657, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116093, 53),
+      "${MD}values/strings.commonMain.cvr", 116193, 53),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80611, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80699, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116147, 58),
+      "${MD}values/strings.commonMain.cvr", 116247, 58),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80658, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80746, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116206, 86),
+      "${MD}values/strings.commonMain.cvr", 116306, 86),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80721, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80809, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116293, 87),
+      "${MD}values/strings.commonMain.cvr", 116393, 87),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80785, 69),
+      "${MD}values-en/strings.commonMain.cvr", 80873, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116381, 101),
+      "${MD}values/strings.commonMain.cvr", 116481, 101),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80855, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80943, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116483, 51),
+      "${MD}values/strings.commonMain.cvr", 116583, 51),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80891, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80979, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116535, 40),
+      "${MD}values/strings.commonMain.cvr", 116635, 40),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80924, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81012, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116576, 52),
+      "${MD}values/strings.commonMain.cvr", 116676, 52),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80957, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81045, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116629, 50),
+      "${MD}values/strings.commonMain.cvr", 116729, 50),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80992, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81080, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116680, 50),
+      "${MD}values/strings.commonMain.cvr", 116780, 50),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81035, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81123, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116731, 45),
+      "${MD}values/strings.commonMain.cvr", 116831, 45),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81073, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81161, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116777, 45),
+      "${MD}values/strings.commonMain.cvr", 116877, 45),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81111, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81199, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116823, 54),
+      "${MD}values/strings.commonMain.cvr", 116923, 54),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81154, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81242, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116878, 53),
+      "${MD}values/strings.commonMain.cvr", 116978, 53),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81196, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81284, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116932, 114),
+      "${MD}values/strings.commonMain.cvr", 117032, 114),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81275, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81363, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117047, 66),
+      "${MD}values/strings.commonMain.cvr", 117147, 66),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81330, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81418, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117114, 55),
+      "${MD}values/strings.commonMain.cvr", 117214, 55),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81366, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81454, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117170, 41),
+      "${MD}values/strings.commonMain.cvr", 117270, 41),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81392, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81480, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117212, 45),
+      "${MD}values/strings.commonMain.cvr", 117312, 45),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81418, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81506, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117258, 18),
+      "${MD}values/strings.commonMain.cvr", 117358, 18),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81433, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81521, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117277, 91),
+      "${MD}values/strings.commonMain.cvr", 117377, 91),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81489, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81577, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117369, 83),
+      "${MD}values/strings.commonMain.cvr", 117469, 83),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81557, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81645, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117453, 83),
+      "${MD}values/strings.commonMain.cvr", 117553, 83),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81625, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81713, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117537, 148),
+      "${MD}values/strings.commonMain.cvr", 117637, 148),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81698, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81786, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117686, 150),
+      "${MD}values/strings.commonMain.cvr", 117786, 150),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81785, 60),
+      "${MD}values-en/strings.commonMain.cvr", 81873, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117837, 104),
+      "${MD}values/strings.commonMain.cvr", 117937, 104),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81846, 87),
+      "${MD}values-en/strings.commonMain.cvr", 81934, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117942, 139),
-    ))
-  }
-
-  public val passkey_err_unknown: StringResource by lazy {
-      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81934, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118082, 83),
-    ))
-  }
-
-  public val passkey_sign_in: StringResource by lazy {
-      StringResource("string:passkey_sign_in", "passkey_sign_in",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81986, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118166, 79),
+      "${MD}values/strings.commonMain.cvr", 118042, 139),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_empty", CommonMainString26.music_wave_empty)
+  map.put("music_wave_hide", CommonMainString26.music_wave_hide)
   map.put("music_wave_title", CommonMainString26.music_wave_title)
   map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
   map.put("my_groups", CommonMainString26.my_groups)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
   map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
-  map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
-  map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.passkey_err_unknown: StringResource
+  get() = CommonMainString27.passkey_err_unknown
+
+internal val Res.string.passkey_sign_in: StringResource
+  get() = CommonMainString27.passkey_sign_in
+
 internal val Res.string.password_reset: StringResource
   get() = CommonMainString27.password_reset
 
@@ -180,20 +186,34 @@ internal val Res.string.presence_status: StringResource
 internal val Res.string.presence_status_desc: StringResource
   get() = CommonMainString27.presence_status_desc
 
-internal val Res.string.privacy: StringResource
-  get() = CommonMainString27.privacy
-
-internal val Res.string.privacy_blocked: StringResource
-  get() = CommonMainString27.privacy_blocked
-
 private object CommonMainString27 {
+  public val passkey_err_unknown: StringResource by lazy {
+      StringResource("string:passkey_err_unknown", "passkey_err_unknown",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82022, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118182, 83),
+    ))
+  }
+
+  public val passkey_sign_in: StringResource by lazy {
+      StringResource("string:passkey_sign_in", "passkey_sign_in",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82074, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118266, 79),
+    ))
+  }
+
   public val password_reset: StringResource by lazy {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82042, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82130, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118246, 58),
+      "${MD}values/strings.commonMain.cvr", 118346, 58),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82089, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82177, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118305, 37),
+      "${MD}values/strings.commonMain.cvr", 118405, 37),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82111, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82199, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118343, 55),
+      "${MD}values/strings.commonMain.cvr", 118443, 55),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82139, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82227, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118399, 41),
+      "${MD}values/strings.commonMain.cvr", 118499, 41),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82173, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82261, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118441, 39),
+      "${MD}values/strings.commonMain.cvr", 118541, 39),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82205, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82293, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118481, 26),
+      "${MD}values/strings.commonMain.cvr", 118581, 26),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82228, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82316, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118508, 63),
+      "${MD}values/strings.commonMain.cvr", 118608, 63),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82268, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82356, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118572, 56),
+      "${MD}values/strings.commonMain.cvr", 118672, 56),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82305, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82393, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118629, 55),
+      "${MD}values/strings.commonMain.cvr", 118729, 55),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82341, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82429, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118685, 55),
+      "${MD}values/strings.commonMain.cvr", 118785, 55),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82389, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82477, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118741, 60),
+      "${MD}values/strings.commonMain.cvr", 118841, 60),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82438, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82526, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118802, 62),
+      "${MD}values/strings.commonMain.cvr", 118902, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82493, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82581, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118865, 63),
+      "${MD}values/strings.commonMain.cvr", 118965, 63),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82529, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82617, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118929, 62),
+      "${MD}values/strings.commonMain.cvr", 119029, 62),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82572, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82660, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118992, 54),
+      "${MD}values/strings.commonMain.cvr", 119092, 54),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82607, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82695, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119047, 65),
+      "${MD}values/strings.commonMain.cvr", 119147, 65),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82653, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82741, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119113, 43),
+      "${MD}values/strings.commonMain.cvr", 119213, 43),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82689, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82777, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119157, 37),
+      "${MD}values/strings.commonMain.cvr", 119257, 37),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82723, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82811, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119195, 59),
+      "${MD}values/strings.commonMain.cvr", 119295, 59),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82759, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82847, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119255, 60),
+      "${MD}values/strings.commonMain.cvr", 119355, 60),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82800, 25),
+      "${MD}values-en/strings.commonMain.cvr", 82888, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119316, 45),
+      "${MD}values/strings.commonMain.cvr", 119416, 45),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82914, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119362, 46),
+      "${MD}values/strings.commonMain.cvr", 119462, 46),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82861, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82949, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119409, 47),
+      "${MD}values/strings.commonMain.cvr", 119509, 47),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82897, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82985, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119457, 42),
+      "${MD}values/strings.commonMain.cvr", 119557, 42),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82932, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83020, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119500, 46),
+      "${MD}values/strings.commonMain.cvr", 119600, 46),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82967, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83055, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119547, 123),
+      "${MD}values/strings.commonMain.cvr", 119647, 123),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83051, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83139, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119671, 86),
+      "${MD}values/strings.commonMain.cvr", 119771, 86),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83106, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83194, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119758, 138),
+      "${MD}values/strings.commonMain.cvr", 119858, 138),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83193, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83281, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119897, 167),
+      "${MD}values/strings.commonMain.cvr", 119997, 167),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83277, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83365, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120065, 158),
+      "${MD}values/strings.commonMain.cvr", 120165, 158),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83360, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83448, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120224, 77),
+      "${MD}values/strings.commonMain.cvr", 120324, 77),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83414, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83502, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120302, 92),
+      "${MD}values/strings.commonMain.cvr", 120402, 92),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83479, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83567, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120395, 86),
+      "${MD}values/strings.commonMain.cvr", 120495, 86),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83534, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83622, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120482, 81),
+      "${MD}values/strings.commonMain.cvr", 120582, 81),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83588, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83676, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120564, 71),
+      "${MD}values/strings.commonMain.cvr", 120664, 71),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83640, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83728, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120636, 86),
+      "${MD}values/strings.commonMain.cvr", 120736, 86),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83699, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83787, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120723, 48),
+      "${MD}values/strings.commonMain.cvr", 120823, 48),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83736, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83824, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120772, 137),
+      "${MD}values/strings.commonMain.cvr", 120872, 137),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83830, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83918, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120910, 75),
+      "${MD}values/strings.commonMain.cvr", 121010, 75),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83866, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83954, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120986, 58),
+      "${MD}values/strings.commonMain.cvr", 121086, 58),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83909, 69),
+      "${MD}values-en/strings.commonMain.cvr", 83997, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121045, 85),
+      "${MD}values/strings.commonMain.cvr", 121145, 85),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83979, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84067, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121131, 128),
+      "${MD}values/strings.commonMain.cvr", 121231, 128),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84056, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84144, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121260, 82),
+      "${MD}values/strings.commonMain.cvr", 121360, 82),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84103, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84191, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121343, 30),
+      "${MD}values/strings.commonMain.cvr", 121443, 30),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84130, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84218, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121374, 29),
+      "${MD}values/strings.commonMain.cvr", 121474, 29),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84152, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84240, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121404, 57),
+      "${MD}values/strings.commonMain.cvr", 121504, 57),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84186, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84274, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121462, 114),
+      "${MD}values/strings.commonMain.cvr", 121562, 114),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84257, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84345, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121577, 37),
+      "${MD}values/strings.commonMain.cvr", 121677, 37),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84287, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84375, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121615, 56),
+      "${MD}values/strings.commonMain.cvr", 121715, 56),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84328, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84416, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121672, 50),
+      "${MD}values/strings.commonMain.cvr", 121772, 50),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84367, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84455, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121723, 84),
+      "${MD}values/strings.commonMain.cvr", 121823, 84),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84424, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84512, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121808, 39),
+      "${MD}values/strings.commonMain.cvr", 121908, 39),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84456, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84544, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121848, 85),
+      "${MD}values/strings.commonMain.cvr", 121948, 85),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84510, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84598, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121934, 40),
+      "${MD}values/strings.commonMain.cvr", 122034, 40),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84543, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84631, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121975, 55),
+      "${MD}values/strings.commonMain.cvr", 122075, 55),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84587, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84675, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122031, 112),
-    ))
-  }
-
-  public val privacy: StringResource by lazy {
-      StringResource("string:privacy", "privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84656, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122144, 47),
-    ))
-  }
-
-  public val privacy_blocked: StringResource by lazy {
-      StringResource("string:privacy_blocked", "privacy_blocked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84684, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122192, 63),
+      "${MD}values/strings.commonMain.cvr", 122131, 112),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
+  map.put("passkey_sign_in", CommonMainString27.passkey_sign_in)
   map.put("password_reset", CommonMainString27.password_reset)
   map.put("paste", CommonMainString27.paste)
   map.put("pending", CommonMainString27.pending)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_section", CommonMainString27.presence_section)
   map.put("presence_status", CommonMainString27.presence_status)
   map.put("presence_status_desc", CommonMainString27.presence_status_desc)
-  map.put("privacy", CommonMainString27.privacy)
-  map.put("privacy_blocked", CommonMainString27.privacy_blocked)
 }

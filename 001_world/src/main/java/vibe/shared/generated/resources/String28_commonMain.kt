@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy: StringResource
+  get() = CommonMainString28.privacy
+
+internal val Res.string.privacy_blocked: StringResource
+  get() = CommonMainString28.privacy_blocked
+
 internal val Res.string.privacy_blocked_desc: StringResource
   get() = CommonMainString28.privacy_blocked_desc
 
@@ -180,20 +186,34 @@ internal val Res.string.profile_list_hidden: StringResource
 internal val Res.string.profile_locked: StringResource
   get() = CommonMainString28.profile_locked
 
-internal val Res.string.profile_locked_until: StringResource
-  get() = CommonMainString28.profile_locked_until
-
-internal val Res.string.profile_relationship: StringResource
-  get() = CommonMainString28.profile_relationship
-
 private object CommonMainString28 {
+  public val privacy: StringResource by lazy {
+      StringResource("string:privacy", "privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84744, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122244, 47),
+    ))
+  }
+
+  public val privacy_blocked: StringResource by lazy {
+      StringResource("string:privacy_blocked", "privacy_blocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84772, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122292, 63),
+    ))
+  }
+
   public val privacy_blocked_desc: StringResource by lazy {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84728, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84816, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122256, 124),
+      "${MD}values/strings.commonMain.cvr", 122356, 124),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84797, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84885, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122381, 86),
+      "${MD}values/strings.commonMain.cvr", 122481, 86),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84852, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84940, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122468, 100),
+      "${MD}values/strings.commonMain.cvr", 122568, 100),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84921, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85009, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122569, 32),
+      "${MD}values/strings.commonMain.cvr", 122669, 32),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84958, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85046, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122602, 121),
+      "${MD}values/strings.commonMain.cvr", 122702, 121),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85032, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85120, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122724, 39),
+      "${MD}values/strings.commonMain.cvr", 122824, 39),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85068, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85156, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122764, 64),
+      "${MD}values/strings.commonMain.cvr", 122864, 64),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85113, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85201, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122829, 88),
+      "${MD}values/strings.commonMain.cvr", 122929, 88),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85174, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85262, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122918, 41),
+      "${MD}values/strings.commonMain.cvr", 123018, 41),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85212, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85300, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122960, 66),
+      "${MD}values/strings.commonMain.cvr", 123060, 66),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85255, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85343, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123027, 56),
+      "${MD}values/strings.commonMain.cvr", 123127, 56),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85300, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85388, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123084, 62),
+      "${MD}values/strings.commonMain.cvr", 123184, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85431, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123147, 49),
+      "${MD}values/strings.commonMain.cvr", 123247, 49),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85385, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85473, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123197, 44),
+      "${MD}values/strings.commonMain.cvr", 123297, 44),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85422, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85510, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123242, 119),
+      "${MD}values/strings.commonMain.cvr", 123342, 119),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85494, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85582, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123362, 85),
+      "${MD}values/strings.commonMain.cvr", 123462, 85),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85556, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85644, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123448, 38),
+      "${MD}values/strings.commonMain.cvr", 123548, 38),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85587, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85675, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123487, 87),
+      "${MD}values/strings.commonMain.cvr", 123587, 87),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85655, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85743, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123575, 69),
+      "${MD}values/strings.commonMain.cvr", 123675, 69),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85705, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85793, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123645, 98),
+      "${MD}values/strings.commonMain.cvr", 123745, 98),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85776, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85864, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123744, 88),
+      "${MD}values/strings.commonMain.cvr", 123844, 88),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85837, 75),
+      "${MD}values-en/strings.commonMain.cvr", 85925, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123833, 111),
+      "${MD}values/strings.commonMain.cvr", 123933, 111),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85913, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86001, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123945, 49),
+      "${MD}values/strings.commonMain.cvr", 124045, 49),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85955, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86043, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123995, 114),
+      "${MD}values/strings.commonMain.cvr", 124095, 114),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86030, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86118, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124110, 82),
+      "${MD}values/strings.commonMain.cvr", 124210, 82),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86081, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86169, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124193, 111),
+      "${MD}values/strings.commonMain.cvr", 124293, 111),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86149, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86237, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124305, 56),
+      "${MD}values/strings.commonMain.cvr", 124405, 56),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86186, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86274, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124362, 98),
+      "${MD}values/strings.commonMain.cvr", 124462, 98),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86261, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86349, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124461, 78),
+      "${MD}values/strings.commonMain.cvr", 124561, 78),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86316, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86404, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124540, 87),
+      "${MD}values/strings.commonMain.cvr", 124640, 87),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86384, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86472, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124628, 58),
+      "${MD}values/strings.commonMain.cvr", 124728, 58),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86419, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86507, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124687, 61),
+      "${MD}values/strings.commonMain.cvr", 124787, 61),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86465, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86553, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124749, 57),
+      "${MD}values/strings.commonMain.cvr", 124849, 57),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86511, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86599, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124807, 62),
+      "${MD}values/strings.commonMain.cvr", 124907, 62),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86562, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86650, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124870, 61),
+      "${MD}values/strings.commonMain.cvr", 124970, 61),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86608, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86696, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124932, 62),
+      "${MD}values/strings.commonMain.cvr", 125032, 62),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86659, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86747, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124995, 65),
+      "${MD}values/strings.commonMain.cvr", 125095, 65),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86705, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86793, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125061, 53),
+      "${MD}values/strings.commonMain.cvr", 125161, 53),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86755, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86843, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125115, 110),
+      "${MD}values/strings.commonMain.cvr", 125215, 110),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86830, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86918, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125226, 56),
+      "${MD}values/strings.commonMain.cvr", 125326, 56),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86867, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86955, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125283, 80),
+      "${MD}values/strings.commonMain.cvr", 125383, 80),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86924, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87012, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125364, 63),
+      "${MD}values/strings.commonMain.cvr", 125464, 63),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86976, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87064, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125428, 49),
+      "${MD}values/strings.commonMain.cvr", 125528, 49),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87014, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87102, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125478, 66),
+      "${MD}values/strings.commonMain.cvr", 125578, 66),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87069, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87157, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125545, 64),
+      "${MD}values/strings.commonMain.cvr", 125645, 64),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87114, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87202, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125610, 59),
+      "${MD}values/strings.commonMain.cvr", 125710, 59),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87166, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87254, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125670, 41),
+      "${MD}values/strings.commonMain.cvr", 125770, 41),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87204, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87292, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125712, 64),
+      "${MD}values/strings.commonMain.cvr", 125812, 64),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87241, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87329, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125777, 63),
+      "${MD}values/strings.commonMain.cvr", 125877, 63),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87285, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87373, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125841, 46),
+      "${MD}values/strings.commonMain.cvr", 125941, 46),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87320, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87408, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125888, 90),
+      "${MD}values/strings.commonMain.cvr", 125988, 90),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87395, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87483, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125979, 40),
+      "${MD}values/strings.commonMain.cvr", 126079, 40),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87424, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87512, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126020, 37),
+      "${MD}values/strings.commonMain.cvr", 126120, 37),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87454, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87542, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126058, 102),
+      "${MD}values/strings.commonMain.cvr", 126158, 102),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87521, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87609, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126161, 103),
+      "${MD}values/strings.commonMain.cvr", 126261, 103),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87585, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87673, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126265, 114),
-    ))
-  }
-
-  public val profile_locked_until: StringResource by lazy {
-      StringResource("string:profile_locked_until", "profile_locked_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87660, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126380, 116),
-    ))
-  }
-
-  public val profile_relationship: StringResource by lazy {
-      StringResource("string:profile_relationship", "profile_relationship",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87741, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126497, 76),
+      "${MD}values/strings.commonMain.cvr", 126365, 114),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy", CommonMainString28.privacy)
+  map.put("privacy_blocked", CommonMainString28.privacy_blocked)
   map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
   map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_links_desc", CommonMainString28.profile_links_desc)
   map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
   map.put("profile_locked", CommonMainString28.profile_locked)
-  map.put("profile_locked_until", CommonMainString28.profile_locked_until)
-  map.put("profile_relationship", CommonMainString28.profile_relationship)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_locked_until: StringResource
+  get() = CommonMainString29.profile_locked_until
+
+internal val Res.string.profile_relationship: StringResource
+  get() = CommonMainString29.profile_relationship
+
 internal val Res.string.profile_remove_friend: StringResource
   get() = CommonMainString29.profile_remove_friend
 
@@ -180,20 +186,34 @@ internal val Res.string.rec_hide_community: StringResource
 internal val Res.string.rec_hide_explain: StringResource
   get() = CommonMainString29.rec_hide_explain
 
-internal val Res.string.rec_hide_failed: StringResource
-  get() = CommonMainString29.rec_hide_failed
-
-internal val Res.string.rec_hide_post: StringResource
-  get() = CommonMainString29.rec_hide_post
-
 private object CommonMainString29 {
+  public val profile_locked_until: StringResource by lazy {
+      StringResource("string:profile_locked_until", "profile_locked_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87748, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126480, 116),
+    ))
+  }
+
+  public val profile_relationship: StringResource by lazy {
+      StringResource("string:profile_relationship", "profile_relationship",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87829, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126597, 76),
+    ))
+  }
+
   public val profile_remove_friend: StringResource by lazy {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87786, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87874, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126574, 73),
+      "${MD}values/strings.commonMain.cvr", 126674, 73),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87836, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87924, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126648, 70),
+      "${MD}values/strings.commonMain.cvr", 126748, 70),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87887, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87975, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126719, 77),
+      "${MD}values/strings.commonMain.cvr", 126819, 77),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87937, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88025, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126797, 47),
+      "${MD}values/strings.commonMain.cvr", 126897, 47),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87965, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88053, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126845, 46),
+      "${MD}values/strings.commonMain.cvr", 126945, 46),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87996, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88084, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126892, 147),
+      "${MD}values/strings.commonMain.cvr", 126992, 147),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88092, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88180, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127040, 80),
+      "${MD}values/strings.commonMain.cvr", 127140, 80),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88145, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88233, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127121, 123),
+      "${MD}values/strings.commonMain.cvr", 127221, 123),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88229, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88317, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127245, 112),
+      "${MD}values/strings.commonMain.cvr", 127345, 112),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88298, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88386, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127358, 82),
+      "${MD}values/strings.commonMain.cvr", 127458, 82),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88345, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88433, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127441, 36),
+      "${MD}values/strings.commonMain.cvr", 127541, 36),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88374, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88462, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127478, 48),
+      "${MD}values/strings.commonMain.cvr", 127578, 48),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88403, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88491, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127527, 37),
+      "${MD}values/strings.commonMain.cvr", 127627, 37),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88437, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88525, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127565, 46),
+      "${MD}values/strings.commonMain.cvr", 127665, 46),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88472, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88560, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127612, 37),
+      "${MD}values/strings.commonMain.cvr", 127712, 37),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88506, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88594, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127650, 57),
+      "${MD}values/strings.commonMain.cvr", 127750, 57),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88548, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88636, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127708, 58),
+      "${MD}values/strings.commonMain.cvr", 127808, 58),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88591, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88679, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127767, 45),
+      "${MD}values/strings.commonMain.cvr", 127867, 45),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88621, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88709, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127813, 65),
+      "${MD}values/strings.commonMain.cvr", 127913, 65),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88679, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88767, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127879, 74),
+      "${MD}values/strings.commonMain.cvr", 127979, 74),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88734, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88822, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127954, 59),
+      "${MD}values/strings.commonMain.cvr", 128054, 59),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88794, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88882, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128014, 88),
+      "${MD}values/strings.commonMain.cvr", 128114, 88),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88867, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88955, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128103, 76),
+      "${MD}values/strings.commonMain.cvr", 128203, 76),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88936, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89024, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128180, 64),
+      "${MD}values/strings.commonMain.cvr", 128280, 64),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88993, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89081, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128245, 80),
+      "${MD}values/strings.commonMain.cvr", 128345, 80),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89058, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89146, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128326, 65),
+      "${MD}values/strings.commonMain.cvr", 128426, 65),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89096, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89184, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128392, 54),
+      "${MD}values/strings.commonMain.cvr", 128492, 54),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89147, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89235, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128447, 72),
+      "${MD}values/strings.commonMain.cvr", 128547, 72),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89192, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89280, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128520, 61),
+      "${MD}values/strings.commonMain.cvr", 128620, 61),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89238, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128582, 54),
+      "${MD}values/strings.commonMain.cvr", 128682, 54),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89289, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89377, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128637, 135),
+      "${MD}values/strings.commonMain.cvr", 128737, 135),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89373, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89461, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128773, 142),
+      "${MD}values/strings.commonMain.cvr", 128873, 142),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89464, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89552, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128916, 74),
+      "${MD}values/strings.commonMain.cvr", 129016, 74),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89511, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89599, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128991, 85),
+      "${MD}values/strings.commonMain.cvr", 129091, 85),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89557, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89645, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129077, 79),
+      "${MD}values/strings.commonMain.cvr", 129177, 79),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89601, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89689, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129157, 50),
+      "${MD}values/strings.commonMain.cvr", 129257, 50),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89640, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89728, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129208, 60),
+      "${MD}values/strings.commonMain.cvr", 129308, 60),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89681, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89769, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129269, 58),
+      "${MD}values/strings.commonMain.cvr", 129369, 58),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89720, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89808, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129328, 58),
+      "${MD}values/strings.commonMain.cvr", 129428, 58),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89763, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89851, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129387, 95),
+      "${MD}values/strings.commonMain.cvr", 129487, 95),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89815, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89903, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129483, 93),
+      "${MD}values/strings.commonMain.cvr", 129583, 93),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89889, 78),
+      "${MD}values-en/strings.commonMain.cvr", 89977, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129577, 130),
+      "${MD}values/strings.commonMain.cvr", 129677, 130),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89968, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90056, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129708, 112),
+      "${MD}values/strings.commonMain.cvr", 129808, 112),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90049, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90137, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129821, 62),
+      "${MD}values/strings.commonMain.cvr", 129921, 62),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90096, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90184, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129884, 79),
+      "${MD}values/strings.commonMain.cvr", 129984, 79),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90152, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90240, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129964, 59),
+      "${MD}values/strings.commonMain.cvr", 130064, 59),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90196, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90284, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130024, 42),
+      "${MD}values/strings.commonMain.cvr", 130124, 42),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90323, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130067, 58),
+      "${MD}values/strings.commonMain.cvr", 130167, 58),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90282, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90370, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130126, 64),
+      "${MD}values/strings.commonMain.cvr", 130226, 64),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90327, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90415, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130191, 125),
+      "${MD}values/strings.commonMain.cvr", 130291, 125),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90421, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90509, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130317, 43),
+      "${MD}values/strings.commonMain.cvr", 130417, 43),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90457, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90545, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130361, 40),
+      "${MD}values/strings.commonMain.cvr", 130461, 40),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90490, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90578, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130402, 84),
+      "${MD}values/strings.commonMain.cvr", 130502, 84),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90551, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90639, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130487, 59),
+      "${MD}values/strings.commonMain.cvr", 130587, 59),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90591, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90679, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130547, 70),
+      "${MD}values/strings.commonMain.cvr", 130647, 70),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90638, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90726, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130618, 104),
-    ))
-  }
-
-  public val rec_hide_failed: StringResource by lazy {
-      StringResource("string:rec_hide_failed", "rec_hide_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90711, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130723, 67),
-    ))
-  }
-
-  public val rec_hide_post: StringResource by lazy {
-      StringResource("string:rec_hide_post", "rec_hide_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90755, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130791, 49),
+      "${MD}values/strings.commonMain.cvr", 130718, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_locked_until", CommonMainString29.profile_locked_until)
+  map.put("profile_relationship", CommonMainString29.profile_relationship)
   map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
   map.put("profile_visibility", CommonMainString29.profile_visibility)
   map.put("profile_write_message", CommonMainString29.profile_write_message)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_author", CommonMainString29.rec_hide_author)
   map.put("rec_hide_community", CommonMainString29.rec_hide_community)
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
-  map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
-  map.put("rec_hide_post", CommonMainString29.rec_hide_post)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hide_failed: StringResource
+  get() = CommonMainString30.rec_hide_failed
+
+internal val Res.string.rec_hide_post: StringResource
+  get() = CommonMainString30.rec_hide_post
+
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString30.rec_load_failed
 
@@ -180,20 +186,34 @@ internal val Res.string.resolved: StringResource
 internal val Res.string.retry: StringResource
   get() = CommonMainString30.retry
 
-internal val Res.string.revoke: StringResource
-  get() = CommonMainString30.revoke
-
-internal val Res.string.save: StringResource
-  get() = CommonMainString30.save
-
 private object CommonMainString30 {
+  public val rec_hide_failed: StringResource by lazy {
+      StringResource("string:rec_hide_failed", "rec_hide_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90799, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130823, 67),
+    ))
+  }
+
+  public val rec_hide_post: StringResource by lazy {
+      StringResource("string:rec_hide_post", "rec_hide_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90843, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130891, 49),
+    ))
+  }
+
   public val rec_load_failed: StringResource by lazy {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90789, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90877, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130841, 107),
+      "${MD}values/strings.commonMain.cvr", 130941, 107),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90853, 67),
+      "${MD}values-en/strings.commonMain.cvr", 90941, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130949, 91),
+      "${MD}values/strings.commonMain.cvr", 131049, 91),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90921, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91009, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131041, 85),
+      "${MD}values/strings.commonMain.cvr", 131141, 85),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90975, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91063, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131127, 76),
+      "${MD}values/strings.commonMain.cvr", 131227, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91032, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91120, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131204, 40),
+      "${MD}values/strings.commonMain.cvr", 131304, 40),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91065, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91153, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 54),
+      "${MD}values/strings.commonMain.cvr", 131345, 54),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91104, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91192, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131300, 81),
+      "${MD}values/strings.commonMain.cvr", 131400, 81),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91158, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91246, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131382, 72),
+      "${MD}values/strings.commonMain.cvr", 131482, 72),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91215, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91303, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131455, 43),
+      "${MD}values/strings.commonMain.cvr", 131555, 43),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91247, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91335, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131499, 39),
+      "${MD}values/strings.commonMain.cvr", 131599, 39),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91279, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91367, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131539, 74),
+      "${MD}values/strings.commonMain.cvr", 131639, 74),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91330, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91418, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131614, 79),
+      "${MD}values/strings.commonMain.cvr", 131714, 79),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91382, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91470, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131694, 83),
+      "${MD}values/strings.commonMain.cvr", 131794, 83),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91450, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91538, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131778, 40),
+      "${MD}values/strings.commonMain.cvr", 131878, 40),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91475, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91563, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131819, 86),
+      "${MD}values/strings.commonMain.cvr", 131919, 86),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91538, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91626, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131906, 56),
+      "${MD}values/strings.commonMain.cvr", 132006, 56),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91575, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91663, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131963, 53),
+      "${MD}values/strings.commonMain.cvr", 132063, 53),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91613, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91701, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132017, 198),
+      "${MD}values/strings.commonMain.cvr", 132117, 198),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91708, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91796, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132216, 82),
+      "${MD}values/strings.commonMain.cvr", 132316, 82),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91755, 73),
+      "${MD}values-en/strings.commonMain.cvr", 91843, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132299, 93),
+      "${MD}values/strings.commonMain.cvr", 132399, 93),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91829, 58),
+      "${MD}values-en/strings.commonMain.cvr", 91917, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132393, 90),
+      "${MD}values/strings.commonMain.cvr", 132493, 90),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91888, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91976, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132484, 48),
+      "${MD}values/strings.commonMain.cvr", 132584, 48),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91917, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92005, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132533, 40),
+      "${MD}values/strings.commonMain.cvr", 132633, 40),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91946, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92034, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132574, 74),
+      "${MD}values/strings.commonMain.cvr", 132674, 74),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91997, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92085, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132649, 60),
+      "${MD}values/strings.commonMain.cvr", 132749, 60),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92054, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92142, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132710, 55),
+      "${MD}values/strings.commonMain.cvr", 132810, 55),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92090, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92178, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132766, 60),
+      "${MD}values/strings.commonMain.cvr", 132866, 60),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92131, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92219, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132827, 52),
+      "${MD}values/strings.commonMain.cvr", 132927, 52),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92172, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92260, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132880, 48),
+      "${MD}values/strings.commonMain.cvr", 132980, 48),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92213, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92301, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132929, 53),
+      "${MD}values/strings.commonMain.cvr", 133029, 53),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92259, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92347, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132983, 74),
+      "${MD}values/strings.commonMain.cvr", 133083, 74),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92302, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92390, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133058, 67),
+      "${MD}values/strings.commonMain.cvr", 133158, 67),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92338, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92426, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133126, 41),
+      "${MD}values/strings.commonMain.cvr", 133226, 41),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92364, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92452, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133168, 53),
+      "${MD}values/strings.commonMain.cvr", 133268, 53),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92394, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92482, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133222, 93),
+      "${MD}values/strings.commonMain.cvr", 133322, 93),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92448, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92536, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133316, 118),
+      "${MD}values/strings.commonMain.cvr", 133416, 118),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92515, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92603, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133435, 51),
+      "${MD}values/strings.commonMain.cvr", 133535, 51),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92543, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92631, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133487, 82),
+      "${MD}values/strings.commonMain.cvr", 133587, 82),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92594, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92682, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133570, 95),
+      "${MD}values/strings.commonMain.cvr", 133670, 95),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92658, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92746, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133666, 59),
+      "${MD}values/strings.commonMain.cvr", 133766, 59),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92702, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133726, 70),
+      "${MD}values/strings.commonMain.cvr", 133826, 70),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92745, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92833, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133797, 63),
+      "${MD}values/strings.commonMain.cvr", 133897, 63),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92781, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92869, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133861, 66),
+      "${MD}values/strings.commonMain.cvr", 133961, 66),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92824, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92912, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133928, 48),
+      "${MD}values/strings.commonMain.cvr", 134028, 48),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92873, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92961, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133977, 78),
+      "${MD}values/strings.commonMain.cvr", 134077, 78),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92916, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93004, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134056, 91),
+      "${MD}values/strings.commonMain.cvr", 134156, 91),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92972, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93060, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134148, 72),
+      "${MD}values/strings.commonMain.cvr", 134248, 72),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93029, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93117, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134221, 60),
+      "${MD}values/strings.commonMain.cvr", 134321, 60),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93066, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93154, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134282, 38),
+      "${MD}values/strings.commonMain.cvr", 134382, 38),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93101, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93189, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134321, 50),
+      "${MD}values/strings.commonMain.cvr", 134421, 50),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93144, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93232, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134372, 63),
+      "${MD}values/strings.commonMain.cvr", 134472, 63),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93180, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93268, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134436, 71),
+      "${MD}values/strings.commonMain.cvr", 134536, 71),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93216, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93304, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134508, 37),
+      "${MD}values/strings.commonMain.cvr", 134608, 37),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93238, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93326, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134546, 63),
+      "${MD}values/strings.commonMain.cvr", 134646, 63),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93286, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93374, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134610, 48),
+      "${MD}values/strings.commonMain.cvr", 134710, 48),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93315, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93403, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134659, 37),
-    ))
-  }
-
-  public val revoke: StringResource by lazy {
-      StringResource("string:revoke", "revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93337, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134697, 38),
-    ))
-  }
-
-  public val save: StringResource by lazy {
-      StringResource("string:save", "save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93360, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134736, 36),
+      "${MD}values/strings.commonMain.cvr", 134759, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
+  map.put("rec_hide_post", CommonMainString30.rec_hide_post)
   map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("resolution_template", CommonMainString30.resolution_template)
   map.put("resolved", CommonMainString30.resolved)
   map.put("retry", CommonMainString30.retry)
-  map.put("revoke", CommonMainString30.revoke)
-  map.put("save", CommonMainString30.save)
 }

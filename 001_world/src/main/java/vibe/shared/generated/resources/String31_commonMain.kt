@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString31.revoke
+
+internal val Res.string.save: StringResource
+  get() = CommonMainString31.save
+
 internal val Res.string.saved: StringResource
   get() = CommonMainString31.saved
 
@@ -180,20 +186,34 @@ internal val Res.string.security_session_ended: StringResource
 internal val Res.string.security_sessions_closed: StringResource
   get() = CommonMainString31.security_sessions_closed
 
-internal val Res.string.security_sessions_end_others: StringResource
-  get() = CommonMainString31.security_sessions_end_others
-
-internal val Res.string.select_all: StringResource
-  get() = CommonMainString31.select_all
-
 private object CommonMainString31 {
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93425, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134797, 38),
+    ))
+  }
+
+  public val save: StringResource by lazy {
+      StringResource("string:save", "save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93448, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134836, 36),
+    ))
+  }
+
   public val saved: StringResource by lazy {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93381, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93469, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134773, 37),
+      "${MD}values/strings.commonMain.cvr", 134873, 37),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93403, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93491, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134811, 49),
+      "${MD}values/strings.commonMain.cvr", 134911, 49),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93437, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93525, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134861, 64),
+      "${MD}values/strings.commonMain.cvr", 134961, 64),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93474, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93562, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134926, 61),
+      "${MD}values/strings.commonMain.cvr", 135026, 61),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93528, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93616, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134988, 57),
+      "${MD}values/strings.commonMain.cvr", 135088, 57),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93562, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93650, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135046, 30),
+      "${MD}values/strings.commonMain.cvr", 135146, 30),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93585, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93673, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135077, 48),
+      "${MD}values/strings.commonMain.cvr", 135177, 48),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93618, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93706, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135126, 61),
+      "${MD}values/strings.commonMain.cvr", 135226, 61),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93664, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93752, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135188, 113),
+      "${MD}values/strings.commonMain.cvr", 135288, 113),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93726, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93814, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135302, 90),
+      "${MD}values/strings.commonMain.cvr", 135402, 90),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93789, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93877, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135393, 42),
+      "${MD}values/strings.commonMain.cvr", 135493, 42),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93824, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93912, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135436, 71),
+      "${MD}values/strings.commonMain.cvr", 135536, 71),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93880, 41),
+      "${MD}values-en/strings.commonMain.cvr", 93968, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135508, 49),
+      "${MD}values/strings.commonMain.cvr", 135608, 49),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93922, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94010, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135558, 91),
+      "${MD}values/strings.commonMain.cvr", 135658, 91),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93966, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94054, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135650, 91),
+      "${MD}values/strings.commonMain.cvr", 135750, 91),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94034, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94122, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135742, 86),
+      "${MD}values/strings.commonMain.cvr", 135842, 86),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94097, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94185, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135829, 66),
+      "${MD}values/strings.commonMain.cvr", 135929, 66),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94148, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94236, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135896, 122),
+      "${MD}values/strings.commonMain.cvr", 135996, 122),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94215, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94303, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136019, 96),
+      "${MD}values/strings.commonMain.cvr", 136119, 96),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94280, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94368, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136116, 57),
+      "${MD}values/strings.commonMain.cvr", 136216, 57),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94330, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94418, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136174, 67),
+      "${MD}values/strings.commonMain.cvr", 136274, 67),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94378, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94466, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136242, 66),
+      "${MD}values/strings.commonMain.cvr", 136342, 66),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94417, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94505, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136309, 95),
+      "${MD}values/strings.commonMain.cvr", 136409, 95),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94469, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94557, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136405, 83),
+      "${MD}values/strings.commonMain.cvr", 136505, 83),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94521, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94609, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136489, 79),
+      "${MD}values/strings.commonMain.cvr", 136589, 79),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94573, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94661, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136569, 113),
+      "${MD}values/strings.commonMain.cvr", 136669, 113),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94651, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94739, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136683, 78),
+      "${MD}values/strings.commonMain.cvr", 136783, 78),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94718, 61),
+      "${MD}values-en/strings.commonMain.cvr", 94806, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136762, 65),
+      "${MD}values/strings.commonMain.cvr", 136862, 65),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94780, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94868, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136828, 68),
+      "${MD}values/strings.commonMain.cvr", 136928, 68),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94825, 76),
+      "${MD}values-en/strings.commonMain.cvr", 94913, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136897, 132),
+      "${MD}values/strings.commonMain.cvr", 136997, 132),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94902, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94990, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137030, 74),
+      "${MD}values/strings.commonMain.cvr", 137130, 74),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94953, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95041, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137105, 80),
+      "${MD}values/strings.commonMain.cvr", 137205, 80),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95006, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95094, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137186, 85),
+      "${MD}values/strings.commonMain.cvr", 137286, 85),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95064, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95152, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137272, 50),
+      "${MD}values/strings.commonMain.cvr", 137372, 50),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95107, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95195, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137323, 92),
+      "${MD}values/strings.commonMain.cvr", 137423, 92),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95172, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95260, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137416, 70),
+      "${MD}values/strings.commonMain.cvr", 137516, 70),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95307, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137487, 73),
+      "${MD}values/strings.commonMain.cvr", 137587, 73),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95257, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95345, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137561, 68),
+      "${MD}values/strings.commonMain.cvr", 137661, 68),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95302, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95390, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137630, 72),
+      "${MD}values/strings.commonMain.cvr", 137730, 72),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95339, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95427, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137703, 127),
+      "${MD}values/strings.commonMain.cvr", 137803, 127),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95423, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95511, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137831, 53),
+      "${MD}values/strings.commonMain.cvr", 137931, 53),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95469, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95557, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137885, 79),
+      "${MD}values/strings.commonMain.cvr", 137985, 79),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95533, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95621, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137965, 60),
+      "${MD}values/strings.commonMain.cvr", 138065, 60),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95578, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95666, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138026, 38),
+      "${MD}values/strings.commonMain.cvr", 138126, 38),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95609, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95697, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138065, 58),
+      "${MD}values/strings.commonMain.cvr", 138165, 58),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95648, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95736, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138124, 43),
+      "${MD}values/strings.commonMain.cvr", 138224, 43),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95680, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95768, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138168, 56),
+      "${MD}values/strings.commonMain.cvr", 138268, 56),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95717, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95805, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138225, 84),
+      "${MD}values/strings.commonMain.cvr", 138325, 84),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95766, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95854, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138310, 68),
+      "${MD}values/strings.commonMain.cvr", 138410, 68),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95819, 89),
+      "${MD}values-en/strings.commonMain.cvr", 95907, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138379, 129),
+      "${MD}values/strings.commonMain.cvr", 138479, 129),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95909, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95997, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138509, 69),
+      "${MD}values/strings.commonMain.cvr", 138609, 69),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95967, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96055, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138579, 61),
+      "${MD}values/strings.commonMain.cvr", 138679, 61),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96013, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96101, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138641, 109),
+      "${MD}values/strings.commonMain.cvr", 138741, 109),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96091, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96179, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138751, 68),
+      "${MD}values/strings.commonMain.cvr", 138851, 68),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96136, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96224, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138820, 66),
+      "${MD}values/strings.commonMain.cvr", 138920, 66),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96187, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96275, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138887, 88),
-    ))
-  }
-
-  public val security_sessions_end_others: StringResource by lazy {
-      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96252, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138976, 104),
-    ))
-  }
-
-  public val select_all: StringResource by lazy {
-      StringResource("string:select_all", "select_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96313, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139081, 50),
+      "${MD}values/strings.commonMain.cvr", 138987, 88),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("revoke", CommonMainString31.revoke)
+  map.put("save", CommonMainString31.save)
   map.put("saved", CommonMainString31.saved)
   map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
   map.put("sea_game_exe", CommonMainString31.sea_game_exe)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_session_end", CommonMainString31.security_session_end)
   map.put("security_session_ended", CommonMainString31.security_session_ended)
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
-  map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
-  map.put("select_all", CommonMainString31.select_all)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.security_sessions_end_others: StringResource
+  get() = CommonMainString32.security_sessions_end_others
+
+internal val Res.string.select_all: StringResource
+  get() = CommonMainString32.select_all
+
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString32.sessions_unknown_device
 
@@ -180,20 +186,34 @@ internal val Res.string.settings_game_name_save: StringResource
 internal val Res.string.settings_game_name_title: StringResource
   get() = CommonMainString32.settings_game_name_title
 
-internal val Res.string.settings_game_none: StringResource
-  get() = CommonMainString32.settings_game_none
-
-internal val Res.string.settings_game_none_desc: StringResource
-  get() = CommonMainString32.settings_game_none_desc
-
 private object CommonMainString32 {
+  public val security_sessions_end_others: StringResource by lazy {
+      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96340, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139076, 104),
+    ))
+  }
+
+  public val select_all: StringResource by lazy {
+      StringResource("string:select_all", "select_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96401, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139181, 50),
+    ))
+  }
+
   public val sessions_unknown_device: StringResource by lazy {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96348, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96436, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139132, 91),
+      "${MD}values/strings.commonMain.cvr", 139232, 91),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96400, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96488, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139224, 40),
+      "${MD}values/strings.commonMain.cvr", 139324, 40),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96429, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96517, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139265, 59),
+      "${MD}values/strings.commonMain.cvr", 139365, 59),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96473, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96561, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139325, 44),
+      "${MD}values/strings.commonMain.cvr", 139425, 44),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96510, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96598, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139370, 48),
+      "${MD}values/strings.commonMain.cvr", 139470, 48),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96535, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96623, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139419, 55),
+      "${MD}values/strings.commonMain.cvr", 139519, 55),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96579, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96667, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139475, 70),
+      "${MD}values/strings.commonMain.cvr", 139575, 70),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96630, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96718, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139546, 58),
+      "${MD}values/strings.commonMain.cvr", 139646, 58),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96669, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96757, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139605, 77),
+      "${MD}values/strings.commonMain.cvr", 139705, 77),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96723, 31),
+      "${MD}values-en/strings.commonMain.cvr", 96811, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139683, 39),
+      "${MD}values/strings.commonMain.cvr", 139783, 39),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96755, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96843, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139723, 69),
+      "${MD}values/strings.commonMain.cvr", 139823, 69),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96809, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96897, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139793, 71),
+      "${MD}values/strings.commonMain.cvr", 139893, 71),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96861, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96949, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139865, 52),
+      "${MD}values/strings.commonMain.cvr", 139965, 52),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96898, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96986, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139918, 48),
+      "${MD}values/strings.commonMain.cvr", 140018, 48),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96935, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97023, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139967, 80),
+      "${MD}values/strings.commonMain.cvr", 140067, 80),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96988, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97076, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140048, 222),
+      "${MD}values/strings.commonMain.cvr", 140148, 222),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97119, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97207, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140271, 54),
+      "${MD}values/strings.commonMain.cvr", 140371, 54),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97174, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97262, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140326, 69),
+      "${MD}values/strings.commonMain.cvr", 140426, 69),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97220, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97308, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140396, 100),
+      "${MD}values/strings.commonMain.cvr", 140496, 100),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97285, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97373, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140497, 81),
+      "${MD}values/strings.commonMain.cvr", 140597, 81),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97339, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97427, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140579, 138),
+      "${MD}values/strings.commonMain.cvr", 140679, 138),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97430, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97518, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140718, 125),
+      "${MD}values/strings.commonMain.cvr", 140818, 125),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97516, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97604, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140844, 51),
+      "${MD}values/strings.commonMain.cvr", 140944, 51),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97552, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97640, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140896, 196),
+      "${MD}values/strings.commonMain.cvr", 140996, 196),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97673, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97761, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141093, 69),
+      "${MD}values/strings.commonMain.cvr", 141193, 69),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97727, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97815, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141163, 75),
+      "${MD}values/strings.commonMain.cvr", 141263, 75),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97775, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97863, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141239, 68),
+      "${MD}values/strings.commonMain.cvr", 141339, 68),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97824, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97912, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141308, 95),
+      "${MD}values/strings.commonMain.cvr", 141408, 95),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97880, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97968, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141404, 150),
+      "${MD}values/strings.commonMain.cvr", 141504, 150),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97955, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98043, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141555, 67),
+      "${MD}values/strings.commonMain.cvr", 141655, 67),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98003, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98091, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141623, 50),
+      "${MD}values/strings.commonMain.cvr", 141723, 50),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98042, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98130, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141674, 61),
+      "${MD}values/strings.commonMain.cvr", 141774, 61),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98080, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98168, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141736, 94),
+      "${MD}values/strings.commonMain.cvr", 141836, 94),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98147, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98235, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141831, 115),
+      "${MD}values/strings.commonMain.cvr", 141931, 115),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98231, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98319, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141947, 61),
+      "${MD}values/strings.commonMain.cvr", 142047, 61),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98269, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98357, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142009, 106),
+      "${MD}values/strings.commonMain.cvr", 142109, 106),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98332, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98420, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142116, 91),
+      "${MD}values/strings.commonMain.cvr", 142216, 91),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98392, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98480, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142208, 73),
+      "${MD}values/strings.commonMain.cvr", 142308, 73),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98458, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98546, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142282, 71),
+      "${MD}values/strings.commonMain.cvr", 142382, 71),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98506, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98594, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142354, 100),
+      "${MD}values/strings.commonMain.cvr", 142454, 100),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98583, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98671, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142455, 60),
+      "${MD}values/strings.commonMain.cvr", 142555, 60),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98628, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98716, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142516, 57),
+      "${MD}values/strings.commonMain.cvr", 142616, 57),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98674, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98762, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142574, 87),
+      "${MD}values/strings.commonMain.cvr", 142674, 87),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98734, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98822, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142662, 66),
+      "${MD}values/strings.commonMain.cvr", 142762, 66),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98785, 87),
+      "${MD}values-en/strings.commonMain.cvr", 98873, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142729, 119),
+      "${MD}values/strings.commonMain.cvr", 142829, 119),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98873, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98961, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142849, 85),
+      "${MD}values/strings.commonMain.cvr", 142949, 85),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98939, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99027, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142935, 106),
+      "${MD}values/strings.commonMain.cvr", 143035, 106),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99014, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99102, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143042, 81),
+      "${MD}values/strings.commonMain.cvr", 143142, 81),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99080, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99168, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143124, 69),
+      "${MD}values/strings.commonMain.cvr", 143224, 69),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99130, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99218, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143194, 69),
+      "${MD}values/strings.commonMain.cvr", 143294, 69),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99180, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99268, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143264, 76),
+      "${MD}values/strings.commonMain.cvr", 143364, 76),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99229, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99317, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143341, 50),
+      "${MD}values/strings.commonMain.cvr", 143441, 50),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99264, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99352, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143392, 49),
+      "${MD}values/strings.commonMain.cvr", 143492, 49),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99306, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99394, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143442, 119),
+      "${MD}values/strings.commonMain.cvr", 143542, 119),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99386, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99474, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143562, 55),
+      "${MD}values/strings.commonMain.cvr", 143662, 55),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99426, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99514, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143618, 68),
-    ))
-  }
-
-  public val settings_game_none: StringResource by lazy {
-      StringResource("string:settings_game_none", "settings_game_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99471, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143687, 66),
-    ))
-  }
-
-  public val settings_game_none_desc: StringResource by lazy {
-      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99518, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143754, 119),
+      "${MD}values/strings.commonMain.cvr", 143718, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("security_sessions_end_others", CommonMainString32.security_sessions_end_others)
+  map.put("select_all", CommonMainString32.select_all)
   map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
   map.put("settings", CommonMainString32.settings)
   map.put("settings_accent", CommonMainString32.settings_accent)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_desc", CommonMainString32.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
   map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
-  map.put("settings_game_none", CommonMainString32.settings_game_none)
-  map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
 }

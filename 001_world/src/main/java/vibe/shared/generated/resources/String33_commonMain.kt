@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_none: StringResource
+  get() = CommonMainString33.settings_game_none
+
+internal val Res.string.settings_game_none_desc: StringResource
+  get() = CommonMainString33.settings_game_none_desc
+
 internal val Res.string.settings_game_not_a_game: StringResource
   get() = CommonMainString33.settings_game_not_a_game
 
@@ -180,20 +186,34 @@ internal val Res.string.share_community_as_group: StringResource
 internal val Res.string.share_community_as_you: StringResource
   get() = CommonMainString33.share_community_as_you
 
-internal val Res.string.share_more: StringResource
-  get() = CommonMainString33.share_more
-
-internal val Res.string.share_send: StringResource
-  get() = CommonMainString33.share_send
-
 private object CommonMainString33 {
+  public val settings_game_none: StringResource by lazy {
+      StringResource("string:settings_game_none", "settings_game_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99559, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143787, 66),
+    ))
+  }
+
+  public val settings_game_none_desc: StringResource by lazy {
+      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99606, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143854, 119),
+    ))
+  }
+
   public val settings_game_not_a_game: StringResource by lazy {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99598, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99686, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143874, 60),
+      "${MD}values/strings.commonMain.cvr", 143974, 60),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99647, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99735, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143935, 67),
+      "${MD}values/strings.commonMain.cvr", 144035, 67),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99703, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99791, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144003, 124),
+      "${MD}values/strings.commonMain.cvr", 144103, 124),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99784, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99872, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144128, 65),
+      "${MD}values/strings.commonMain.cvr", 144228, 65),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99826, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99914, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144194, 48),
+      "${MD}values/strings.commonMain.cvr", 144294, 48),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99863, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99951, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144243, 62),
+      "${MD}values/strings.commonMain.cvr", 144343, 62),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99914, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144306, 69),
+      "${MD}values/strings.commonMain.cvr", 144406, 69),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99964, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100052, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144376, 77),
+      "${MD}values/strings.commonMain.cvr", 144476, 77),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100014, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100102, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144454, 74),
+      "${MD}values/strings.commonMain.cvr", 144554, 74),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100081, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100169, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144529, 75),
+      "${MD}values/strings.commonMain.cvr", 144629, 75),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100137, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100225, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144605, 83),
+      "${MD}values/strings.commonMain.cvr", 144705, 83),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100193, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100281, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144689, 64),
+      "${MD}values/strings.commonMain.cvr", 144789, 64),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100242, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100330, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144754, 61),
+      "${MD}values/strings.commonMain.cvr", 144854, 61),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100292, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100380, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144816, 50),
+      "${MD}values/strings.commonMain.cvr", 144916, 50),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100335, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100423, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144867, 70),
+      "${MD}values/strings.commonMain.cvr", 144967, 70),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100382, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100470, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144938, 77),
+      "${MD}values/strings.commonMain.cvr", 145038, 77),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100432, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100520, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145016, 62),
+      "${MD}values/strings.commonMain.cvr", 145116, 62),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100571, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145079, 58),
+      "${MD}values/strings.commonMain.cvr", 145179, 58),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100526, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100614, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145138, 78),
+      "${MD}values/strings.commonMain.cvr", 145238, 78),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100577, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100665, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145217, 79),
+      "${MD}values/strings.commonMain.cvr", 145317, 79),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100629, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100717, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145297, 75),
+      "${MD}values/strings.commonMain.cvr", 145397, 75),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100685, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100773, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145373, 58),
+      "${MD}values/strings.commonMain.cvr", 145473, 58),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100732, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100820, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145432, 69),
+      "${MD}values/strings.commonMain.cvr", 145532, 69),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100782, 78),
+      "${MD}values-en/strings.commonMain.cvr", 100870, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145502, 130),
+      "${MD}values/strings.commonMain.cvr", 145602, 130),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100861, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100949, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145633, 52),
+      "${MD}values/strings.commonMain.cvr", 145733, 52),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100898, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100986, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145686, 49),
+      "${MD}values/strings.commonMain.cvr", 145786, 49),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100936, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101024, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145736, 74),
+      "${MD}values/strings.commonMain.cvr", 145836, 74),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100987, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101075, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145811, 57),
+      "${MD}values/strings.commonMain.cvr", 145911, 57),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101033, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101121, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145869, 37),
+      "${MD}values/strings.commonMain.cvr", 145969, 37),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101071, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101159, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145907, 38),
+      "${MD}values/strings.commonMain.cvr", 146007, 38),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101102, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101190, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145946, 62),
+      "${MD}values/strings.commonMain.cvr", 146046, 62),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101153, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101241, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146009, 27),
+      "${MD}values/strings.commonMain.cvr", 146109, 27),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101177, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101265, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146037, 56),
+      "${MD}values/strings.commonMain.cvr", 146137, 56),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101214, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101302, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146094, 95),
+      "${MD}values/strings.commonMain.cvr", 146194, 95),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101278, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101366, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146190, 52),
+      "${MD}values/strings.commonMain.cvr", 146290, 52),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101323, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101411, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146243, 126),
+      "${MD}values/strings.commonMain.cvr", 146343, 126),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101402, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101490, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146370, 71),
+      "${MD}values/strings.commonMain.cvr", 146470, 71),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101454, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101542, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146442, 101),
+      "${MD}values/strings.commonMain.cvr", 146542, 101),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101516, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101604, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146544, 104),
+      "${MD}values/strings.commonMain.cvr", 146644, 104),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101581, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101669, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146649, 74),
+      "${MD}values/strings.commonMain.cvr", 146749, 74),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101624, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101712, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146724, 57),
+      "${MD}values/strings.commonMain.cvr", 146824, 57),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101662, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101750, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146782, 81),
+      "${MD}values/strings.commonMain.cvr", 146882, 81),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101708, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101796, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146864, 85),
+      "${MD}values/strings.commonMain.cvr", 146964, 85),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101770, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101858, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146950, 86),
+      "${MD}values/strings.commonMain.cvr", 147050, 86),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101821, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101909, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147037, 34),
+      "${MD}values/strings.commonMain.cvr", 147137, 34),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101852, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101940, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147072, 107),
+      "${MD}values/strings.commonMain.cvr", 147172, 107),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101920, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102008, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147180, 69),
+      "${MD}values/strings.commonMain.cvr", 147280, 69),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101974, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102062, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147250, 99),
+      "${MD}values/strings.commonMain.cvr", 147350, 99),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102026, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102114, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147350, 54),
+      "${MD}values/strings.commonMain.cvr", 147450, 54),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102073, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102161, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147405, 116),
+      "${MD}values/strings.commonMain.cvr", 147505, 116),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102162, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102250, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147522, 57),
+      "${MD}values/strings.commonMain.cvr", 147622, 57),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102208, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102296, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147580, 68),
+      "${MD}values/strings.commonMain.cvr", 147680, 68),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102261, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102349, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147649, 66),
+      "${MD}values/strings.commonMain.cvr", 147749, 66),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102312, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102400, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147716, 91),
+      "${MD}values/strings.commonMain.cvr", 147816, 91),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102368, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102456, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147808, 80),
+      "${MD}values/strings.commonMain.cvr", 147908, 80),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102425, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102513, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147889, 70),
-    ))
-  }
-
-  public val share_more: StringResource by lazy {
-      StringResource("string:share_more", "share_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102472, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147960, 26),
-    ))
-  }
-
-  public val share_send: StringResource by lazy {
-      StringResource("string:share_send", "share_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102499, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147987, 42),
+      "${MD}values/strings.commonMain.cvr", 147989, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_none", CommonMainString33.settings_game_none)
+  map.put("settings_game_none_desc", CommonMainString33.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
   map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
   map.put("share_community_as_group", CommonMainString33.share_community_as_group)
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
-  map.put("share_more", CommonMainString33.share_more)
-  map.put("share_send", CommonMainString33.share_send)
 }

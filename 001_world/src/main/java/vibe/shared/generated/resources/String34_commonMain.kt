@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_more: StringResource
+  get() = CommonMainString34.share_more
+
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString34.share_send
+
 internal val Res.string.share_send_failed: StringResource
   get() = CommonMainString34.share_send_failed
 
@@ -180,20 +186,34 @@ internal val Res.string.sticker_err_unsupported: StringResource
 internal val Res.string.sticker_favorite_add: StringResource
   get() = CommonMainString34.sticker_favorite_add
 
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString34.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString34.sticker_favorites
-
 private object CommonMainString34 {
+  public val share_more: StringResource by lazy {
+      StringResource("string:share_more", "share_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102560, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148060, 26),
+    ))
+  }
+
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102587, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148087, 42),
+    ))
+  }
+
   public val share_send_failed: StringResource by lazy {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102526, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102614, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148030, 81),
+      "${MD}values/strings.commonMain.cvr", 148130, 81),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102576, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102664, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148112, 66),
+      "${MD}values/strings.commonMain.cvr", 148212, 66),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102619, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102707, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148179, 46),
+      "${MD}values/strings.commonMain.cvr", 148279, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102646, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102734, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148226, 47),
+      "${MD}values/strings.commonMain.cvr", 148326, 47),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102674, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102762, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148274, 58),
+      "${MD}values/strings.commonMain.cvr", 148374, 58),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102809, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148333, 53),
+      "${MD}values/strings.commonMain.cvr", 148433, 53),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102759, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102847, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148387, 41),
+      "${MD}values/strings.commonMain.cvr", 148487, 41),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102793, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102881, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148429, 41),
+      "${MD}values/strings.commonMain.cvr", 148529, 41),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102827, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102915, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148471, 87),
+      "${MD}values/strings.commonMain.cvr", 148571, 87),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102891, 20),
+      "${MD}values-en/strings.commonMain.cvr", 102979, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148559, 24),
+      "${MD}values/strings.commonMain.cvr", 148659, 24),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102912, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103000, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148584, 126),
+      "${MD}values/strings.commonMain.cvr", 148684, 126),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102999, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103087, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148711, 69),
+      "${MD}values/strings.commonMain.cvr", 148811, 69),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103057, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103145, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148781, 55),
+      "${MD}values/strings.commonMain.cvr", 148881, 55),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103093, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103181, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148837, 62),
+      "${MD}values/strings.commonMain.cvr", 148937, 62),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103132, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103220, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148900, 78),
+      "${MD}values/strings.commonMain.cvr", 149000, 78),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103187, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103275, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148979, 56),
+      "${MD}values/strings.commonMain.cvr", 149079, 56),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103228, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103316, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149036, 92),
+      "${MD}values/strings.commonMain.cvr", 149136, 92),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103289, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103377, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149129, 118),
+      "${MD}values/strings.commonMain.cvr", 149229, 118),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103364, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103452, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149248, 68),
+      "${MD}values/strings.commonMain.cvr", 149348, 68),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103413, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103501, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149317, 153),
+      "${MD}values/strings.commonMain.cvr", 149417, 153),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103511, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103599, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149471, 78),
+      "${MD}values/strings.commonMain.cvr", 149571, 78),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103578, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103666, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149550, 96),
+      "${MD}values/strings.commonMain.cvr", 149650, 96),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103639, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103727, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149647, 65),
+      "${MD}values/strings.commonMain.cvr", 149747, 65),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103697, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103785, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149713, 85),
+      "${MD}values/strings.commonMain.cvr", 149813, 85),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103755, 81),
+      "${MD}values-en/strings.commonMain.cvr", 103843, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149799, 129),
+      "${MD}values/strings.commonMain.cvr", 149899, 129),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103837, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103925, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149929, 77),
+      "${MD}values/strings.commonMain.cvr", 150029, 77),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103883, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103971, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150007, 80),
+      "${MD}values/strings.commonMain.cvr", 150107, 80),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103928, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104016, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150088, 43),
+      "${MD}values/strings.commonMain.cvr", 150188, 43),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103952, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104040, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150132, 68),
+      "${MD}values/strings.commonMain.cvr", 150232, 68),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103993, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104081, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150201, 67),
+      "${MD}values/strings.commonMain.cvr", 150301, 67),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104037, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104125, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150269, 89),
+      "${MD}values/strings.commonMain.cvr", 150369, 89),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104103, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104191, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150359, 63),
+      "${MD}values/strings.commonMain.cvr", 150459, 63),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104151, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104239, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150423, 112),
+      "${MD}values/strings.commonMain.cvr", 150523, 112),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104220, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104308, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150536, 69),
+      "${MD}values/strings.commonMain.cvr", 150636, 69),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104278, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104366, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150606, 70),
+      "${MD}values/strings.commonMain.cvr", 150706, 70),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104349, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104437, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150677, 68),
+      "${MD}values/strings.commonMain.cvr", 150777, 68),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104486, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150746, 43),
+      "${MD}values/strings.commonMain.cvr", 150846, 43),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104522, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150790, 46),
+      "${MD}values/strings.commonMain.cvr", 150890, 46),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104477, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104565, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150837, 57),
+      "${MD}values/strings.commonMain.cvr", 150937, 57),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104527, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104615, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150895, 93),
+      "${MD}values/strings.commonMain.cvr", 150995, 93),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104597, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104685, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150989, 77),
+      "${MD}values/strings.commonMain.cvr", 151089, 77),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104647, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104735, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151067, 90),
+      "${MD}values/strings.commonMain.cvr", 151167, 90),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104710, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104798, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151158, 91),
+      "${MD}values/strings.commonMain.cvr", 151258, 91),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104778, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104866, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151250, 69),
+      "${MD}values/strings.commonMain.cvr", 151350, 69),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104832, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104920, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151320, 69),
+      "${MD}values/strings.commonMain.cvr", 151420, 69),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104890, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104978, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151390, 115),
+      "${MD}values/strings.commonMain.cvr", 151490, 115),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104954, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105042, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151506, 92),
+      "${MD}values/strings.commonMain.cvr", 151606, 92),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105011, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105099, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151599, 112),
+      "${MD}values/strings.commonMain.cvr", 151699, 112),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105080, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105168, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151712, 120),
+      "${MD}values/strings.commonMain.cvr", 151812, 120),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105153, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105241, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151833, 101),
+      "${MD}values/strings.commonMain.cvr", 151933, 101),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105223, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105311, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151935, 84),
+      "${MD}values/strings.commonMain.cvr", 152035, 84),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105284, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105372, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152020, 90),
+      "${MD}values/strings.commonMain.cvr", 152120, 90),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105339, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105427, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152111, 107),
+      "${MD}values/strings.commonMain.cvr", 152211, 107),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105407, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105495, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152219, 117),
+      "${MD}values/strings.commonMain.cvr", 152319, 117),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105485, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105573, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152337, 79),
+      "${MD}values/strings.commonMain.cvr", 152437, 79),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105549, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105637, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152417, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105602, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152474, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105666, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152558, 49),
+      "${MD}values/strings.commonMain.cvr", 152517, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_more", CommonMainString34.share_more)
+  map.put("share_send", CommonMainString34.share_send)
   map.put("share_send_failed", CommonMainString34.share_send_failed)
   map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
   map.put("share_sent", CommonMainString34.share_sent)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
   map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
 }

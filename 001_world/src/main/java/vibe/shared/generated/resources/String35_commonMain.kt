@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString35.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString35.sticker_favorites
+
 internal val Res.string.sticker_found: StringResource
   get() = CommonMainString35.sticker_found
 
@@ -180,20 +186,34 @@ internal val Res.string.story_archive_empty_self: StringResource
 internal val Res.string.story_archive_err: StringResource
   get() = CommonMainString35.story_archive_err
 
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString35.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString35.story_archive_privacy
-
 private object CommonMainString35 {
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105690, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152574, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105754, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152658, 49),
+    ))
+  }
+
   public val sticker_found: StringResource by lazy {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105708, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105796, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152608, 41),
+      "${MD}values/strings.commonMain.cvr", 152708, 41),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105738, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105826, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152650, 70),
+      "${MD}values/strings.commonMain.cvr", 152750, 70),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105801, 59),
+      "${MD}values-en/strings.commonMain.cvr", 105889, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152721, 91),
+      "${MD}values/strings.commonMain.cvr", 152821, 91),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105861, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105949, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152813, 57),
+      "${MD}values/strings.commonMain.cvr", 152913, 57),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105907, 50),
+      "${MD}values-en/strings.commonMain.cvr", 105995, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152871, 54),
+      "${MD}values/strings.commonMain.cvr", 152971, 54),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105958, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106046, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152926, 54),
+      "${MD}values/strings.commonMain.cvr", 153026, 54),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105993, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106081, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152981, 59),
+      "${MD}values/strings.commonMain.cvr", 153081, 59),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106037, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106125, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153041, 37),
+      "${MD}values/strings.commonMain.cvr", 153141, 37),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106075, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106163, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153079, 35),
+      "${MD}values/strings.commonMain.cvr", 153179, 35),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106111, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106199, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153115, 61),
+      "${MD}values/strings.commonMain.cvr", 153215, 61),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106149, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106237, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153177, 60),
+      "${MD}values/strings.commonMain.cvr", 153277, 60),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106186, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106274, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153238, 62),
+      "${MD}values/strings.commonMain.cvr", 153338, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106229, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106317, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153301, 63),
+      "${MD}values/strings.commonMain.cvr", 153401, 63),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106273, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106361, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153365, 60),
+      "${MD}values/strings.commonMain.cvr", 153465, 60),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106318, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106406, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153426, 56),
+      "${MD}values/strings.commonMain.cvr", 153526, 56),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106367, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106455, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153483, 61),
+      "${MD}values/strings.commonMain.cvr", 153583, 61),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106405, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106493, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153545, 67),
+      "${MD}values/strings.commonMain.cvr", 153645, 67),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106445, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106533, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153613, 116),
+      "${MD}values/strings.commonMain.cvr", 153713, 116),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106514, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106602, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153730, 72),
+      "${MD}values/strings.commonMain.cvr", 153830, 72),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106559, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106647, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153803, 135),
+      "${MD}values/strings.commonMain.cvr", 153903, 135),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106647, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106735, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153939, 69),
+      "${MD}values/strings.commonMain.cvr", 154039, 69),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106701, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106789, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154009, 72),
+      "${MD}values/strings.commonMain.cvr", 154109, 72),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106762, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106850, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154082, 59),
+      "${MD}values/strings.commonMain.cvr", 154182, 59),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106806, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106894, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154142, 56),
+      "${MD}values/strings.commonMain.cvr", 154242, 56),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106851, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106939, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154199, 66),
+      "${MD}values/strings.commonMain.cvr", 154299, 66),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106894, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106982, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154266, 160),
+      "${MD}values/strings.commonMain.cvr", 154366, 160),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106975, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107063, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154427, 132),
+      "${MD}values/strings.commonMain.cvr", 154527, 132),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107056, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107144, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154560, 105),
+      "${MD}values/strings.commonMain.cvr", 154660, 105),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107122, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107210, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154666, 46),
+      "${MD}values/strings.commonMain.cvr", 154766, 46),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107153, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107241, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154713, 77),
+      "${MD}values/strings.commonMain.cvr", 154813, 77),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107207, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107295, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154791, 61),
+      "${MD}values/strings.commonMain.cvr", 154891, 61),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107265, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107353, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154853, 94),
+      "${MD}values/strings.commonMain.cvr", 154953, 94),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107356, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107444, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154948, 115),
+      "${MD}values/strings.commonMain.cvr", 155048, 115),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107432, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107520, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155064, 125),
+      "${MD}values/strings.commonMain.cvr", 155164, 125),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107506, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107594, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155190, 71),
+      "${MD}values/strings.commonMain.cvr", 155290, 71),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107554, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107642, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155262, 69),
+      "${MD}values/strings.commonMain.cvr", 155362, 69),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107596, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107684, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155332, 64),
+      "${MD}values/strings.commonMain.cvr", 155432, 64),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107641, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107729, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155397, 88),
+      "${MD}values/strings.commonMain.cvr", 155497, 88),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107698, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107786, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155486, 133),
+      "${MD}values/strings.commonMain.cvr", 155586, 133),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107784, 97),
+      "${MD}values-en/strings.commonMain.cvr", 107872, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155620, 145),
+      "${MD}values/strings.commonMain.cvr", 155720, 145),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107882, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107970, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 53),
+      "${MD}values/strings.commonMain.cvr", 155866, 53),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107920, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108008, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155820, 82),
+      "${MD}values/strings.commonMain.cvr", 155920, 82),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107975, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108063, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155903, 73),
+      "${MD}values/strings.commonMain.cvr", 156003, 73),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108029, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108117, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155977, 87),
+      "${MD}values/strings.commonMain.cvr", 156077, 87),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108097, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108185, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156065, 135),
+      "${MD}values/strings.commonMain.cvr", 156165, 135),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108193, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108281, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156201, 36),
+      "${MD}values/strings.commonMain.cvr", 156301, 36),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108222, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108310, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156238, 53),
+      "${MD}values/strings.commonMain.cvr", 156338, 53),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108260, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108348, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156292, 76),
+      "${MD}values/strings.commonMain.cvr", 156392, 76),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108321, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108409, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156369, 122),
+      "${MD}values/strings.commonMain.cvr", 156469, 122),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108396, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108484, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156492, 34),
+      "${MD}values/strings.commonMain.cvr", 156592, 34),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108431, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108519, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156527, 59),
+      "${MD}values/strings.commonMain.cvr", 156627, 59),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108475, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108563, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156587, 51),
+      "${MD}values/strings.commonMain.cvr", 156687, 51),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108519, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108607, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156639, 37),
+      "${MD}values/strings.commonMain.cvr", 156739, 37),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108557, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108645, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156677, 75),
+      "${MD}values/strings.commonMain.cvr", 156777, 75),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108621, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108709, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156753, 120),
+      "${MD}values/strings.commonMain.cvr", 156853, 120),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108694, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108782, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156874, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108756, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156968, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108821, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157045, 65),
+      "${MD}values/strings.commonMain.cvr", 156974, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
   map.put("sticker_found", CommonMainString35.sticker_found)
   map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
   map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_empty", CommonMainString35.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString35.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
 }

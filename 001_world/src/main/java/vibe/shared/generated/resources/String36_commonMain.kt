@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString36.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString36.story_archive_privacy
+
 internal val Res.string.story_archive_privacy_desc: StringResource
   get() = CommonMainString36.story_archive_privacy_desc
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_ed_filter_vivid: StringResource
 internal val Res.string.studio_ed_filter_warm: StringResource
   get() = CommonMainString36.studio_ed_filter_warm
 
-internal val Res.string.studio_ed_filters: StringResource
-  get() = CommonMainString36.studio_ed_filters
-
-internal val Res.string.studio_ed_fit_contain: StringResource
-  get() = CommonMainString36.studio_ed_fit_contain
-
 private object CommonMainString36 {
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108844, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157068, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108909, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157145, 65),
+    ))
+  }
+
   public val story_archive_privacy_desc: StringResource by lazy {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108871, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108959, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157111, 110),
+      "${MD}values/strings.commonMain.cvr", 157211, 110),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108942, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109030, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157222, 67),
+      "${MD}values/strings.commonMain.cvr", 157322, 67),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108978, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109066, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157290, 60),
+      "${MD}values/strings.commonMain.cvr", 157390, 60),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109015, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109103, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157351, 92),
+      "${MD}values/strings.commonMain.cvr", 157451, 92),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109076, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109164, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157444, 100),
+      "${MD}values/strings.commonMain.cvr", 157544, 100),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109137, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109225, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157545, 86),
+      "${MD}values/strings.commonMain.cvr", 157645, 86),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109192, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109280, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157632, 100),
+      "${MD}values/strings.commonMain.cvr", 157732, 100),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109249, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109337, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157733, 77),
+      "${MD}values/strings.commonMain.cvr", 157833, 77),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109311, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109399, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157811, 93),
+      "${MD}values/strings.commonMain.cvr", 157911, 93),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109377, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109465, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157905, 84),
+      "${MD}values/strings.commonMain.cvr", 158005, 84),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109438, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109526, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157990, 75),
+      "${MD}values/strings.commonMain.cvr", 158090, 75),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109482, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109570, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158066, 91),
+      "${MD}values/strings.commonMain.cvr", 158166, 91),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109538, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109626, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158158, 59),
+      "${MD}values/strings.commonMain.cvr", 158258, 59),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109582, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109670, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158218, 73),
+      "${MD}values/strings.commonMain.cvr", 158318, 73),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109632, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109720, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158292, 48),
+      "${MD}values/strings.commonMain.cvr", 158392, 48),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109665, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109753, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158341, 64),
+      "${MD}values/strings.commonMain.cvr", 158441, 64),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109706, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109794, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158406, 80),
+      "${MD}values/strings.commonMain.cvr", 158506, 80),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109763, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109851, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158487, 75),
+      "${MD}values/strings.commonMain.cvr", 158587, 75),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109827, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109915, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158563, 65),
+      "${MD}values/strings.commonMain.cvr", 158663, 65),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109877, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109965, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158629, 48),
+      "${MD}values/strings.commonMain.cvr", 158729, 48),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109906, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109994, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158678, 42),
+      "${MD}values/strings.commonMain.cvr", 158778, 42),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109941, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110029, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158721, 93),
+      "${MD}values/strings.commonMain.cvr", 158821, 93),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110007, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110095, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158815, 34),
+      "${MD}values/strings.commonMain.cvr", 158915, 34),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110038, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110126, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158850, 42),
+      "${MD}values/strings.commonMain.cvr", 158950, 42),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110073, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110161, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158893, 45),
+      "${MD}values/strings.commonMain.cvr", 158993, 45),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110107, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110195, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158939, 138),
+      "${MD}values/strings.commonMain.cvr", 159039, 138),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110206, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110294, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159078, 40),
+      "${MD}values/strings.commonMain.cvr", 159178, 40),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110235, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110323, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159119, 35),
+      "${MD}values/strings.commonMain.cvr", 159219, 35),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110263, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110351, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159155, 73),
+      "${MD}values/strings.commonMain.cvr", 159255, 73),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110393, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159229, 70),
+      "${MD}values/strings.commonMain.cvr", 159329, 70),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110348, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110436, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159300, 59),
+      "${MD}values/strings.commonMain.cvr", 159400, 59),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110388, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110476, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159360, 45),
+      "${MD}values/strings.commonMain.cvr", 159460, 45),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110414, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110502, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159406, 55),
+      "${MD}values/strings.commonMain.cvr", 159506, 55),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110450, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110538, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159462, 59),
+      "${MD}values/strings.commonMain.cvr", 159562, 59),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110486, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110574, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159522, 50),
+      "${MD}values/strings.commonMain.cvr", 159622, 50),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110517, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110605, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159573, 44),
+      "${MD}values/strings.commonMain.cvr", 159673, 44),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110642, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159618, 43),
+      "${MD}values/strings.commonMain.cvr", 159718, 43),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110590, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110678, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159662, 51),
+      "${MD}values/strings.commonMain.cvr", 159762, 51),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110630, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110718, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159714, 36),
+      "${MD}values/strings.commonMain.cvr", 159814, 36),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110675, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110763, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159751, 53),
+      "${MD}values/strings.commonMain.cvr", 159851, 53),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110737, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159805, 56),
+      "${MD}values/strings.commonMain.cvr", 159905, 56),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110774, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110862, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159862, 38),
+      "${MD}values/strings.commonMain.cvr", 159962, 38),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110805, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110893, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159901, 42),
+      "${MD}values/strings.commonMain.cvr", 160001, 42),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110840, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110928, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159944, 46),
+      "${MD}values/strings.commonMain.cvr", 160044, 46),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110875, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110963, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159991, 59),
+      "${MD}values/strings.commonMain.cvr", 160091, 59),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110915, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111003, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160051, 58),
+      "${MD}values/strings.commonMain.cvr", 160151, 58),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110954, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111042, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160110, 39),
+      "${MD}values/strings.commonMain.cvr", 160210, 39),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110986, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111074, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160150, 53),
+      "${MD}values/strings.commonMain.cvr", 160250, 53),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111024, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111112, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160204, 53),
+      "${MD}values/strings.commonMain.cvr", 160304, 53),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111062, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111150, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160258, 41),
+      "${MD}values/strings.commonMain.cvr", 160358, 41),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111100, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111188, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160300, 41),
+      "${MD}values/strings.commonMain.cvr", 160400, 41),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111138, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111226, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160342, 57),
+      "${MD}values/strings.commonMain.cvr", 160442, 57),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111176, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111264, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160400, 65),
+      "${MD}values/strings.commonMain.cvr", 160500, 65),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111230, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111318, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160466, 48),
+      "${MD}values/strings.commonMain.cvr", 160566, 48),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111275, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111363, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160515, 46),
+      "${MD}values/strings.commonMain.cvr", 160615, 46),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111314, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111402, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160562, 45),
-    ))
-  }
-
-  public val studio_ed_filters: StringResource by lazy {
-      StringResource("string:studio_ed_filters", "studio_ed_filters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111352, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160608, 45),
-    ))
-  }
-
-  public val studio_ed_fit_contain: StringResource by lazy {
-      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111390, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160654, 49),
+      "${MD}values/strings.commonMain.cvr", 160662, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
   map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
   map.put("story_copy_link", CommonMainString36.story_copy_link)
   map.put("story_delete", CommonMainString36.story_delete)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
-  map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
-  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
 }

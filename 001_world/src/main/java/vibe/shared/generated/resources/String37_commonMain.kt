@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filters: StringResource
+  get() = CommonMainString37.studio_ed_filters
+
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString37.studio_ed_fit_contain
+
 internal val Res.string.studio_ed_fit_cover: StringResource
   get() = CommonMainString37.studio_ed_fit_cover
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_music_search: StringResource
 internal val Res.string.studio_music_stop_preview: StringResource
   get() = CommonMainString37.studio_music_stop_preview
 
-internal val Res.string.studio_music_title: StringResource
-  get() = CommonMainString37.studio_music_title
-
-internal val Res.string.studio_music_try: StringResource
-  get() = CommonMainString37.studio_music_try
-
 private object CommonMainString37 {
+  public val studio_ed_filters: StringResource by lazy {
+      StringResource("string:studio_ed_filters", "studio_ed_filters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111440, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160708, 45),
+    ))
+  }
+
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111478, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160754, 49),
+    ))
+  }
+
   public val studio_ed_fit_cover: StringResource by lazy {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111424, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111512, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160704, 51),
+      "${MD}values/strings.commonMain.cvr", 160804, 51),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111460, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111548, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160756, 35),
+      "${MD}values/strings.commonMain.cvr", 160856, 35),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111492, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111580, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160792, 53),
+      "${MD}values/strings.commonMain.cvr", 160892, 53),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111530, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111618, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160846, 39),
+      "${MD}values/strings.commonMain.cvr", 160946, 39),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111566, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111654, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 47),
+      "${MD}values/strings.commonMain.cvr", 160986, 47),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111610, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111698, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160934, 48),
+      "${MD}values/strings.commonMain.cvr", 161034, 48),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111643, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111731, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160983, 53),
+      "${MD}values/strings.commonMain.cvr", 161083, 53),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111681, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111769, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161037, 39),
+      "${MD}values/strings.commonMain.cvr", 161137, 39),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111721, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111809, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161077, 47),
+      "${MD}values/strings.commonMain.cvr", 161177, 47),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111761, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111849, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161125, 56),
+      "${MD}values/strings.commonMain.cvr", 161225, 56),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111810, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111898, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161182, 80),
+      "${MD}values/strings.commonMain.cvr", 161282, 80),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111855, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111943, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161263, 94),
+      "${MD}values/strings.commonMain.cvr", 161363, 94),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111918, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112006, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161358, 48),
+      "${MD}values/strings.commonMain.cvr", 161458, 48),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111951, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112039, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161407, 43),
+      "${MD}values/strings.commonMain.cvr", 161507, 43),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111991, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112079, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161451, 44),
+      "${MD}values/strings.commonMain.cvr", 161551, 44),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112028, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112116, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161496, 46),
+      "${MD}values/strings.commonMain.cvr", 161596, 46),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112059, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112147, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161543, 38),
+      "${MD}values/strings.commonMain.cvr", 161643, 38),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112090, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112178, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161582, 69),
+      "${MD}values/strings.commonMain.cvr", 161682, 69),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112144, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112232, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161652, 41),
+      "${MD}values/strings.commonMain.cvr", 161752, 41),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112186, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112274, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 49),
+      "${MD}values/strings.commonMain.cvr", 161794, 49),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112224, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112312, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161744, 39),
+      "${MD}values/strings.commonMain.cvr", 161844, 39),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112256, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112344, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161784, 35),
+      "${MD}values/strings.commonMain.cvr", 161884, 35),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112288, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112376, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161820, 58),
+      "${MD}values/strings.commonMain.cvr", 161920, 58),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112339, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112427, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161879, 199),
+      "${MD}values/strings.commonMain.cvr", 161979, 199),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112451, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112539, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162079, 38),
+      "${MD}values/strings.commonMain.cvr", 162179, 38),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112482, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112570, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162118, 42),
+      "${MD}values/strings.commonMain.cvr", 162218, 42),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112513, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112601, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162161, 80),
+      "${MD}values/strings.commonMain.cvr", 162261, 80),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112566, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112654, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162242, 80),
+      "${MD}values/strings.commonMain.cvr", 162342, 80),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112635, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112723, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162323, 92),
+      "${MD}values/strings.commonMain.cvr", 162423, 92),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112704, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112792, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162416, 35),
+      "${MD}values/strings.commonMain.cvr", 162516, 35),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112732, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112820, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162452, 79),
+      "${MD}values/strings.commonMain.cvr", 162552, 79),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112784, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112872, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 108),
+      "${MD}values/strings.commonMain.cvr", 162632, 108),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112849, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112937, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162641, 138),
+      "${MD}values/strings.commonMain.cvr", 162741, 138),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112936, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113024, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162780, 65),
+      "${MD}values/strings.commonMain.cvr", 162880, 65),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112986, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113074, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162846, 43),
+      "${MD}values/strings.commonMain.cvr", 162946, 43),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113026, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113114, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162890, 75),
+      "${MD}values/strings.commonMain.cvr", 162990, 75),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113066, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113154, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162966, 90),
+      "${MD}values/strings.commonMain.cvr", 163066, 90),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113121, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113209, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163057, 41),
+      "${MD}values/strings.commonMain.cvr", 163157, 41),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113155, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113243, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163099, 47),
+      "${MD}values/strings.commonMain.cvr", 163199, 47),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113191, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113279, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163147, 50),
+      "${MD}values/strings.commonMain.cvr", 163247, 50),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113226, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113314, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163198, 118),
+      "${MD}values/strings.commonMain.cvr", 163298, 118),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113289, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113377, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163317, 70),
+      "${MD}values/strings.commonMain.cvr", 163417, 70),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113336, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113424, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163388, 46),
+      "${MD}values/strings.commonMain.cvr", 163488, 46),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113371, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113459, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163435, 61),
+      "${MD}values/strings.commonMain.cvr", 163535, 61),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113425, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113513, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163497, 125),
+      "${MD}values/strings.commonMain.cvr", 163597, 125),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113495, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113583, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163623, 63),
+      "${MD}values/strings.commonMain.cvr", 163723, 63),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113543, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113631, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163687, 65),
+      "${MD}values/strings.commonMain.cvr", 163787, 65),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113589, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113677, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163753, 72),
+      "${MD}values/strings.commonMain.cvr", 163853, 72),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113638, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113726, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163826, 62),
+      "${MD}values/strings.commonMain.cvr", 163926, 62),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113681, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113769, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163889, 42),
+      "${MD}values/strings.commonMain.cvr", 163989, 42),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113716, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113804, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163932, 45),
+      "${MD}values/strings.commonMain.cvr", 164032, 45),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113750, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113838, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163978, 45),
+      "${MD}values/strings.commonMain.cvr", 164078, 45),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113784, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113872, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164024, 56),
+      "${MD}values/strings.commonMain.cvr", 164124, 56),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113825, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113913, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164081, 63),
+      "${MD}values/strings.commonMain.cvr", 164181, 63),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113869, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113957, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164145, 59),
+      "${MD}values/strings.commonMain.cvr", 164245, 59),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114001, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164205, 61),
-    ))
-  }
-
-  public val studio_music_title: StringResource by lazy {
-      StringResource("string:studio_music_title", "studio_music_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113955, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164267, 42),
-    ))
-  }
-
-  public val studio_music_try: StringResource by lazy {
-      StringResource("string:studio_music_try", "studio_music_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113990, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164310, 56),
+      "${MD}values/strings.commonMain.cvr", 164305, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
+  map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
   map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
   map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
   map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_remove", CommonMainString37.studio_music_remove)
   map.put("studio_music_search", CommonMainString37.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
-  map.put("studio_music_title", CommonMainString37.studio_music_title)
-  map.put("studio_music_try", CommonMainString37.studio_music_try)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_title: StringResource
+  get() = CommonMainString38.studio_music_title
+
+internal val Res.string.studio_music_try: StringResource
+  get() = CommonMainString38.studio_music_try
+
 internal val Res.string.studio_music_unavailable: StringResource
   get() = CommonMainString38.studio_music_unavailable
 
@@ -180,20 +186,34 @@ internal val Res.string.support_btn_resolve: StringResource
 internal val Res.string.support_category: StringResource
   get() = CommonMainString38.support_category
 
-internal val Res.string.support_create_title: StringResource
-  get() = CommonMainString38.support_create_title
-
-internal val Res.string.support_help_subtitle: StringResource
-  get() = CommonMainString38.support_help_subtitle
-
 private object CommonMainString38 {
+  public val studio_music_title: StringResource by lazy {
+      StringResource("string:studio_music_title", "studio_music_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114043, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164367, 42),
+    ))
+  }
+
+  public val studio_music_try: StringResource by lazy {
+      StringResource("string:studio_music_try", "studio_music_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114078, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164410, 56),
+    ))
+  }
+
   public val studio_music_unavailable: StringResource by lazy {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114019, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114107, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164367, 76),
+      "${MD}values/strings.commonMain.cvr", 164467, 76),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114080, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114168, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164444, 58),
+      "${MD}values/strings.commonMain.cvr", 164544, 58),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114123, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114211, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164503, 63),
+      "${MD}values/strings.commonMain.cvr", 164603, 63),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114171, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114259, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164567, 126),
+      "${MD}values/strings.commonMain.cvr", 164667, 126),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114250, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114338, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164694, 51),
+      "${MD}values/strings.commonMain.cvr", 164794, 51),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114290, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114378, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164746, 46),
+      "${MD}values/strings.commonMain.cvr", 164846, 46),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114329, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114417, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164793, 75),
+      "${MD}values/strings.commonMain.cvr", 164893, 75),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114381, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114469, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164869, 83),
+      "${MD}values/strings.commonMain.cvr", 164969, 83),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114429, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114517, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164953, 53),
+      "${MD}values/strings.commonMain.cvr", 165053, 53),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114563, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165007, 55),
+      "${MD}values/strings.commonMain.cvr", 165107, 55),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114511, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114599, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165063, 70),
+      "${MD}values/strings.commonMain.cvr", 165163, 70),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114558, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114646, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165134, 72),
+      "${MD}values/strings.commonMain.cvr", 165234, 72),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114607, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114695, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165207, 46),
+      "${MD}values/strings.commonMain.cvr", 165307, 46),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114646, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114734, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165254, 91),
+      "${MD}values/strings.commonMain.cvr", 165354, 91),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114702, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114790, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165346, 40),
+      "${MD}values/strings.commonMain.cvr", 165446, 40),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114735, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114823, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165387, 76),
+      "${MD}values/strings.commonMain.cvr", 165487, 76),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114796, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114884, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165464, 53),
+      "${MD}values/strings.commonMain.cvr", 165564, 53),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114838, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114926, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165518, 115),
+      "${MD}values/strings.commonMain.cvr", 165618, 115),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114910, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114998, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165634, 73),
+      "${MD}values/strings.commonMain.cvr", 165734, 73),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114964, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115052, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165708, 100),
+      "${MD}values/strings.commonMain.cvr", 165808, 100),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115033, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115121, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165809, 40),
+      "${MD}values/strings.commonMain.cvr", 165909, 40),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115066, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115154, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165850, 105),
+      "${MD}values/strings.commonMain.cvr", 165950, 105),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115152, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115240, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165956, 58),
+      "${MD}values/strings.commonMain.cvr", 166056, 58),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115191, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115279, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166015, 69),
+      "${MD}values/strings.commonMain.cvr", 166115, 69),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115245, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115333, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166085, 80),
+      "${MD}values/strings.commonMain.cvr", 166185, 80),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115306, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115394, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166166, 80),
+      "${MD}values/strings.commonMain.cvr", 166266, 80),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115359, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115447, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166247, 96),
+      "${MD}values/strings.commonMain.cvr", 166347, 96),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115416, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115504, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166344, 117),
+      "${MD}values/strings.commonMain.cvr", 166444, 117),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115482, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115570, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 54),
+      "${MD}values/strings.commonMain.cvr", 166562, 54),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115525, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115613, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166517, 52),
+      "${MD}values/strings.commonMain.cvr", 166617, 52),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115566, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115654, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166570, 91),
+      "${MD}values/strings.commonMain.cvr", 166670, 91),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115630, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115718, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 69),
+      "${MD}values/strings.commonMain.cvr", 166762, 69),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115688, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115776, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166732, 87),
+      "${MD}values/strings.commonMain.cvr", 166832, 87),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115756, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115844, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166820, 52),
+      "${MD}values/strings.commonMain.cvr", 166920, 52),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115793, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115881, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166873, 68),
+      "${MD}values/strings.commonMain.cvr", 166973, 68),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115934, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166942, 101),
+      "${MD}values/strings.commonMain.cvr", 167042, 101),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115916, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116004, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167044, 39),
+      "${MD}values/strings.commonMain.cvr", 167144, 39),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115960, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116048, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167084, 46),
+      "${MD}values/strings.commonMain.cvr", 167184, 46),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116091, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167131, 50),
+      "${MD}values/strings.commonMain.cvr", 167231, 50),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116046, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116134, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167182, 37),
+      "${MD}values/strings.commonMain.cvr", 167282, 37),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116076, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116164, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167220, 41),
+      "${MD}values/strings.commonMain.cvr", 167320, 41),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116110, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116198, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167262, 42),
+      "${MD}values/strings.commonMain.cvr", 167362, 42),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116149, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116237, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167305, 49),
+      "${MD}values/strings.commonMain.cvr", 167405, 49),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116183, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116271, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167355, 79),
+      "${MD}values/strings.commonMain.cvr", 167455, 79),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116247, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116335, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167435, 37),
+      "${MD}values/strings.commonMain.cvr", 167535, 37),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116281, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116369, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167473, 55),
+      "${MD}values/strings.commonMain.cvr", 167573, 55),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116333, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116421, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167529, 46),
+      "${MD}values/strings.commonMain.cvr", 167629, 46),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116476, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167576, 54),
+      "${MD}values/strings.commonMain.cvr", 167676, 54),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116431, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116519, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167631, 74),
+      "${MD}values/strings.commonMain.cvr", 167731, 74),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116494, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116582, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167706, 40),
+      "${MD}values/strings.commonMain.cvr", 167806, 40),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116527, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116615, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167747, 114),
+      "${MD}values/strings.commonMain.cvr", 167847, 114),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116618, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116706, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167862, 50),
+      "${MD}values/strings.commonMain.cvr", 167962, 50),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116649, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116737, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167913, 39),
+      "${MD}values/strings.commonMain.cvr", 168013, 39),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116685, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116773, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167953, 40),
+      "${MD}values/strings.commonMain.cvr", 168053, 40),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116722, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116810, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167994, 59),
+      "${MD}values/strings.commonMain.cvr", 168094, 59),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString38 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116762, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116850, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168054, 48),
-    ))
-  }
-
-  public val support_create_title: StringResource by lazy {
-      StringResource("string:support_create_title", "support_create_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116799, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168103, 68),
-    ))
-  }
-
-  public val support_help_subtitle: StringResource by lazy {
-      StringResource("string:support_help_subtitle", "support_help_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116844, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168172, 97),
+      "${MD}values/strings.commonMain.cvr", 168154, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_title", CommonMainString38.studio_music_title)
+  map.put("studio_music_try", CommonMainString38.studio_music_try)
   map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
   map.put("studio_music_whole", CommonMainString38.studio_music_whole)
   map.put("studio_music_window", CommonMainString38.studio_music_window)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_attach_photo", CommonMainString38.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
   map.put("support_category", CommonMainString38.support_category)
-  map.put("support_create_title", CommonMainString38.support_create_title)
-  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_upload_done: StringResource
+  get() = CommonMainString41.vibes_upload_done
+
+internal val Res.string.video_exit_fullscreen: StringResource
+  get() = CommonMainString41.video_exit_fullscreen
+
 internal val Res.string.video_failed: StringResource
   get() = CommonMainString41.video_failed
 
@@ -160,13 +166,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_upload_done: StringResource by lazy {
+      StringResource("string:vibes_upload_done", "vibes_upload_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122896, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177008, 61),
+    ))
+  }
+
+  public val video_exit_fullscreen: StringResource by lazy {
+      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122942, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177070, 105),
+    ))
+  }
+
   public val video_failed: StringResource by lazy {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122908, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122996, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177076, 96),
+      "${MD}values/strings.commonMain.cvr", 177176, 96),
     ))
   }
 
@@ -174,9 +200,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122961, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123049, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177173, 56),
+      "${MD}values/strings.commonMain.cvr", 177273, 56),
     ))
   }
 
@@ -184,9 +210,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123002, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123090, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177230, 59),
+      "${MD}values/strings.commonMain.cvr", 177330, 59),
     ))
   }
 
@@ -194,9 +220,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123126, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177290, 54),
+      "${MD}values/strings.commonMain.cvr", 177390, 54),
     ))
   }
 
@@ -204,9 +230,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123065, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123153, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177345, 35),
+      "${MD}values/strings.commonMain.cvr", 177445, 35),
     ))
   }
 
@@ -214,9 +240,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123093, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123181, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177381, 65),
+      "${MD}values/strings.commonMain.cvr", 177481, 65),
     ))
   }
 
@@ -224,9 +250,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123135, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123223, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177447, 54),
+      "${MD}values/strings.commonMain.cvr", 177547, 54),
     ))
   }
 
@@ -234,9 +260,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123162, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123250, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177502, 54),
+      "${MD}values/strings.commonMain.cvr", 177602, 54),
     ))
   }
 
@@ -244,9 +270,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123197, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123285, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177557, 45),
+      "${MD}values/strings.commonMain.cvr", 177657, 45),
     ))
   }
 
@@ -254,9 +280,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123231, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123319, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177603, 38),
+      "${MD}values/strings.commonMain.cvr", 177703, 38),
     ))
   }
 
@@ -264,9 +290,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123266, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123354, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177642, 57),
+      "${MD}values/strings.commonMain.cvr", 177742, 57),
     ))
   }
 
@@ -274,9 +300,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123304, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123392, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177700, 47),
+      "${MD}values/strings.commonMain.cvr", 177800, 47),
     ))
   }
 
@@ -284,9 +310,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123340, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123428, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177748, 77),
+      "${MD}values/strings.commonMain.cvr", 177848, 77),
     ))
   }
 
@@ -294,9 +320,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123390, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123478, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177826, 39),
+      "${MD}values/strings.commonMain.cvr", 177926, 39),
     ))
   }
 
@@ -304,9 +330,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123422, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123510, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177866, 109),
+      "${MD}values/strings.commonMain.cvr", 177966, 109),
     ))
   }
 
@@ -314,9 +340,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123496, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123584, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177976, 82),
+      "${MD}values/strings.commonMain.cvr", 178076, 82),
     ))
   }
 
@@ -324,9 +350,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123571, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123659, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178059, 79),
+      "${MD}values/strings.commonMain.cvr", 178159, 79),
     ))
   }
 
@@ -334,9 +360,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123627, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123715, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178139, 78),
+      "${MD}values/strings.commonMain.cvr", 178239, 78),
     ))
   }
 
@@ -344,9 +370,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123678, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123766, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178218, 56),
+      "${MD}values/strings.commonMain.cvr", 178318, 56),
     ))
   }
 
@@ -354,9 +380,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123707, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123795, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178275, 60),
+      "${MD}values/strings.commonMain.cvr", 178375, 60),
     ))
   }
 
@@ -364,9 +390,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123744, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123832, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178336, 38),
+      "${MD}values/strings.commonMain.cvr", 178436, 38),
     ))
   }
 
@@ -374,9 +400,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123775, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123863, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178375, 39),
+      "${MD}values/strings.commonMain.cvr", 178475, 39),
     ))
   }
 
@@ -384,9 +410,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123807, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123895, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178415, 73),
+      "${MD}values/strings.commonMain.cvr", 178515, 73),
     ))
   }
 
@@ -394,9 +420,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123849, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123937, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178489, 65),
+      "${MD}values/strings.commonMain.cvr", 178589, 65),
     ))
   }
 
@@ -404,9 +430,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123903, 47),
+      "${MD}values-en/strings.commonMain.cvr", 123991, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178555, 59),
+      "${MD}values/strings.commonMain.cvr", 178655, 59),
     ))
   }
 
@@ -414,9 +440,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123951, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124039, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178615, 125),
+      "${MD}values/strings.commonMain.cvr", 178715, 125),
     ))
   }
 
@@ -424,9 +450,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124025, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124113, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178741, 125),
+      "${MD}values/strings.commonMain.cvr", 178841, 125),
     ))
   }
 
@@ -434,9 +460,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124107, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124195, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178867, 66),
+      "${MD}values/strings.commonMain.cvr", 178967, 66),
     ))
   }
 
@@ -444,9 +470,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124150, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124238, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178934, 115),
+      "${MD}values/strings.commonMain.cvr", 179034, 115),
     ))
   }
 
@@ -454,9 +480,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124226, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124314, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179050, 101),
+      "${MD}values/strings.commonMain.cvr", 179150, 101),
     ))
   }
 
@@ -464,9 +490,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124280, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124368, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179152, 34),
+      "${MD}values/strings.commonMain.cvr", 179252, 34),
     ))
   }
 
@@ -474,9 +500,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124303, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124391, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179187, 27),
+      "${MD}values/strings.commonMain.cvr", 179287, 27),
     ))
   }
 
@@ -484,9 +510,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124331, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124419, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179215, 72),
+      "${MD}values/strings.commonMain.cvr", 179315, 72),
     ))
   }
 
@@ -494,9 +520,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124372, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124460, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179288, 111),
+      "${MD}values/strings.commonMain.cvr", 179388, 111),
     ))
   }
 
@@ -504,9 +530,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124432, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124520, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179400, 43),
+      "${MD}values/strings.commonMain.cvr", 179500, 43),
     ))
   }
 
@@ -514,9 +540,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124468, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124556, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179444, 61),
+      "${MD}values/strings.commonMain.cvr", 179544, 61),
     ))
   }
 
@@ -524,9 +550,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124502, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124590, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179506, 54),
+      "${MD}values/strings.commonMain.cvr", 179606, 54),
     ))
   }
 
@@ -534,9 +560,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124541, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124629, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179561, 52),
+      "${MD}values/strings.commonMain.cvr", 179661, 52),
     ))
   }
 
@@ -544,9 +570,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124578, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124666, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179614, 84),
+      "${MD}values/strings.commonMain.cvr", 179714, 84),
     ))
   }
 
@@ -554,9 +580,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124635, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124723, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179699, 81),
+      "${MD}values/strings.commonMain.cvr", 179799, 81),
     ))
   }
 
@@ -564,9 +590,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124777, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179781, 69),
+      "${MD}values/strings.commonMain.cvr", 179881, 69),
     ))
   }
 
@@ -574,9 +600,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124735, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124823, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179851, 81),
+      "${MD}values/strings.commonMain.cvr", 179951, 81),
     ))
   }
 
@@ -584,9 +610,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124789, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124877, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179933, 40),
+      "${MD}values/strings.commonMain.cvr", 180033, 40),
     ))
   }
 
@@ -594,9 +620,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124818, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124906, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179974, 51),
+      "${MD}values/strings.commonMain.cvr", 180074, 51),
     ))
   }
 
@@ -604,9 +630,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124854, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124942, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180026, 47),
+      "${MD}values/strings.commonMain.cvr", 180126, 47),
     ))
   }
 
@@ -614,9 +640,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124890, 34),
+      "${MD}values-en/strings.commonMain.cvr", 124978, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180074, 54),
+      "${MD}values/strings.commonMain.cvr", 180174, 54),
     ))
   }
 
@@ -624,9 +650,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124925, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125013, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180129, 32),
+      "${MD}values/strings.commonMain.cvr", 180229, 32),
     ))
   }
 
@@ -634,9 +660,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124950, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125038, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180162, 77),
+      "${MD}values/strings.commonMain.cvr", 180262, 77),
     ))
   }
 
@@ -644,15 +670,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124996, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125084, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180240, 71),
+      "${MD}values/strings.commonMain.cvr", 180340, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
+  map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
   map.put("video_failed", CommonMainString41.video_failed)
   map.put("video_fullscreen", CommonMainString41.video_fullscreen)
   map.put("video_landscape", CommonMainString41.video_landscape)

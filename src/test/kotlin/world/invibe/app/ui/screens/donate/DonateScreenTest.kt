@@ -55,8 +55,8 @@ class DonateScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(copy).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(copy).performScrollTo().performClick()
         assertEquals("UQ-test-wallet-address", copied)
-        // The costs sit in their category, opened from its header.
-        val servers = LocalizationManager(AppLanguage.RU).getString("donate_category_servers")
+        // The costs sit in their category, opened from its header titled in words.
+        val servers = "Серверы"
         onNode(hasScrollAction()).performScrollToNode(hasText(servers))
         onNodeWithText(servers).performClick()
         onNode(hasScrollAction()).performScrollToNode(hasText("Media servers"))

@@ -10,11 +10,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.russhwolf.settings.PropertiesSettings
+import com.sun.net.httpserver.HttpServer
+import io.kamel.image.config.LocalKamelConfig
 import io.ktor.client.HttpClient
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -47,6 +52,7 @@ import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.ui.util.formatFullDateTime
+import world.invibe.stubs.kamel.kamelOnKtor3
 
 @OptIn(ExperimentalTestApi::class)
 class StudioSheetsTest {
@@ -126,6 +132,34 @@ class StudioSheetsTest {
         waitForIdle()
         assertEquals("t1", picked?.trackId)
         assertEquals(0, picked?.startMs)
+    }
+
+    // J136
+    @Test
+    fun `the music sheet loads a track's cover from the server`() = runComposeUiTest {
+        stopKoin()
+        val requested = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { synchronized(requested) { requested += it.requestURI.path }; it.sendResponseHeaders(404, -1); it.close() }
+        server.start()
+        try {
+            val origin = "http://${server.address.address.hostAddress}:${server.address.port}"
+            val covered = fakeApi { name, _ -> if (name == "getMusic") listOf(song.copy(coverUrl = "/uploads/cover.png")) else error("unexpected $name") }
+            val overrides = module {
+                single<VibeApi> { covered }
+                single { PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", origin) })) }
+            }
+            setContent {
+                KoinApplication(application = { modules(graph, overrides) }) {
+                    CompositionLocalProvider(LocalKamelConfig provides kamelOnKtor3()) {
+                        VibeTheme(VibeThemeMode.DARK) { StudioMusicSheet(music = null, durationMs = 15_000, onPick = {}, onDismiss = {}) }
+                    }
+                }
+            }
+            waitUntil(timeoutMillis = 10_000) { synchronized(requested) { "/uploads/cover.png" in requested } }
+        } finally {
+            server.stop(0)
+        }
     }
 
     // J136

@@ -110,6 +110,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlaybackClip
 import world.invibe.app.data.remote.TrackUnavailableException
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.studio.StudioMusic
 import world.invibe.app.ui.components.VibePrimaryButton
 import world.invibe.app.ui.components.fragmentRange
@@ -769,8 +770,8 @@ private fun TrackCover(url: String?, modifier: Modifier) {
     val colors = LocalVibeColors.current
     // The background shows while the cover loads or when it cannot be drawn.
     Box(modifier.clip(RoundedCornerShape(6.dp)).background(colors.elevated)) {
-        if (url != null) {
-            KamelImage(resource = asyncPainterResource(url), contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        VibeApi.resolveUrl(url, koinInject<PrefsRepository>())?.let { resolved ->
+            KamelImage(resource = asyncPainterResource(resolved), contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
         }
     }
 }
