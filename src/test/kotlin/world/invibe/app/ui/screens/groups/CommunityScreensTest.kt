@@ -319,6 +319,26 @@ class CommunityScreensTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isEmpty() }
     }
 
+    // J79
+    @Test
+    fun `a member sees the cover its owner set`() = runComposeUiTest {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isJoined = true, coverUrl = "/c.png")
+                "getFeed" -> emptyList<PostPayload>()
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = GroupsViewModel(api))
+            }
+        }
+
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasContentDescription(ru.getString("community_cover"))).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     // J80
     @Test
     fun `an admin's scheduled wall post carries its publish time`() = runComposeUiTest {

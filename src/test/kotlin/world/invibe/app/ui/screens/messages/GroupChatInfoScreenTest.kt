@@ -10,6 +10,9 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -218,5 +221,24 @@ class GroupChatInfoScreenTest {
         onNodeWithText(ru.getString("save")).performScrollTo().performClick()
         waitUntil { changes.size == 2 }
         assertEquals(false, changes.last().permissions?.sendStickers)
+    }
+
+    // J75
+    @Test
+    fun `an emptied group name keeps the settings' save off`() = runComposeUiTest {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroupChatMembers" -> emptyList<Any>()
+                "getGroupChatInvites" -> GroupChatInvites()
+                "getGroupChatSettings" -> GroupChatSettingsResponse(group = GroupChatSettings(name = "Team"))
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        onNodeWithText(ru.getString("group_settings_title")).performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasSetTextAction() and hasText("Team")).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction() and hasText("Team")).performTextReplacement(" ")
+        onNodeWithText(ru.getString("save")).performScrollTo().assertIsNotEnabled()
     }
 }

@@ -17,7 +17,7 @@ internal class FriendRequestItemContent(
         index: Int,
     ) {
         val item = items[index]
-        val outgoingLabel = stringResource("friend_request_outgoing")
+        val outgoingLabel = stringResource("friend_request_outgoing").takeIf { index == 0 || items[index - 1].isIncoming }
         // Remembered so the click lambda keeps its identity until onFriendClick or item changes,
         // which saves needless recomposition of RequestRow.
         val onCardClick = remember(onFriendClick, item) { { onFriendClick(item) } }

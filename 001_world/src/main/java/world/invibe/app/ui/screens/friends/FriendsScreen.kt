@@ -207,16 +207,16 @@ internal fun FriendRow(
     }
 }
 
-/** A pending request: which way it goes ([section]), the person, and the request's actions ([details]). */
+/** A pending request: which way it goes ([section], over the first of its kind only), the person, and the request's actions ([details]). */
 @Composable
 internal fun RequestRow(
     item: FriendshipItem,
-    section: String,
+    section: String?,
     onClick: () -> Unit,
     details: @Composable RowScope.() -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        Text(section, color = VibeTheme.colors.mutedText, fontSize = 12.sp, modifier = Modifier.padding(start = 16.dp, top = 6.dp))
+        section?.let { Text(it, color = VibeTheme.colors.mutedText, fontSize = 12.sp, modifier = Modifier.padding(start = 16.dp, top = 6.dp)) }
         FriendRow(item.friend, onClick, details)
     }
 }

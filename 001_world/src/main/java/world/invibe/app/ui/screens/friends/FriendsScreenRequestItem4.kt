@@ -17,7 +17,7 @@ class FriendsScreenRequestItem4(
     fun invoke(scope: LazyItemScope, it: Int) {
         // The index comes from the lazy list and must be within items, or this lookup throws.
         val item: FriendshipItem = items[it]
-        val section = stringResource("friend_request_incoming")
+        val section = stringResource("friend_request_incoming").takeIf { _ -> it == 0 }
         // The click handler is rebuilt only when the callback or the item instance changes, so
         // other recompositions reuse the same lambda.
         val onClick = remember(onFriendClick, item) { PendingOpenFriendAction(onFriendClick, item) }

@@ -216,7 +216,7 @@ internal fun GroupSettingsPages(
                     // Links and members are managed on the info screen itself.
                     rows.inviteCount?.let { SettingsNavRow(stringResource("group_invite_links"), value = it.toString()) { page.value = null } }
                     SettingsNavRow(stringResource("group_info_tab_members"), value = rows.memberCount.toString()) { page.value = null }
-                    SaveButton {
+                    SaveButton(enabled = name.isNotBlank()) {
                         change(
                             GroupChatSettingsChange(
                                 name = name.trim().takeIf { it.isNotEmpty() && it != current.name },
@@ -243,6 +243,6 @@ private fun PermissionSwitches(allowed: GroupMemberPermissions, onChange: (Group
 }
 
 @Composable
-private fun SaveButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource("save")) }
+private fun SaveButton(enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = enabled, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource("save")) }
 }
