@@ -76,7 +76,7 @@ private fun StubStore.endSessions(sockets: StubSockets, userId: String, reason: 
 }
 
 /** Mails a new [kind] code to [email], when an account has that address. */
-private fun StubStore.mailCode(kind: String, email: String, what: String) {
+internal fun StubStore.mailCode(kind: String, email: String, what: String) {
     if (accounts.values.none { it.email == email }) return
     mailed["$kind/$email"] = digits(6)
     mail(email, "the code to $what is ${mailed["$kind/$email"]}")
@@ -172,7 +172,7 @@ internal fun StubServer.signInOrAsk(call: ApplicationCall, account: StubStore.Ac
             (if (newDevice) listOf("device") else emptyList())
         if (methods.isEmpty()) return@synchronized store.signIn(account).also { store.seen(call, it) } to null
         val ch = StubStore.Challenge(
-            UUID.randomUUID().toString(), UUID.randomUUID().toString(), account.id, methods + "email_otp", installation,
+            UUID.randomUUID().toString(), UUID.randomUUID().toString(), account.id, if ("totp" in methods) methods else methods + "email_otp", installation,
             call.request.headers["X-Vibe-Client"].orEmpty(), body.str("codeChallenge"), 10 + random.nextInt(90), Instant.now(),
         )
         store.challenges[ch.id] = ch

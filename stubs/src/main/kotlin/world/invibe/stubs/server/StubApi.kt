@@ -151,12 +151,13 @@ fun Route.api(server: StubServer) {
             val user = obj(
                 "id" to id, "userId" to id, "username" to username, "email" to email,
                 "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
-                "isEmailConfirmed" to true, "createdAt" to now(), "adminPermissions" to staffPermissions(username),
+                "isEmailConfirmed" to false, "createdAt" to now(), "adminPermissions" to staffPermissions(username),
                 "settings" to JsonObject(emptyMap()),
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
             grantSettingBadges(id, username)
+            mailCode("confirm", email, "confirm your e-mail")
             signIn(account).also { seen(call, it) } to null
         }
         answer.first?.let { call.respondJson(it + mapOf("success" to true)) }

@@ -1266,7 +1266,8 @@ private fun Route.studioApi(server: StubServer) {
     }
 
     // Publishing queues a render; each poll moves it on (queued, rendering, done), and when done the
-    // project's first clip is posted as the short video with the caption.
+    // project's first clip is posted as the short video with the settings it was given (caption, visibility,
+    // label, subtitles, comments, reuse, AI mark).
     post("vibes/studio/publish") {
         val me = call.me(store) ?: return@post
         val form = call.multipart()
@@ -1290,9 +1291,12 @@ private fun Route.studioApi(server: StubServer) {
                         .flatMap { ((it as? JsonObject)?.get("cells") as? JsonArray).orEmpty() }
                         .mapNotNull { (it as? JsonObject)?.get("media") as? JsonObject }
                     val first = media.firstOrNull { it.str("kind") == "video" } ?: media.firstOrNull()
-                    val post = obj("id" to UUID.randomUUID().toString(), "authorId" to me, "content" to (r["settings"] as? JsonObject)?.str("caption").orEmpty(),
-                        "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg") }),
-                        "isNsfw" to false, "createdAt" to now())
+                    val settings = r["settings"] as JsonObject
+                    val post = obj("id" to UUID.randomUUID().toString(), "authorId" to me, "content" to settings.str("caption").orEmpty(),
+                        "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg",
+                            "subtitles" to (settings["subtitles"] ?: emptyList<Any>())) }),
+                        "isNsfw" to false, "createdAt" to now(), "visibility" to settings["visibility"], "contentLabel" to settings["contentLabel"],
+                        "commentsDisabled" to (settings.bool("allowComments") == false), "allowReuse" to settings["allowReuse"], "isAiGenerated" to settings["aiGenerated"])
                     posts += post
                     // The published post consumes its draft.
                     drafts.removeIf { it.str("id") == r.str("draftId") && it.str("userId") == me }

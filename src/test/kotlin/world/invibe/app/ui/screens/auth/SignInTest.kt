@@ -3,20 +3,25 @@ package world.invibe.app.ui.screens.auth
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.screens.testing.fakeApi
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.headersOf
 import java.util.Properties
 import kotlin.test.AfterTest
@@ -30,6 +35,7 @@ import org.koin.dsl.module
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.AccountSecurityApi
 import world.invibe.app.data.remote.AuthApprovalApi
+import world.invibe.app.data.remote.LoginResponse
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.data.remote.PasskeyApi
 import world.invibe.app.data.remote.SessionRenewer
@@ -149,5 +155,31 @@ class SignInTest {
 
         waitUntil(timeoutMillis = 5_000) { requests.any { it.endsWith("auth/me") } }
         assertEquals("ann", prefs.getSessions().single { it.userId == "u1" }.username)
+    }
+
+    // J16
+    @Test
+    fun `a second step with an authenticator offers no mailed code and sends the typed code as the authenticator's`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val sent = mutableListOf<String>()
+        val engine = MockEngine { request ->
+            sent += (request.body as OutgoingContent.ByteArrayContent).bytes().decodeToString()
+            respond("""{"token":"a1","user":{"id":"u1","username":"ann"}}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
+        }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
+        val api = fakeApi { _, _ -> LoginResponse(next = "verify", challengeId = "c1", pollSecret = "s1", methods = listOf("totp", "recovery_code", "email_otp")) }
+        val auth = AuthViewModel(api, prefs, AccountSecurityApi(client, prefs), AuthApprovalApi(client), PasskeyApi(client))
+        auth.login("ann@example.org", "secret", onSuccess = {})
+        waitUntil(timeoutMillis = 10_000) { auth.challenge.value != null }
+        var signedIn = false
+        setContent { VibeTheme(VibeThemeMode.DARK) { SecondStepScreen(auth) { signedIn = true } } }
+        val text = LocalizationManager(AppLanguage.RU)
+
+        onAllNodesWithText(text.getString("resend_code")).assertCountEquals(0)
+        onNode(hasSetTextAction()).performTextInput("123456")
+        onNodeWithText(text.getString("recovery_confirm")).performClick()
+
+        waitUntil(timeoutMillis = 10_000) { signedIn }
+        assertTrue("\"method\":\"totp\"" in sent.single())
     }
 }

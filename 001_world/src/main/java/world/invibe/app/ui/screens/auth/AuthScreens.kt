@@ -131,7 +131,7 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
             enabled = !isLoading && code.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource("recovery_confirm")) }
-        if (current != null && "email_otp" in current.methods) {
+        if (current?.isEmail == true) {
             TextButton(onClick = { viewModel.resendLoginEmail {} }) { Text(stringResource("resend_code")) }
         }
         TextButton(onClick = { viewModel.signInWithPasskey(passkeys, onSignedIn) }, enabled = !isLoading) { Text(stringResource("passkey_confirm")) }
