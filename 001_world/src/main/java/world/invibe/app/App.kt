@@ -566,7 +566,7 @@ fun MainScaffold(
     val chatInfo = @Composable { chatId: String ->
         val conversation = view.conversation
         if (conversation != null && !conversation.isGroup) {
-            DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser)
+            DirectChatInfoScreen(conversation, messagesViewModel, onBack = ::back, onOpenProfile = openUser, onShowInChat = { revealRequest.value = MessageReveal(it) })
         } else if (conversation == null && view.group == chatId) {
             CommunitySettingsScreen(chatId, groupChats, currentUser?.effectiveId, onBack = ::back)
         } else {

@@ -18,6 +18,7 @@ import world.invibe.app.data.e2e.E2eVibeApi
 import world.invibe.app.data.e2e.JcaMessageCrypto
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.RegisterRequest
+import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.recorder.AudioRecorder
 import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
@@ -88,5 +89,27 @@ class ChatE2eOnStubTest {
         assertNotEquals("the secret", bob.plain.getMessages(aliceId).single().content)
         assertEquals("the secret", bob.api.getMessages(aliceId).single().content)
         assertEquals(alice.e2e.safetyCode(aliceId, bobId), bob.e2e.safetyCode(bobId, aliceId))
+    }
+
+    // J67
+    @Test
+    fun `with encryption on, an attachment's caption is sent sealed and the partner reads it`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        val bobId = bob.signUp("bob")
+        alice.e2e.ensureRegistered(aliceId)
+        bob.e2e.ensureRegistered(bobId)
+        assertEquals(true, alice.e2e.setChatE2e(bobId, true))
+        val recorder = object : AudioRecorder {
+            override fun startRecording() {}
+            override fun stopRecording(): ByteArray? = null
+        }
+        val chat = ChatViewModel(alice.api, recorder, alice.prefs, SocketManager(), alice.e2e)
+        chat.loadMessages(bobId, isGroup = false).join()
+        chat.setDirectE2e(bobId, true)
+        chat.resendAttachments(bobId, listOf(MessageAttachment("note.txt", "/uploads/note.txt", "text/plain")), "the caption")
+        eventually { chat.messages.value.any { !it.id.startsWith("local_") && it.content == "the caption" } }
+
+        assertNotEquals("the caption", bob.plain.getMessages(aliceId).single().content)
+        assertEquals("the caption", bob.api.getMessages(aliceId).single().content)
     }
 }

@@ -60,6 +60,9 @@ internal val Res.string.story_reply_send: StringResource
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
 
+internal val Res.string.story_reply_to_theirs: StringResource
+  get() = CommonMainString36.story_reply_to_theirs
+
 internal val Res.string.story_reply_to_yours: StringResource
   get() = CommonMainString36.story_reply_to_yours
 
@@ -182,9 +185,6 @@ internal val Res.string.studio_ed_filter_warm: StringResource
 
 internal val Res.string.studio_ed_filters: StringResource
   get() = CommonMainString36.studio_ed_filters
-
-internal val Res.string.studio_ed_fit_contain: StringResource
-  get() = CommonMainString36.studio_ed_fit_contain
 
 private object CommonMainString36 {
   public val story_archive_privacy_desc: StringResource by lazy {
@@ -347,13 +347,23 @@ private object CommonMainString36 {
     ))
   }
 
+  public val story_reply_to_theirs: StringResource by lazy {
+      StringResource("string:story_reply_to_theirs", "story_reply_to_theirs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109706, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158406, 81),
+    ))
+  }
+
   public val story_reply_to_yours: StringResource by lazy {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109706, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109768, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158406, 80),
+      "${MD}values/strings.commonMain.cvr", 158488, 80),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109763, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109825, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158487, 75),
+      "${MD}values/strings.commonMain.cvr", 158569, 75),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109827, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109889, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158563, 65),
+      "${MD}values/strings.commonMain.cvr", 158645, 65),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109877, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109939, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158629, 48),
+      "${MD}values/strings.commonMain.cvr", 158711, 48),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109906, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109968, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158678, 42),
+      "${MD}values/strings.commonMain.cvr", 158760, 42),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109941, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110003, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158721, 93),
+      "${MD}values/strings.commonMain.cvr", 158803, 93),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110007, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110069, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158815, 34),
+      "${MD}values/strings.commonMain.cvr", 158897, 34),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110038, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110100, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158850, 42),
+      "${MD}values/strings.commonMain.cvr", 158932, 42),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110073, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110135, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158893, 45),
+      "${MD}values/strings.commonMain.cvr", 158975, 45),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110107, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110169, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158939, 138),
+      "${MD}values/strings.commonMain.cvr", 159021, 138),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110206, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110268, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159078, 40),
+      "${MD}values/strings.commonMain.cvr", 159160, 40),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110235, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110297, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159119, 35),
+      "${MD}values/strings.commonMain.cvr", 159201, 35),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110263, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110325, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159155, 73),
+      "${MD}values/strings.commonMain.cvr", 159237, 73),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110367, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159229, 70),
+      "${MD}values/strings.commonMain.cvr", 159311, 70),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110348, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110410, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159300, 59),
+      "${MD}values/strings.commonMain.cvr", 159382, 59),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110388, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110450, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159360, 45),
+      "${MD}values/strings.commonMain.cvr", 159442, 45),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110414, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110476, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159406, 55),
+      "${MD}values/strings.commonMain.cvr", 159488, 55),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110450, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110512, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159462, 59),
+      "${MD}values/strings.commonMain.cvr", 159544, 59),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110486, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110548, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159522, 50),
+      "${MD}values/strings.commonMain.cvr", 159604, 50),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110517, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110579, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159573, 44),
+      "${MD}values/strings.commonMain.cvr", 159655, 44),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110616, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159618, 43),
+      "${MD}values/strings.commonMain.cvr", 159700, 43),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110590, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110652, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159662, 51),
+      "${MD}values/strings.commonMain.cvr", 159744, 51),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110630, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110692, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159714, 36),
+      "${MD}values/strings.commonMain.cvr", 159796, 36),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110675, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110737, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159751, 53),
+      "${MD}values/strings.commonMain.cvr", 159833, 53),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110737, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110799, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159805, 56),
+      "${MD}values/strings.commonMain.cvr", 159887, 56),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110774, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110836, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159862, 38),
+      "${MD}values/strings.commonMain.cvr", 159944, 38),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110805, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110867, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159901, 42),
+      "${MD}values/strings.commonMain.cvr", 159983, 42),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110840, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110902, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159944, 46),
+      "${MD}values/strings.commonMain.cvr", 160026, 46),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110875, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110937, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159991, 59),
+      "${MD}values/strings.commonMain.cvr", 160073, 59),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110915, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110977, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160051, 58),
+      "${MD}values/strings.commonMain.cvr", 160133, 58),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110954, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111016, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160110, 39),
+      "${MD}values/strings.commonMain.cvr", 160192, 39),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110986, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111048, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160150, 53),
+      "${MD}values/strings.commonMain.cvr", 160232, 53),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111024, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111086, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160204, 53),
+      "${MD}values/strings.commonMain.cvr", 160286, 53),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111062, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111124, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160258, 41),
+      "${MD}values/strings.commonMain.cvr", 160340, 41),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111100, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111162, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160300, 41),
+      "${MD}values/strings.commonMain.cvr", 160382, 41),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111138, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111200, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160342, 57),
+      "${MD}values/strings.commonMain.cvr", 160424, 57),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111176, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111238, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160400, 65),
+      "${MD}values/strings.commonMain.cvr", 160482, 65),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111230, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111292, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160466, 48),
+      "${MD}values/strings.commonMain.cvr", 160548, 48),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111275, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111337, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160515, 46),
+      "${MD}values/strings.commonMain.cvr", 160597, 46),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111314, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111376, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160562, 45),
+      "${MD}values/strings.commonMain.cvr", 160644, 45),
     ))
   }
 
@@ -751,19 +761,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111352, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111414, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160608, 45),
-    ))
-  }
-
-  public val studio_ed_fit_contain: StringResource by lazy {
-      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111390, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160654, 49),
+      "${MD}values/strings.commonMain.cvr", 160690, 45),
     ))
   }
 }
@@ -786,6 +786,7 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_theirs", CommonMainString36.story_reply_to_theirs)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
   map.put("story_reply_yours", CommonMainString36.story_reply_yours)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
   map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
-  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString37.studio_ed_fit_contain
+
 internal val Res.string.studio_ed_fit_cover: StringResource
   get() = CommonMainString37.studio_ed_fit_cover
 
@@ -183,17 +186,24 @@ internal val Res.string.studio_music_stop_preview: StringResource
 internal val Res.string.studio_music_title: StringResource
   get() = CommonMainString37.studio_music_title
 
-internal val Res.string.studio_music_try: StringResource
-  get() = CommonMainString37.studio_music_try
-
 private object CommonMainString37 {
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111452, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160736, 49),
+    ))
+  }
+
   public val studio_ed_fit_cover: StringResource by lazy {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111424, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111486, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160704, 51),
+      "${MD}values/strings.commonMain.cvr", 160786, 51),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111460, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111522, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160756, 35),
+      "${MD}values/strings.commonMain.cvr", 160838, 35),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111492, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111554, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160792, 53),
+      "${MD}values/strings.commonMain.cvr", 160874, 53),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111530, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111592, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160846, 39),
+      "${MD}values/strings.commonMain.cvr", 160928, 39),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111566, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111628, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 47),
+      "${MD}values/strings.commonMain.cvr", 160968, 47),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111610, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111672, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160934, 48),
+      "${MD}values/strings.commonMain.cvr", 161016, 48),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111643, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111705, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160983, 53),
+      "${MD}values/strings.commonMain.cvr", 161065, 53),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111681, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111743, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161037, 39),
+      "${MD}values/strings.commonMain.cvr", 161119, 39),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111721, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111783, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161077, 47),
+      "${MD}values/strings.commonMain.cvr", 161159, 47),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111761, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111823, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161125, 56),
+      "${MD}values/strings.commonMain.cvr", 161207, 56),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111810, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111872, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161182, 80),
+      "${MD}values/strings.commonMain.cvr", 161264, 80),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111855, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111917, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161263, 94),
+      "${MD}values/strings.commonMain.cvr", 161345, 94),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111918, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111980, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161358, 48),
+      "${MD}values/strings.commonMain.cvr", 161440, 48),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111951, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112013, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161407, 43),
+      "${MD}values/strings.commonMain.cvr", 161489, 43),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111991, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112053, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161451, 44),
+      "${MD}values/strings.commonMain.cvr", 161533, 44),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112028, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112090, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161496, 46),
+      "${MD}values/strings.commonMain.cvr", 161578, 46),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112059, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112121, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161543, 38),
+      "${MD}values/strings.commonMain.cvr", 161625, 38),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112090, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112152, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161582, 69),
+      "${MD}values/strings.commonMain.cvr", 161664, 69),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112144, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112206, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161652, 41),
+      "${MD}values/strings.commonMain.cvr", 161734, 41),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112186, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112248, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 49),
+      "${MD}values/strings.commonMain.cvr", 161776, 49),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112224, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112286, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161744, 39),
+      "${MD}values/strings.commonMain.cvr", 161826, 39),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112256, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112318, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161784, 35),
+      "${MD}values/strings.commonMain.cvr", 161866, 35),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112288, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112350, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161820, 58),
+      "${MD}values/strings.commonMain.cvr", 161902, 58),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112339, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112401, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161879, 199),
+      "${MD}values/strings.commonMain.cvr", 161961, 199),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112451, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112513, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162079, 38),
+      "${MD}values/strings.commonMain.cvr", 162161, 38),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112482, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112544, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162118, 42),
+      "${MD}values/strings.commonMain.cvr", 162200, 42),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112513, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112575, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162161, 80),
+      "${MD}values/strings.commonMain.cvr", 162243, 80),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112566, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112628, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162242, 80),
+      "${MD}values/strings.commonMain.cvr", 162324, 80),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112635, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112697, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162323, 92),
+      "${MD}values/strings.commonMain.cvr", 162405, 92),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112704, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112766, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162416, 35),
+      "${MD}values/strings.commonMain.cvr", 162498, 35),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112732, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112794, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162452, 79),
+      "${MD}values/strings.commonMain.cvr", 162534, 79),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112784, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112846, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 108),
+      "${MD}values/strings.commonMain.cvr", 162614, 108),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112849, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112911, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162641, 138),
+      "${MD}values/strings.commonMain.cvr", 162723, 138),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112936, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112998, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162780, 65),
+      "${MD}values/strings.commonMain.cvr", 162862, 65),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112986, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113048, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162846, 43),
+      "${MD}values/strings.commonMain.cvr", 162928, 43),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113026, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113088, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162890, 75),
+      "${MD}values/strings.commonMain.cvr", 162972, 75),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113066, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113128, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162966, 90),
+      "${MD}values/strings.commonMain.cvr", 163048, 90),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113121, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113183, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163057, 41),
+      "${MD}values/strings.commonMain.cvr", 163139, 41),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113155, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113217, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163099, 47),
+      "${MD}values/strings.commonMain.cvr", 163181, 47),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113191, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113253, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163147, 50),
+      "${MD}values/strings.commonMain.cvr", 163229, 50),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113226, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113288, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163198, 118),
+      "${MD}values/strings.commonMain.cvr", 163280, 118),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113289, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113351, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163317, 70),
+      "${MD}values/strings.commonMain.cvr", 163399, 70),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113336, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113398, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163388, 46),
+      "${MD}values/strings.commonMain.cvr", 163470, 46),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113371, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113433, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163435, 61),
+      "${MD}values/strings.commonMain.cvr", 163517, 61),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113425, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113487, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163497, 125),
+      "${MD}values/strings.commonMain.cvr", 163579, 125),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113495, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113557, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163623, 63),
+      "${MD}values/strings.commonMain.cvr", 163705, 63),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113543, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113605, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163687, 65),
+      "${MD}values/strings.commonMain.cvr", 163769, 65),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113589, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113651, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163753, 72),
+      "${MD}values/strings.commonMain.cvr", 163835, 72),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113638, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113700, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163826, 62),
+      "${MD}values/strings.commonMain.cvr", 163908, 62),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113681, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113743, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163889, 42),
+      "${MD}values/strings.commonMain.cvr", 163971, 42),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113716, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113778, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163932, 45),
+      "${MD}values/strings.commonMain.cvr", 164014, 45),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113750, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113812, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163978, 45),
+      "${MD}values/strings.commonMain.cvr", 164060, 45),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113784, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113846, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164024, 56),
+      "${MD}values/strings.commonMain.cvr", 164106, 56),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113825, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113887, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164081, 63),
+      "${MD}values/strings.commonMain.cvr", 164163, 63),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113869, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113931, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164145, 59),
+      "${MD}values/strings.commonMain.cvr", 164227, 59),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113975, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164205, 61),
+      "${MD}values/strings.commonMain.cvr", 164287, 61),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113955, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114017, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164267, 42),
-    ))
-  }
-
-  public val studio_music_try: StringResource by lazy {
-      StringResource("string:studio_music_try", "studio_music_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113990, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164310, 56),
+      "${MD}values/strings.commonMain.cvr", 164349, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
   map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
   map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
   map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_search", CommonMainString37.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
   map.put("studio_music_title", CommonMainString37.studio_music_title)
-  map.put("studio_music_try", CommonMainString37.studio_music_try)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_try: StringResource
+  get() = CommonMainString38.studio_music_try
+
 internal val Res.string.studio_music_unavailable: StringResource
   get() = CommonMainString38.studio_music_unavailable
 
@@ -183,17 +186,24 @@ internal val Res.string.support_category: StringResource
 internal val Res.string.support_create_title: StringResource
   get() = CommonMainString38.support_create_title
 
-internal val Res.string.support_help_subtitle: StringResource
-  get() = CommonMainString38.support_help_subtitle
-
 private object CommonMainString38 {
+  public val studio_music_try: StringResource by lazy {
+      StringResource("string:studio_music_try", "studio_music_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114052, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164392, 56),
+    ))
+  }
+
   public val studio_music_unavailable: StringResource by lazy {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114019, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114081, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164367, 76),
+      "${MD}values/strings.commonMain.cvr", 164449, 76),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114080, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114142, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164444, 58),
+      "${MD}values/strings.commonMain.cvr", 164526, 58),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114123, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114185, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164503, 63),
+      "${MD}values/strings.commonMain.cvr", 164585, 63),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114171, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114233, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164567, 126),
+      "${MD}values/strings.commonMain.cvr", 164649, 126),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114250, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114312, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164694, 51),
+      "${MD}values/strings.commonMain.cvr", 164776, 51),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114290, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114352, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164746, 46),
+      "${MD}values/strings.commonMain.cvr", 164828, 46),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114329, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114391, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164793, 75),
+      "${MD}values/strings.commonMain.cvr", 164875, 75),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114381, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114443, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164869, 83),
+      "${MD}values/strings.commonMain.cvr", 164951, 83),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114429, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114491, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164953, 53),
+      "${MD}values/strings.commonMain.cvr", 165035, 53),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114537, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165007, 55),
+      "${MD}values/strings.commonMain.cvr", 165089, 55),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114511, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114573, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165063, 70),
+      "${MD}values/strings.commonMain.cvr", 165145, 70),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114558, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114620, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165134, 72),
+      "${MD}values/strings.commonMain.cvr", 165216, 72),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114607, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114669, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165207, 46),
+      "${MD}values/strings.commonMain.cvr", 165289, 46),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114646, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114708, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165254, 91),
+      "${MD}values/strings.commonMain.cvr", 165336, 91),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114702, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114764, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165346, 40),
+      "${MD}values/strings.commonMain.cvr", 165428, 40),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114735, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114797, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165387, 76),
+      "${MD}values/strings.commonMain.cvr", 165469, 76),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114796, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114858, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165464, 53),
+      "${MD}values/strings.commonMain.cvr", 165546, 53),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114838, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114900, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165518, 115),
+      "${MD}values/strings.commonMain.cvr", 165600, 115),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114910, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114972, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165634, 73),
+      "${MD}values/strings.commonMain.cvr", 165716, 73),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114964, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115026, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165708, 100),
+      "${MD}values/strings.commonMain.cvr", 165790, 100),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115033, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115095, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165809, 40),
+      "${MD}values/strings.commonMain.cvr", 165891, 40),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115066, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115128, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165850, 105),
+      "${MD}values/strings.commonMain.cvr", 165932, 105),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115152, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115214, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165956, 58),
+      "${MD}values/strings.commonMain.cvr", 166038, 58),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115191, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115253, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166015, 69),
+      "${MD}values/strings.commonMain.cvr", 166097, 69),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115245, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115307, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166085, 80),
+      "${MD}values/strings.commonMain.cvr", 166167, 80),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115306, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115368, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166166, 80),
+      "${MD}values/strings.commonMain.cvr", 166248, 80),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115359, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115421, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166247, 96),
+      "${MD}values/strings.commonMain.cvr", 166329, 96),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115416, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115478, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166344, 117),
+      "${MD}values/strings.commonMain.cvr", 166426, 117),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115482, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115544, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 54),
+      "${MD}values/strings.commonMain.cvr", 166544, 54),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115525, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115587, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166517, 52),
+      "${MD}values/strings.commonMain.cvr", 166599, 52),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115566, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115628, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166570, 91),
+      "${MD}values/strings.commonMain.cvr", 166652, 91),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115630, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115692, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 69),
+      "${MD}values/strings.commonMain.cvr", 166744, 69),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115688, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115750, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166732, 87),
+      "${MD}values/strings.commonMain.cvr", 166814, 87),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115756, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115818, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166820, 52),
+      "${MD}values/strings.commonMain.cvr", 166902, 52),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115793, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115855, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166873, 68),
+      "${MD}values/strings.commonMain.cvr", 166955, 68),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115846, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115908, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166942, 101),
+      "${MD}values/strings.commonMain.cvr", 167024, 101),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115916, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115978, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167044, 39),
+      "${MD}values/strings.commonMain.cvr", 167126, 39),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115960, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116022, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167084, 46),
+      "${MD}values/strings.commonMain.cvr", 167166, 46),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116065, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167131, 50),
+      "${MD}values/strings.commonMain.cvr", 167213, 50),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116046, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116108, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167182, 37),
+      "${MD}values/strings.commonMain.cvr", 167264, 37),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116076, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116138, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167220, 41),
+      "${MD}values/strings.commonMain.cvr", 167302, 41),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116110, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116172, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167262, 42),
+      "${MD}values/strings.commonMain.cvr", 167344, 42),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116149, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116211, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167305, 49),
+      "${MD}values/strings.commonMain.cvr", 167387, 49),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116183, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116245, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167355, 79),
+      "${MD}values/strings.commonMain.cvr", 167437, 79),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116247, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116309, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167435, 37),
+      "${MD}values/strings.commonMain.cvr", 167517, 37),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116281, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116343, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167473, 55),
+      "${MD}values/strings.commonMain.cvr", 167555, 55),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116333, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116395, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167529, 46),
+      "${MD}values/strings.commonMain.cvr", 167611, 46),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116450, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167576, 54),
+      "${MD}values/strings.commonMain.cvr", 167658, 54),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116431, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116493, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167631, 74),
+      "${MD}values/strings.commonMain.cvr", 167713, 74),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116494, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116556, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167706, 40),
+      "${MD}values/strings.commonMain.cvr", 167788, 40),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116527, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116589, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167747, 114),
+      "${MD}values/strings.commonMain.cvr", 167829, 114),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116618, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116680, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167862, 50),
+      "${MD}values/strings.commonMain.cvr", 167944, 50),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116649, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116711, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167913, 39),
+      "${MD}values/strings.commonMain.cvr", 167995, 39),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116685, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116747, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167953, 40),
+      "${MD}values/strings.commonMain.cvr", 168035, 40),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116722, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116784, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167994, 59),
+      "${MD}values/strings.commonMain.cvr", 168076, 59),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116762, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116824, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168054, 48),
+      "${MD}values/strings.commonMain.cvr", 168136, 48),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116799, 44),
+      "${MD}values-en/strings.commonMain.cvr", 116861, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168103, 68),
-    ))
-  }
-
-  public val support_help_subtitle: StringResource by lazy {
-      StringResource("string:support_help_subtitle", "support_help_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116844, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168172, 97),
+      "${MD}values/strings.commonMain.cvr", 168185, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_try", CommonMainString38.studio_music_try)
   map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
   map.put("studio_music_whole", CommonMainString38.studio_music_whole)
   map.put("studio_music_window", CommonMainString38.studio_music_window)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
   map.put("support_category", CommonMainString38.support_category)
   map.put("support_create_title", CommonMainString38.support_create_title)
-  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_help_subtitle: StringResource
+  get() = CommonMainString39.support_help_subtitle
+
 internal val Res.string.support_help_title: StringResource
   get() = CommonMainString39.support_help_title
 
@@ -183,17 +186,24 @@ internal val Res.string.twofa_backup_warning: StringResource
 internal val Res.string.twofa_code_label: StringResource
   get() = CommonMainString39.twofa_code_label
 
-internal val Res.string.twofa_copy: StringResource
-  get() = CommonMainString39.twofa_copy
-
 private object CommonMainString39 {
+  public val support_help_subtitle: StringResource by lazy {
+      StringResource("string:support_help_subtitle", "support_help_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116906, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168254, 97),
+    ))
+  }
+
   public val support_help_title: StringResource by lazy {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116914, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116976, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168270, 50),
+      "${MD}values/strings.commonMain.cvr", 168352, 50),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116953, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117015, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168321, 57),
+      "${MD}values/strings.commonMain.cvr", 168403, 57),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116999, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117061, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168379, 58),
+      "${MD}values/strings.commonMain.cvr", 168461, 58),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117030, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117092, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168438, 35),
+      "${MD}values/strings.commonMain.cvr", 168520, 35),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117066, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117128, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168474, 40),
+      "${MD}values/strings.commonMain.cvr", 168556, 40),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117099, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117161, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168515, 53),
+      "${MD}values/strings.commonMain.cvr", 168597, 53),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117137, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117199, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168569, 65),
+      "${MD}values/strings.commonMain.cvr", 168651, 65),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117183, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117245, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168635, 43),
+      "${MD}values/strings.commonMain.cvr", 168717, 43),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117215, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117277, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168679, 44),
+      "${MD}values/strings.commonMain.cvr", 168761, 44),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117248, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117310, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168724, 39),
+      "${MD}values/strings.commonMain.cvr", 168806, 39),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117280, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117342, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168764, 34),
+      "${MD}values/strings.commonMain.cvr", 168846, 34),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117307, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117369, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168799, 39),
+      "${MD}values/strings.commonMain.cvr", 168881, 39),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117335, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117397, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168839, 42),
+      "${MD}values/strings.commonMain.cvr", 168921, 42),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117370, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117432, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168882, 52),
+      "${MD}values/strings.commonMain.cvr", 168964, 52),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117399, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117461, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168935, 64),
+      "${MD}values/strings.commonMain.cvr", 169017, 64),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117448, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117510, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169000, 53),
+      "${MD}values/strings.commonMain.cvr", 169082, 53),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117490, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117552, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169054, 58),
+      "${MD}values/strings.commonMain.cvr", 169136, 58),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117533, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117595, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169113, 57),
+      "${MD}values/strings.commonMain.cvr", 169195, 57),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117575, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117637, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169171, 58),
+      "${MD}values/strings.commonMain.cvr", 169253, 58),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117622, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117684, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169230, 63),
+      "${MD}values/strings.commonMain.cvr", 169312, 63),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117670, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117732, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169294, 54),
+      "${MD}values/strings.commonMain.cvr", 169376, 54),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117713, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117775, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169349, 49),
+      "${MD}values/strings.commonMain.cvr", 169431, 49),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117747, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117809, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169399, 64),
+      "${MD}values/strings.commonMain.cvr", 169481, 64),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117796, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117858, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169464, 65),
+      "${MD}values/strings.commonMain.cvr", 169546, 65),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117846, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117908, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169530, 64),
+      "${MD}values/strings.commonMain.cvr", 169612, 64),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117895, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117957, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169595, 44),
+      "${MD}values/strings.commonMain.cvr", 169677, 44),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117932, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117994, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169640, 54),
+      "${MD}values/strings.commonMain.cvr", 169722, 54),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117975, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118037, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169695, 53),
+      "${MD}values/strings.commonMain.cvr", 169777, 53),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118017, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118079, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169749, 38),
+      "${MD}values/strings.commonMain.cvr", 169831, 38),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118114, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169788, 53),
+      "${MD}values/strings.commonMain.cvr", 169870, 53),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118106, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118168, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169842, 46),
+      "${MD}values/strings.commonMain.cvr", 169924, 46),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118145, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118207, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169889, 51),
+      "${MD}values/strings.commonMain.cvr", 169971, 51),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118185, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118247, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169941, 42),
+      "${MD}values/strings.commonMain.cvr", 170023, 42),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118224, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118286, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169984, 102),
+      "${MD}values/strings.commonMain.cvr", 170066, 102),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118279, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118341, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170087, 89),
+      "${MD}values/strings.commonMain.cvr", 170169, 89),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118329, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118391, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170177, 61),
+      "${MD}values/strings.commonMain.cvr", 170259, 61),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118359, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118421, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170239, 220),
+      "${MD}values/strings.commonMain.cvr", 170321, 220),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118476, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118538, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170460, 49),
+      "${MD}values/strings.commonMain.cvr", 170542, 49),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118518, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118580, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170510, 57),
+      "${MD}values/strings.commonMain.cvr", 170592, 57),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118560, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118622, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170568, 109),
+      "${MD}values/strings.commonMain.cvr", 170650, 109),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118638, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118700, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170678, 85),
+      "${MD}values/strings.commonMain.cvr", 170760, 85),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118680, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118742, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170764, 98),
+      "${MD}values/strings.commonMain.cvr", 170846, 98),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118747, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118809, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170863, 71),
+      "${MD}values/strings.commonMain.cvr", 170945, 71),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118791, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118853, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170935, 53),
+      "${MD}values/strings.commonMain.cvr", 171017, 53),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118825, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118887, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170989, 133),
+      "${MD}values/strings.commonMain.cvr", 171071, 133),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118907, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118969, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171123, 69),
+      "${MD}values/strings.commonMain.cvr", 171205, 69),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118961, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119023, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171193, 124),
+      "${MD}values/strings.commonMain.cvr", 171275, 124),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119026, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119088, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171318, 67),
+      "${MD}values/strings.commonMain.cvr", 171400, 67),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119074, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119136, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171386, 116),
+      "${MD}values/strings.commonMain.cvr", 171468, 116),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119155, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119217, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171503, 85),
+      "${MD}values/strings.commonMain.cvr", 171585, 85),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119221, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119283, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171589, 49),
+      "${MD}values/strings.commonMain.cvr", 171671, 49),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119255, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119317, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171639, 96),
+      "${MD}values/strings.commonMain.cvr", 171721, 96),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119320, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119382, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171736, 70),
+      "${MD}values/strings.commonMain.cvr", 171818, 70),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119367, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119429, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171807, 62),
+      "${MD}values/strings.commonMain.cvr", 171889, 62),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119472, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171870, 62),
+      "${MD}values/strings.commonMain.cvr", 171952, 62),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119453, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119515, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171933, 172),
+      "${MD}values/strings.commonMain.cvr", 172015, 172),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119574, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119636, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172106, 68),
-    ))
-  }
-
-  public val twofa_copy: StringResource by lazy {
-      StringResource("string:twofa_copy", "twofa_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119623, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172175, 46),
+      "${MD}values/strings.commonMain.cvr", 172188, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
   map.put("support_help_title", CommonMainString39.support_help_title)
   map.put("support_input_placeholder", CommonMainString39.support_input_placeholder)
   map.put("support_reopen", CommonMainString39.support_reopen)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
   map.put("twofa_code_label", CommonMainString39.twofa_code_label)
-  map.put("twofa_copy", CommonMainString39.twofa_copy)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_copy: StringResource
+  get() = CommonMainString40.twofa_copy
+
 internal val Res.string.twofa_disable: StringResource
   get() = CommonMainString40.twofa_disable
 
@@ -183,17 +186,24 @@ internal val Res.string.vibes_privacy_desc: StringResource
 internal val Res.string.vibes_upload_done: StringResource
   get() = CommonMainString40.vibes_upload_done
 
-internal val Res.string.video_exit_fullscreen: StringResource
-  get() = CommonMainString40.video_exit_fullscreen
-
 private object CommonMainString40 {
+  public val twofa_copy: StringResource by lazy {
+      StringResource("string:twofa_copy", "twofa_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119685, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172257, 46),
+    ))
+  }
+
   public val twofa_disable: StringResource by lazy {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119650, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119712, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172222, 45),
+      "${MD}values/strings.commonMain.cvr", 172304, 45),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119684, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119746, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172268, 106),
+      "${MD}values/strings.commonMain.cvr", 172350, 106),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119759, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119821, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172375, 107),
+      "${MD}values/strings.commonMain.cvr", 172457, 107),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119835, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119897, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172483, 107),
+      "${MD}values/strings.commonMain.cvr", 172565, 107),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119911, 32),
+      "${MD}values-en/strings.commonMain.cvr", 119973, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172591, 44),
+      "${MD}values/strings.commonMain.cvr", 172673, 44),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119944, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120006, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172636, 102),
+      "${MD}values/strings.commonMain.cvr", 172718, 102),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120015, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120077, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172739, 81),
+      "${MD}values/strings.commonMain.cvr", 172821, 81),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120081, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120143, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172821, 76),
+      "${MD}values/strings.commonMain.cvr", 172903, 76),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120142, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120204, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172898, 124),
+      "${MD}values/strings.commonMain.cvr", 172980, 124),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120215, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120277, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173023, 77),
+      "${MD}values/strings.commonMain.cvr", 173105, 77),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120273, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120335, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173101, 153),
+      "${MD}values/strings.commonMain.cvr", 173183, 153),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120363, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120425, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173255, 60),
+      "${MD}values/strings.commonMain.cvr", 173337, 60),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120408, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120470, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173316, 72),
+      "${MD}values/strings.commonMain.cvr", 173398, 72),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120461, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120523, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173389, 32),
+      "${MD}values/strings.commonMain.cvr", 173471, 32),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120494, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120556, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173422, 44),
+      "${MD}values/strings.commonMain.cvr", 173504, 44),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120535, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120597, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173467, 112),
+      "${MD}values/strings.commonMain.cvr", 173549, 112),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120592, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120654, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173580, 77),
+      "${MD}values/strings.commonMain.cvr", 173662, 77),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120634, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120696, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173658, 74),
+      "${MD}values/strings.commonMain.cvr", 173740, 74),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120685, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120747, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173733, 126),
+      "${MD}values/strings.commonMain.cvr", 173815, 126),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120760, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120822, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173860, 67),
+      "${MD}values/strings.commonMain.cvr", 173942, 67),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120804, 54),
+      "${MD}values-en/strings.commonMain.cvr", 120866, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173928, 82),
+      "${MD}values/strings.commonMain.cvr", 174010, 82),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120859, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120921, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174011, 79),
+      "${MD}values/strings.commonMain.cvr", 174093, 79),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120919, 79),
+      "${MD}values-en/strings.commonMain.cvr", 120981, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174091, 131),
+      "${MD}values/strings.commonMain.cvr", 174173, 131),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120999, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121061, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174223, 144),
+      "${MD}values/strings.commonMain.cvr", 174305, 144),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121080, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121142, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174368, 71),
+      "${MD}values/strings.commonMain.cvr", 174450, 71),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121136, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121198, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174440, 36),
+      "${MD}values/strings.commonMain.cvr", 174522, 36),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121157, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121219, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174477, 85),
+      "${MD}values/strings.commonMain.cvr", 174559, 85),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121199, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121261, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174563, 94),
+      "${MD}values/strings.commonMain.cvr", 174645, 94),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121262, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121324, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174658, 76),
+      "${MD}values/strings.commonMain.cvr", 174740, 76),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121315, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121377, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174735, 78),
+      "${MD}values/strings.commonMain.cvr", 174817, 78),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121420, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174814, 90),
+      "${MD}values/strings.commonMain.cvr", 174896, 90),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121401, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121463, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174905, 60),
+      "${MD}values/strings.commonMain.cvr", 174987, 60),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121492, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174966, 66),
+      "${MD}values/strings.commonMain.cvr", 175048, 66),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121481, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121543, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175033, 84),
+      "${MD}values/strings.commonMain.cvr", 175115, 84),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121538, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121600, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175118, 69),
+      "${MD}values/strings.commonMain.cvr", 175200, 69),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121596, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121658, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175188, 84),
+      "${MD}values/strings.commonMain.cvr", 175270, 84),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121645, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121707, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175273, 88),
+      "${MD}values/strings.commonMain.cvr", 175355, 88),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121710, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121772, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175362, 200),
+      "${MD}values/strings.commonMain.cvr", 175444, 200),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121831, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121893, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175563, 48),
+      "${MD}values/strings.commonMain.cvr", 175645, 48),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121868, 92),
+      "${MD}values-en/strings.commonMain.cvr", 121930, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175612, 128),
+      "${MD}values/strings.commonMain.cvr", 175694, 128),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121961, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122023, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175741, 79),
+      "${MD}values/strings.commonMain.cvr", 175823, 79),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122029, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122091, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175821, 143),
+      "${MD}values/strings.commonMain.cvr", 175903, 143),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122133, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122195, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175965, 84),
+      "${MD}values/strings.commonMain.cvr", 176047, 84),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122186, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122248, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176050, 160),
+      "${MD}values/strings.commonMain.cvr", 176132, 160),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122283, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122345, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176211, 88),
+      "${MD}values/strings.commonMain.cvr", 176293, 88),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122336, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122398, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176300, 60),
+      "${MD}values/strings.commonMain.cvr", 176382, 60),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122373, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122435, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176361, 64),
+      "${MD}values/strings.commonMain.cvr", 176443, 64),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122430, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122492, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176426, 29),
+      "${MD}values/strings.commonMain.cvr", 176508, 29),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122452, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122514, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176456, 39),
+      "${MD}values/strings.commonMain.cvr", 176538, 39),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122496, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122558, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176496, 46),
+      "${MD}values/strings.commonMain.cvr", 176578, 46),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122539, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122601, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176543, 45),
+      "${MD}values/strings.commonMain.cvr", 176625, 45),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122577, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122639, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176589, 45),
+      "${MD}values/strings.commonMain.cvr", 176671, 45),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122615, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122677, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176635, 62),
+      "${MD}values/strings.commonMain.cvr", 176717, 62),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122666, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122728, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176698, 36),
+      "${MD}values/strings.commonMain.cvr", 176780, 36),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122695, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122757, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176735, 69),
+      "${MD}values/strings.commonMain.cvr", 176817, 69),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122741, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122803, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176805, 102),
+      "${MD}values/strings.commonMain.cvr", 176887, 102),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122808, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122870, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176908, 61),
-    ))
-  }
-
-  public val video_exit_fullscreen: StringResource by lazy {
-      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122854, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176970, 105),
+      "${MD}values/strings.commonMain.cvr", 176990, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_copy", CommonMainString40.twofa_copy)
   map.put("twofa_disable", CommonMainString40.twofa_disable)
   map.put("twofa_disable_text", CommonMainString40.twofa_disable_text)
   map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_privacy", CommonMainString40.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
   map.put("vibes_upload_done", CommonMainString40.vibes_upload_done)
-  map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_exit_fullscreen: StringResource
+  get() = CommonMainString41.video_exit_fullscreen
+
 internal val Res.string.video_failed: StringResource
   get() = CommonMainString41.video_failed
 
@@ -160,13 +163,23 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_exit_fullscreen: StringResource by lazy {
+      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122916, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177052, 105),
+    ))
+  }
+
   public val video_failed: StringResource by lazy {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122908, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122970, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177076, 96),
+      "${MD}values/strings.commonMain.cvr", 177158, 96),
     ))
   }
 
@@ -174,9 +187,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122961, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123023, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177173, 56),
+      "${MD}values/strings.commonMain.cvr", 177255, 56),
     ))
   }
 
@@ -184,9 +197,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123002, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123064, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177230, 59),
+      "${MD}values/strings.commonMain.cvr", 177312, 59),
     ))
   }
 
@@ -194,9 +207,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123100, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177290, 54),
+      "${MD}values/strings.commonMain.cvr", 177372, 54),
     ))
   }
 
@@ -204,9 +217,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123065, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123127, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177345, 35),
+      "${MD}values/strings.commonMain.cvr", 177427, 35),
     ))
   }
 
@@ -214,9 +227,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123093, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123155, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177381, 65),
+      "${MD}values/strings.commonMain.cvr", 177463, 65),
     ))
   }
 
@@ -224,9 +237,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123135, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123197, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177447, 54),
+      "${MD}values/strings.commonMain.cvr", 177529, 54),
     ))
   }
 
@@ -234,9 +247,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123162, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123224, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177502, 54),
+      "${MD}values/strings.commonMain.cvr", 177584, 54),
     ))
   }
 
@@ -244,9 +257,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123197, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123259, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177557, 45),
+      "${MD}values/strings.commonMain.cvr", 177639, 45),
     ))
   }
 
@@ -254,9 +267,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123231, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123293, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177603, 38),
+      "${MD}values/strings.commonMain.cvr", 177685, 38),
     ))
   }
 
@@ -264,9 +277,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123266, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123328, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177642, 57),
+      "${MD}values/strings.commonMain.cvr", 177724, 57),
     ))
   }
 
@@ -274,9 +287,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123304, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123366, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177700, 47),
+      "${MD}values/strings.commonMain.cvr", 177782, 47),
     ))
   }
 
@@ -284,9 +297,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123340, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123402, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177748, 77),
+      "${MD}values/strings.commonMain.cvr", 177830, 77),
     ))
   }
 
@@ -294,9 +307,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123390, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123452, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177826, 39),
+      "${MD}values/strings.commonMain.cvr", 177908, 39),
     ))
   }
 
@@ -304,9 +317,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123422, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123484, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177866, 109),
+      "${MD}values/strings.commonMain.cvr", 177948, 109),
     ))
   }
 
@@ -314,9 +327,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123496, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123558, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177976, 82),
+      "${MD}values/strings.commonMain.cvr", 178058, 82),
     ))
   }
 
@@ -324,9 +337,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123571, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123633, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178059, 79),
+      "${MD}values/strings.commonMain.cvr", 178141, 79),
     ))
   }
 
@@ -334,9 +347,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123627, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123689, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178139, 78),
+      "${MD}values/strings.commonMain.cvr", 178221, 78),
     ))
   }
 
@@ -344,9 +357,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123678, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123740, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178218, 56),
+      "${MD}values/strings.commonMain.cvr", 178300, 56),
     ))
   }
 
@@ -354,9 +367,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123707, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123769, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178275, 60),
+      "${MD}values/strings.commonMain.cvr", 178357, 60),
     ))
   }
 
@@ -364,9 +377,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123744, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123806, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178336, 38),
+      "${MD}values/strings.commonMain.cvr", 178418, 38),
     ))
   }
 
@@ -374,9 +387,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123775, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123837, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178375, 39),
+      "${MD}values/strings.commonMain.cvr", 178457, 39),
     ))
   }
 
@@ -384,9 +397,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123807, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123869, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178415, 73),
+      "${MD}values/strings.commonMain.cvr", 178497, 73),
     ))
   }
 
@@ -394,9 +407,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123849, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123911, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178489, 65),
+      "${MD}values/strings.commonMain.cvr", 178571, 65),
     ))
   }
 
@@ -404,9 +417,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123903, 47),
+      "${MD}values-en/strings.commonMain.cvr", 123965, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178555, 59),
+      "${MD}values/strings.commonMain.cvr", 178637, 59),
     ))
   }
 
@@ -414,9 +427,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123951, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124013, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178615, 125),
+      "${MD}values/strings.commonMain.cvr", 178697, 125),
     ))
   }
 
@@ -424,9 +437,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124025, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124087, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178741, 125),
+      "${MD}values/strings.commonMain.cvr", 178823, 125),
     ))
   }
 
@@ -434,9 +447,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124107, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124169, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178867, 66),
+      "${MD}values/strings.commonMain.cvr", 178949, 66),
     ))
   }
 
@@ -444,9 +457,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124150, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124212, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178934, 115),
+      "${MD}values/strings.commonMain.cvr", 179016, 115),
     ))
   }
 
@@ -454,9 +467,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124226, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124288, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179050, 101),
+      "${MD}values/strings.commonMain.cvr", 179132, 101),
     ))
   }
 
@@ -464,9 +477,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124280, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124342, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179152, 34),
+      "${MD}values/strings.commonMain.cvr", 179234, 34),
     ))
   }
 
@@ -474,9 +487,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124303, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124365, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179187, 27),
+      "${MD}values/strings.commonMain.cvr", 179269, 27),
     ))
   }
 
@@ -484,9 +497,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124331, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124393, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179215, 72),
+      "${MD}values/strings.commonMain.cvr", 179297, 72),
     ))
   }
 
@@ -494,9 +507,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124372, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124434, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179288, 111),
+      "${MD}values/strings.commonMain.cvr", 179370, 111),
     ))
   }
 
@@ -504,9 +517,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124432, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124494, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179400, 43),
+      "${MD}values/strings.commonMain.cvr", 179482, 43),
     ))
   }
 
@@ -514,9 +527,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124468, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124530, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179444, 61),
+      "${MD}values/strings.commonMain.cvr", 179526, 61),
     ))
   }
 
@@ -524,9 +537,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124502, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124564, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179506, 54),
+      "${MD}values/strings.commonMain.cvr", 179588, 54),
     ))
   }
 
@@ -534,9 +547,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124541, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124603, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179561, 52),
+      "${MD}values/strings.commonMain.cvr", 179643, 52),
     ))
   }
 
@@ -544,9 +557,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124578, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124640, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179614, 84),
+      "${MD}values/strings.commonMain.cvr", 179696, 84),
     ))
   }
 
@@ -554,9 +567,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124635, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124697, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179699, 81),
+      "${MD}values/strings.commonMain.cvr", 179781, 81),
     ))
   }
 
@@ -564,9 +577,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124751, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179781, 69),
+      "${MD}values/strings.commonMain.cvr", 179863, 69),
     ))
   }
 
@@ -574,9 +587,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124735, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124797, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179851, 81),
+      "${MD}values/strings.commonMain.cvr", 179933, 81),
     ))
   }
 
@@ -584,9 +597,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124789, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124851, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179933, 40),
+      "${MD}values/strings.commonMain.cvr", 180015, 40),
     ))
   }
 
@@ -594,9 +607,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124818, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124880, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179974, 51),
+      "${MD}values/strings.commonMain.cvr", 180056, 51),
     ))
   }
 
@@ -604,9 +617,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124854, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124916, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180026, 47),
+      "${MD}values/strings.commonMain.cvr", 180108, 47),
     ))
   }
 
@@ -614,9 +627,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124890, 34),
+      "${MD}values-en/strings.commonMain.cvr", 124952, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180074, 54),
+      "${MD}values/strings.commonMain.cvr", 180156, 54),
     ))
   }
 
@@ -624,9 +637,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124925, 24),
+      "${MD}values-en/strings.commonMain.cvr", 124987, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180129, 32),
+      "${MD}values/strings.commonMain.cvr", 180211, 32),
     ))
   }
 
@@ -634,9 +647,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124950, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125012, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180162, 77),
+      "${MD}values/strings.commonMain.cvr", 180244, 77),
     ))
   }
 
@@ -644,15 +657,16 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124996, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125058, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180240, 71),
+      "${MD}values/strings.commonMain.cvr", 180322, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
   map.put("video_failed", CommonMainString41.video_failed)
   map.put("video_fullscreen", CommonMainString41.video_fullscreen)
   map.put("video_landscape", CommonMainString41.video_landscape)

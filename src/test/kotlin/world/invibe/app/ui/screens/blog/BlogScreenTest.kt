@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -19,7 +20,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.BlogPostPayload
 import world.invibe.app.data.models.CommentPayload
+import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.LikePostResponse
+import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -62,6 +65,34 @@ class BlogScreenTest {
         onNode(hasSetTextAction()).performTextInput("thanks")
         onNode(hasText(LocalizationManager(AppLanguage.RU).getString("share_send")) and hasAnyAncestor(isDialog())).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("thanks") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("💬 1")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals<List<List<Any?>>>(listOf(listOf("setBlogPostLiked", "b1", true), listOf("addBlogComment", "b1", "thanks")), calls)
+    }
+
+    // J43
+    @Test
+    fun `a blog post sent to a chat goes as the blog post's link`() = runComposeUiTest {
+        val sent = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getBlogPosts" -> if (args[0] == 1) listOf(BlogPostPayload(id = "b1", title = "Release notes", content = "What is new")) else emptyList()
+                "getConversations" -> listOf(ConversationItem(partner = SanitizedUser(id = "u2", fullName = "Bob")))
+                "getGroupChats" -> emptyList<Any>()
+                "sendMessage" -> { sent += args[1]; MessagePayload(id = "m1") }
+                else -> error("unexpected $name")
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
+        startKoin { modules(module { single<VibeApi> { api }; single { prefs } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { BlogScreen(onBack = {}, currentUser = SanitizedUser(id = "u1")) } }
+
+        val send = LocalizationManager(AppLanguage.RU).getString("share_send")
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Release notes")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(send).performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Bob").performClick()
+        onAllNodes(hasText(send)).onLast().performClick()
+        waitUntil(timeoutMillis = 10_000) { sent.isNotEmpty() }
+        assertEquals(listOf<Any?>(blogPostUrl(prefs, "b1")), sent)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import com.russhwolf.settings.PropertiesSettings
 import com.sun.net.httpserver.HttpServer
 import io.kamel.image.config.LocalKamelConfig
@@ -26,6 +27,10 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -160,6 +165,19 @@ class ChatScreenTest {
         } finally {
             collecting.cancel()
         }
+    }
+
+    // J41
+    @Test
+    fun `my reply to another's story names whose story it was`() = runComposeUiTest {
+        chat(
+            MessagePayload(
+                id = "m1", senderId = "me", receiverId = "u2", content = "nice", timestamp = "2026-01-01T10:00:00Z",
+                storyReply = StoryReplyRef(storyId = "s1"),
+            ),
+        )
+        val label = text.getString("story_reply_to_theirs").replace("{name}", "bob")
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J175
@@ -300,5 +318,49 @@ class ChatScreenTest {
         }
 
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("report.pdf")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J66
+    @Test
+    fun `show in chat on the direct chat's info brings that message into view`() = runComposeUiTest {
+        val history = List(60) { i -> MessagePayload(id = "m$i", senderId = "u2", receiverId = "me", content = "line $i", timestamp = "2026-01-01T10:%02d:00Z".format(59 - i)) }
+        var fetches = 0
+        val held = CompletableDeferred<Continuation<Any?>>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                // Back in the chat, its history is asked for again, and answers when the test says.
+                "getMessages" -> if (fetches++ == 0) history else { @Suppress("UNCHECKED_CAST") held.complete(args.last() as Continuation<Any?>); COROUTINE_SUSPENDED }
+                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("files" to 1), complete = true)
+                "getChatMedia" -> ChatMediaPage(items = listOf(ChatMediaItem(messageId = "m50", url = "/uploads/report.pdf", name = "report.pdf")))
+                "markMessagesRead" -> Unit
+                "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
+                else -> error(name)
+            }
+        }
+        val model = signedIn(api)
+        // The chat was open before its info, so its history is loaded.
+        kotlinx.coroutines.runBlocking { model.loadMessages("u2", isGroup = false).join() }
+        val conversation = ConversationItem(partner = SanitizedUser(id = "u2", username = "bob"))
+        val reveal = mutableStateOf<MessageReveal?>(null)
+        val infoShown = mutableStateOf(true)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                if (infoShown.value) DirectChatInfoScreen(
+                    conversation, org.koin.core.context.GlobalContext.get().get(), onBack = { infoShown.value = false }, onOpenProfile = {},
+                    onShowInChat = { reveal.value = MessageReveal(it) },
+                ) else ChatScreen(model, conversation, emptyList(), onBack = {}, onOpenInfo = {}, revealRequest = reveal)
+            }
+        }
+
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("report.pdf")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("chat_thread_show_in_chat")).performClick()
+        waitUntil(timeoutMillis = 10_000) { held.isCompleted }
+        waitForIdle()
+        kotlinx.coroutines.runBlocking { held.await() }.resume(history)
+        waitUntil(timeoutMillis = 10_000) { !model.isLoading.value }
+        waitForIdle()
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("line 50")).fetchSemanticsNodes().isNotEmpty() }
+        waitForIdle()
+        onNodeWithText("line 50").assertIsDisplayed()
     }
 }

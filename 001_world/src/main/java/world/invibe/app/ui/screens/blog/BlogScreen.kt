@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.PostShareSheet
 import world.invibe.app.ui.components.rememberShareText
 import world.invibe.app.data.models.BlogPostPayload
+import world.invibe.app.data.models.BlogReactions
 import world.invibe.app.data.models.CommentPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
@@ -119,13 +121,14 @@ fun BlogScreen(
     }
     commentsPostId.value?.let { id ->
         posts.value.firstOrNull { it.id == id }?.let { post ->
-            BlogComments(post, currentUser, api) { commentsPostId.value = null }
+            BlogComments(post, currentUser, api, posts) { commentsPostId.value = null }
         }
     }
     sharePostId.value?.let { id ->
         PostShareSheet(
             postId = id,
             shareUrl = blogPostUrl(prefs, id),
+            chatLink = blogPostUrl(prefs, id),
             canRepost = false,
             isReposting = false,
             onRepost = {},
@@ -164,9 +167,13 @@ internal fun BlogPostCard(
 }
 
 @Composable
-private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, api: VibeApi, onDismiss: () -> Unit) {
+private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, api: VibeApi, posts: MutableState<List<BlogPostPayload>>, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     var comments by remember(post.id) { mutableStateOf<List<CommentPayload>>(emptyList()) }
+    // The post's count in the list follows the comments added or deleted here.
+    fun countComments() {
+        posts.value = posts.value.map { if (it.id != post.id) it else it.copy(reactions = (it.reactions ?: BlogReactions()).copy(comments = comments.size)) }
+    }
     var text by remember(post.id) { mutableStateOf("") }
     LaunchedEffect(post.id) { scope.attempt { comments = api.getBlogComments(post.id) } }
     AlertDialog(
@@ -183,7 +190,7 @@ private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, api
                             }
                             if (currentUser?.effectiveId == comment.author.effectiveId) {
                                 TextButton(onClick = {
-                                    scope.attempt { api.deleteBlogComment(post.id, comment.id); comments = comments - comment }
+                                    scope.attempt { api.deleteBlogComment(post.id, comment.id); comments = comments - comment; countComments() }
                                 }) { Text(stringResource("delete")) }
                             }
                         }
@@ -196,7 +203,7 @@ private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, api
             if (currentUser != null) TextButton(enabled = text.isNotBlank(), onClick = {
                 val body = text.trim()
                 text = ""
-                scope.attempt { comments = comments + api.addBlogComment(post.id, body) }
+                scope.attempt { comments = comments + api.addBlogComment(post.id, body); countComments() }
             }) { Text(stringResource("share_send")) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("close")) } },

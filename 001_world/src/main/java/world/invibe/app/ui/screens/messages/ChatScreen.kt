@@ -253,9 +253,10 @@ fun ChatScreen(
         chatSearchIndex.intValue = 0
         chatSearch.hits.firstOrNull()?.let { reveal(it.id) }
     }
-    // A message asked for from outside (a hit of the search across chats) is shown once.
-    LaunchedEffect(chatId, revealRequest.value) {
-        val request = revealRequest.value ?: return@LaunchedEffect
+    // A message asked for from outside (a hit of the search across chats, "show in chat" on the chat's info) is shown
+    // once, after the chat's place is restored (which would scroll away from it).
+    LaunchedEffect(chatId, revealRequest.value, placeRestored.value) {
+        val request = revealRequest.value?.takeIf { placeRestored.value } ?: return@LaunchedEffect
         revealRequest.value = null
         reveal(request.messageId)
     }

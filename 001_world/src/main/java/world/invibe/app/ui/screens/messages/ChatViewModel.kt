@@ -961,7 +961,7 @@ class ChatViewModel(
         val serverSend: suspend () -> MessagePayload = if (isGroup) {
             { sendToGroup(receiverId, content, type, attachments, replyToId = replyToId) }
         } else {
-            { api.sendMessage(receiverId, content = content, type = type, attachments = attachments, replyToId = replyToId) }
+            { sendDirect(receiverId, content, type, attachments, replyToId = replyToId) }
         }
         // A local optimistic copy is shown only when this chat is open. Otherwise the send runs
         // without touching the visible list.
