@@ -66,6 +66,9 @@ internal val Res.string.story_reply_send: StringResource
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
 
+internal val Res.string.story_reply_to_theirs: StringResource
+  get() = CommonMainString36.story_reply_to_theirs
+
 internal val Res.string.story_reply_to_yours: StringResource
   get() = CommonMainString36.story_reply_to_yours
 
@@ -182,9 +185,6 @@ internal val Res.string.studio_ed_filter_vintage: StringResource
 
 internal val Res.string.studio_ed_filter_vivid: StringResource
   get() = CommonMainString36.studio_ed_filter_vivid
-
-internal val Res.string.studio_ed_filter_warm: StringResource
-  get() = CommonMainString36.studio_ed_filter_warm
 
 private object CommonMainString36 {
   public val story_archive_hidden: StringResource by lazy {
@@ -367,13 +367,23 @@ private object CommonMainString36 {
     ))
   }
 
+  public val story_reply_to_theirs: StringResource by lazy {
+      StringResource("string:story_reply_to_theirs", "story_reply_to_theirs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109794, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158506, 81),
+    ))
+  }
+
   public val story_reply_to_yours: StringResource by lazy {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109794, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109856, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158506, 80),
+      "${MD}values/strings.commonMain.cvr", 158588, 80),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109851, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109913, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158587, 75),
+      "${MD}values/strings.commonMain.cvr", 158669, 75),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109915, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109977, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158663, 65),
+      "${MD}values/strings.commonMain.cvr", 158745, 65),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109965, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110027, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158729, 48),
+      "${MD}values/strings.commonMain.cvr", 158811, 48),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109994, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110056, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158778, 42),
+      "${MD}values/strings.commonMain.cvr", 158860, 42),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110029, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110091, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158821, 93),
+      "${MD}values/strings.commonMain.cvr", 158903, 93),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110095, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110157, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158915, 34),
+      "${MD}values/strings.commonMain.cvr", 158997, 34),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110126, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110188, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158950, 42),
+      "${MD}values/strings.commonMain.cvr", 159032, 42),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110161, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110223, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158993, 45),
+      "${MD}values/strings.commonMain.cvr", 159075, 45),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110195, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110257, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159039, 138),
+      "${MD}values/strings.commonMain.cvr", 159121, 138),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110294, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110356, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159178, 40),
+      "${MD}values/strings.commonMain.cvr", 159260, 40),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110323, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110385, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159219, 35),
+      "${MD}values/strings.commonMain.cvr", 159301, 35),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110351, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110413, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159255, 73),
+      "${MD}values/strings.commonMain.cvr", 159337, 73),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110393, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110455, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159329, 70),
+      "${MD}values/strings.commonMain.cvr", 159411, 70),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110436, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110498, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159400, 59),
+      "${MD}values/strings.commonMain.cvr", 159482, 59),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110476, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110538, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159460, 45),
+      "${MD}values/strings.commonMain.cvr", 159542, 45),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110502, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110564, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159506, 55),
+      "${MD}values/strings.commonMain.cvr", 159588, 55),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110538, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110600, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159562, 59),
+      "${MD}values/strings.commonMain.cvr", 159644, 59),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110574, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110636, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159622, 50),
+      "${MD}values/strings.commonMain.cvr", 159704, 50),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110605, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110667, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159673, 44),
+      "${MD}values/strings.commonMain.cvr", 159755, 44),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110642, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110704, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159718, 43),
+      "${MD}values/strings.commonMain.cvr", 159800, 43),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110678, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110740, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159762, 51),
+      "${MD}values/strings.commonMain.cvr", 159844, 51),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110718, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110780, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159814, 36),
+      "${MD}values/strings.commonMain.cvr", 159896, 36),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110763, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110825, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159851, 53),
+      "${MD}values/strings.commonMain.cvr", 159933, 53),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110825, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110887, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159905, 56),
+      "${MD}values/strings.commonMain.cvr", 159987, 56),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110862, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110924, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159962, 38),
+      "${MD}values/strings.commonMain.cvr", 160044, 38),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110893, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110955, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160001, 42),
+      "${MD}values/strings.commonMain.cvr", 160083, 42),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110928, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110990, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160044, 46),
+      "${MD}values/strings.commonMain.cvr", 160126, 46),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110963, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111025, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160091, 59),
+      "${MD}values/strings.commonMain.cvr", 160173, 59),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111003, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111065, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160151, 58),
+      "${MD}values/strings.commonMain.cvr", 160233, 58),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111042, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111104, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160210, 39),
+      "${MD}values/strings.commonMain.cvr", 160292, 39),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111074, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111136, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160250, 53),
+      "${MD}values/strings.commonMain.cvr", 160332, 53),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111112, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111174, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160304, 53),
+      "${MD}values/strings.commonMain.cvr", 160386, 53),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111150, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111212, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160358, 41),
+      "${MD}values/strings.commonMain.cvr", 160440, 41),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111188, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111250, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160400, 41),
+      "${MD}values/strings.commonMain.cvr", 160482, 41),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111226, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111288, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160442, 57),
+      "${MD}values/strings.commonMain.cvr", 160524, 57),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111264, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111326, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160500, 65),
+      "${MD}values/strings.commonMain.cvr", 160582, 65),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111318, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111380, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160566, 48),
+      "${MD}values/strings.commonMain.cvr", 160648, 48),
     ))
   }
 
@@ -751,19 +761,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111363, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111425, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160615, 46),
-    ))
-  }
-
-  public val studio_ed_filter_warm: StringResource by lazy {
-      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111402, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160662, 45),
+      "${MD}values/strings.commonMain.cvr", 160697, 46),
     ))
   }
 }
@@ -788,6 +788,7 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_theirs", CommonMainString36.story_reply_to_theirs)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
   map.put("story_reply_yours", CommonMainString36.story_reply_yours)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
-  map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
 }

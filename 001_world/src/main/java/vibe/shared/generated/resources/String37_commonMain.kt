@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_warm: StringResource
+  get() = CommonMainString37.studio_ed_filter_warm
+
 internal val Res.string.studio_ed_filters: StringResource
   get() = CommonMainString37.studio_ed_filters
 
@@ -183,17 +186,24 @@ internal val Res.string.studio_music_remove: StringResource
 internal val Res.string.studio_music_search: StringResource
   get() = CommonMainString37.studio_music_search
 
-internal val Res.string.studio_music_stop_preview: StringResource
-  get() = CommonMainString37.studio_music_stop_preview
-
 private object CommonMainString37 {
+  public val studio_ed_filter_warm: StringResource by lazy {
+      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111464, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160744, 45),
+    ))
+  }
+
   public val studio_ed_filters: StringResource by lazy {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111440, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111502, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160708, 45),
+      "${MD}values/strings.commonMain.cvr", 160790, 45),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111478, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111540, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160754, 49),
+      "${MD}values/strings.commonMain.cvr", 160836, 49),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111512, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111574, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160804, 51),
+      "${MD}values/strings.commonMain.cvr", 160886, 51),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111548, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111610, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160856, 35),
+      "${MD}values/strings.commonMain.cvr", 160938, 35),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111580, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111642, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160892, 53),
+      "${MD}values/strings.commonMain.cvr", 160974, 53),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111618, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111680, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160946, 39),
+      "${MD}values/strings.commonMain.cvr", 161028, 39),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111654, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111716, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160986, 47),
+      "${MD}values/strings.commonMain.cvr", 161068, 47),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111698, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111760, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161034, 48),
+      "${MD}values/strings.commonMain.cvr", 161116, 48),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111731, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111793, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161083, 53),
+      "${MD}values/strings.commonMain.cvr", 161165, 53),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111769, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111831, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161137, 39),
+      "${MD}values/strings.commonMain.cvr", 161219, 39),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111809, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111871, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161177, 47),
+      "${MD}values/strings.commonMain.cvr", 161259, 47),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111849, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111911, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161225, 56),
+      "${MD}values/strings.commonMain.cvr", 161307, 56),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111898, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111960, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161282, 80),
+      "${MD}values/strings.commonMain.cvr", 161364, 80),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111943, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112005, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161363, 94),
+      "${MD}values/strings.commonMain.cvr", 161445, 94),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112006, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112068, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161458, 48),
+      "${MD}values/strings.commonMain.cvr", 161540, 48),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112039, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112101, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161507, 43),
+      "${MD}values/strings.commonMain.cvr", 161589, 43),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112079, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112141, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161551, 44),
+      "${MD}values/strings.commonMain.cvr", 161633, 44),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112116, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112178, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161596, 46),
+      "${MD}values/strings.commonMain.cvr", 161678, 46),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112147, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112209, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161643, 38),
+      "${MD}values/strings.commonMain.cvr", 161725, 38),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112178, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112240, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161682, 69),
+      "${MD}values/strings.commonMain.cvr", 161764, 69),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112294, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161752, 41),
+      "${MD}values/strings.commonMain.cvr", 161834, 41),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112274, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112336, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161794, 49),
+      "${MD}values/strings.commonMain.cvr", 161876, 49),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112312, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112374, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161844, 39),
+      "${MD}values/strings.commonMain.cvr", 161926, 39),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112344, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112406, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161884, 35),
+      "${MD}values/strings.commonMain.cvr", 161966, 35),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112376, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112438, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161920, 58),
+      "${MD}values/strings.commonMain.cvr", 162002, 58),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112427, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112489, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161979, 199),
+      "${MD}values/strings.commonMain.cvr", 162061, 199),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112539, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112601, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162179, 38),
+      "${MD}values/strings.commonMain.cvr", 162261, 38),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112570, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112632, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162218, 42),
+      "${MD}values/strings.commonMain.cvr", 162300, 42),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112601, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112663, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162261, 80),
+      "${MD}values/strings.commonMain.cvr", 162343, 80),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112654, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112716, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162342, 80),
+      "${MD}values/strings.commonMain.cvr", 162424, 80),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112723, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112785, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162423, 92),
+      "${MD}values/strings.commonMain.cvr", 162505, 92),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112792, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112854, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162516, 35),
+      "${MD}values/strings.commonMain.cvr", 162598, 35),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112820, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112882, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162552, 79),
+      "${MD}values/strings.commonMain.cvr", 162634, 79),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112872, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112934, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162632, 108),
+      "${MD}values/strings.commonMain.cvr", 162714, 108),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112937, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112999, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162741, 138),
+      "${MD}values/strings.commonMain.cvr", 162823, 138),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113024, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113086, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162880, 65),
+      "${MD}values/strings.commonMain.cvr", 162962, 65),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113074, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113136, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162946, 43),
+      "${MD}values/strings.commonMain.cvr", 163028, 43),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113114, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113176, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162990, 75),
+      "${MD}values/strings.commonMain.cvr", 163072, 75),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113154, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113216, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163066, 90),
+      "${MD}values/strings.commonMain.cvr", 163148, 90),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113209, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113271, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163157, 41),
+      "${MD}values/strings.commonMain.cvr", 163239, 41),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113243, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113305, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163199, 47),
+      "${MD}values/strings.commonMain.cvr", 163281, 47),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113279, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113341, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163247, 50),
+      "${MD}values/strings.commonMain.cvr", 163329, 50),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113314, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113376, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163298, 118),
+      "${MD}values/strings.commonMain.cvr", 163380, 118),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113377, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113439, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163417, 70),
+      "${MD}values/strings.commonMain.cvr", 163499, 70),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113424, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113486, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163488, 46),
+      "${MD}values/strings.commonMain.cvr", 163570, 46),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113459, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113521, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163535, 61),
+      "${MD}values/strings.commonMain.cvr", 163617, 61),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113513, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113575, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163597, 125),
+      "${MD}values/strings.commonMain.cvr", 163679, 125),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113583, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113645, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163723, 63),
+      "${MD}values/strings.commonMain.cvr", 163805, 63),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113631, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113693, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163787, 65),
+      "${MD}values/strings.commonMain.cvr", 163869, 65),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113677, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113739, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163853, 72),
+      "${MD}values/strings.commonMain.cvr", 163935, 72),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113726, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113788, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163926, 62),
+      "${MD}values/strings.commonMain.cvr", 164008, 62),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113769, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113831, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163989, 42),
+      "${MD}values/strings.commonMain.cvr", 164071, 42),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113804, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113866, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164032, 45),
+      "${MD}values/strings.commonMain.cvr", 164114, 45),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113838, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113900, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164078, 45),
+      "${MD}values/strings.commonMain.cvr", 164160, 45),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113872, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113934, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164124, 56),
+      "${MD}values/strings.commonMain.cvr", 164206, 56),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113975, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164181, 63),
+      "${MD}values/strings.commonMain.cvr", 164263, 63),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113957, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114019, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164245, 59),
-    ))
-  }
-
-  public val studio_music_stop_preview: StringResource by lazy {
-      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114001, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164305, 61),
+      "${MD}values/strings.commonMain.cvr", 164327, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
   map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
   map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
   map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_preview", CommonMainString37.studio_music_preview)
   map.put("studio_music_remove", CommonMainString37.studio_music_remove)
   map.put("studio_music_search", CommonMainString37.studio_music_search)
-  map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
 }

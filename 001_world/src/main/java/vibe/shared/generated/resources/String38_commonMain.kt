@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_stop_preview: StringResource
+  get() = CommonMainString38.studio_music_stop_preview
+
 internal val Res.string.studio_music_title: StringResource
   get() = CommonMainString38.studio_music_title
 
@@ -183,17 +186,24 @@ internal val Res.string.support_attach_photo: StringResource
 internal val Res.string.support_btn_resolve: StringResource
   get() = CommonMainString38.support_btn_resolve
 
-internal val Res.string.support_category: StringResource
-  get() = CommonMainString38.support_category
-
 private object CommonMainString38 {
+  public val studio_music_stop_preview: StringResource by lazy {
+      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114063, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164387, 61),
+    ))
+  }
+
   public val studio_music_title: StringResource by lazy {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114043, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114105, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164367, 42),
+      "${MD}values/strings.commonMain.cvr", 164449, 42),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114078, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114140, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164410, 56),
+      "${MD}values/strings.commonMain.cvr", 164492, 56),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114107, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114169, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164467, 76),
+      "${MD}values/strings.commonMain.cvr", 164549, 76),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114168, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114230, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164544, 58),
+      "${MD}values/strings.commonMain.cvr", 164626, 58),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114211, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114273, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164603, 63),
+      "${MD}values/strings.commonMain.cvr", 164685, 63),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114259, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114321, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164667, 126),
+      "${MD}values/strings.commonMain.cvr", 164749, 126),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114338, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114400, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164794, 51),
+      "${MD}values/strings.commonMain.cvr", 164876, 51),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114378, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114440, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164846, 46),
+      "${MD}values/strings.commonMain.cvr", 164928, 46),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114417, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114479, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164893, 75),
+      "${MD}values/strings.commonMain.cvr", 164975, 75),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114469, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114531, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164969, 83),
+      "${MD}values/strings.commonMain.cvr", 165051, 83),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114517, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114579, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165053, 53),
+      "${MD}values/strings.commonMain.cvr", 165135, 53),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114563, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114625, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165107, 55),
+      "${MD}values/strings.commonMain.cvr", 165189, 55),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114599, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114661, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165163, 70),
+      "${MD}values/strings.commonMain.cvr", 165245, 70),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114646, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114708, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165234, 72),
+      "${MD}values/strings.commonMain.cvr", 165316, 72),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114695, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114757, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165307, 46),
+      "${MD}values/strings.commonMain.cvr", 165389, 46),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114734, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114796, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165354, 91),
+      "${MD}values/strings.commonMain.cvr", 165436, 91),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114790, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114852, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165446, 40),
+      "${MD}values/strings.commonMain.cvr", 165528, 40),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114823, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114885, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165487, 76),
+      "${MD}values/strings.commonMain.cvr", 165569, 76),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114884, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114946, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165564, 53),
+      "${MD}values/strings.commonMain.cvr", 165646, 53),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114926, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114988, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165618, 115),
+      "${MD}values/strings.commonMain.cvr", 165700, 115),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114998, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115060, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165734, 73),
+      "${MD}values/strings.commonMain.cvr", 165816, 73),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115052, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115114, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165808, 100),
+      "${MD}values/strings.commonMain.cvr", 165890, 100),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115121, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115183, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165909, 40),
+      "${MD}values/strings.commonMain.cvr", 165991, 40),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115154, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115216, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165950, 105),
+      "${MD}values/strings.commonMain.cvr", 166032, 105),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115240, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115302, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166056, 58),
+      "${MD}values/strings.commonMain.cvr", 166138, 58),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115279, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115341, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166115, 69),
+      "${MD}values/strings.commonMain.cvr", 166197, 69),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115333, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115395, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166185, 80),
+      "${MD}values/strings.commonMain.cvr", 166267, 80),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115394, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115456, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166266, 80),
+      "${MD}values/strings.commonMain.cvr", 166348, 80),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115447, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115509, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166347, 96),
+      "${MD}values/strings.commonMain.cvr", 166429, 96),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115504, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115566, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166444, 117),
+      "${MD}values/strings.commonMain.cvr", 166526, 117),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115570, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115632, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166562, 54),
+      "${MD}values/strings.commonMain.cvr", 166644, 54),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115613, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115675, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166617, 52),
+      "${MD}values/strings.commonMain.cvr", 166699, 52),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115654, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115716, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166670, 91),
+      "${MD}values/strings.commonMain.cvr", 166752, 91),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115718, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115780, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166762, 69),
+      "${MD}values/strings.commonMain.cvr", 166844, 69),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115776, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115838, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166832, 87),
+      "${MD}values/strings.commonMain.cvr", 166914, 87),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115844, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115906, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166920, 52),
+      "${MD}values/strings.commonMain.cvr", 167002, 52),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115881, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115943, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166973, 68),
+      "${MD}values/strings.commonMain.cvr", 167055, 68),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115934, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115996, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167042, 101),
+      "${MD}values/strings.commonMain.cvr", 167124, 101),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116004, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116066, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167144, 39),
+      "${MD}values/strings.commonMain.cvr", 167226, 39),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116048, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116110, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167184, 46),
+      "${MD}values/strings.commonMain.cvr", 167266, 46),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116091, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116153, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167231, 50),
+      "${MD}values/strings.commonMain.cvr", 167313, 50),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116134, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116196, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167282, 37),
+      "${MD}values/strings.commonMain.cvr", 167364, 37),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116164, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116226, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167320, 41),
+      "${MD}values/strings.commonMain.cvr", 167402, 41),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116198, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116260, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167362, 42),
+      "${MD}values/strings.commonMain.cvr", 167444, 42),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116237, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116299, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167405, 49),
+      "${MD}values/strings.commonMain.cvr", 167487, 49),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116271, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116333, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167455, 79),
+      "${MD}values/strings.commonMain.cvr", 167537, 79),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116335, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116397, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167535, 37),
+      "${MD}values/strings.commonMain.cvr", 167617, 37),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116369, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116431, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167573, 55),
+      "${MD}values/strings.commonMain.cvr", 167655, 55),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116421, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116483, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167629, 46),
+      "${MD}values/strings.commonMain.cvr", 167711, 46),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116476, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116538, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167676, 54),
+      "${MD}values/strings.commonMain.cvr", 167758, 54),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116519, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116581, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167731, 74),
+      "${MD}values/strings.commonMain.cvr", 167813, 74),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116582, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116644, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167806, 40),
+      "${MD}values/strings.commonMain.cvr", 167888, 40),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116615, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116677, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167847, 114),
+      "${MD}values/strings.commonMain.cvr", 167929, 114),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116706, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116768, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167962, 50),
+      "${MD}values/strings.commonMain.cvr", 168044, 50),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116737, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116799, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168013, 39),
+      "${MD}values/strings.commonMain.cvr", 168095, 39),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116835, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168053, 40),
+      "${MD}values/strings.commonMain.cvr", 168135, 40),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116810, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116872, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168094, 59),
-    ))
-  }
-
-  public val support_category: StringResource by lazy {
-      StringResource("string:support_category", "support_category",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116850, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168154, 48),
+      "${MD}values/strings.commonMain.cvr", 168176, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
   map.put("studio_music_title", CommonMainString38.studio_music_title)
   map.put("studio_music_try", CommonMainString38.studio_music_try)
   map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_attach_file", CommonMainString38.support_attach_file)
   map.put("support_attach_photo", CommonMainString38.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
-  map.put("support_category", CommonMainString38.support_category)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_category: StringResource
+  get() = CommonMainString39.support_category
+
 internal val Res.string.support_create_title: StringResource
   get() = CommonMainString39.support_create_title
 
@@ -183,17 +186,24 @@ internal val Res.string.twofa_backup_saved: StringResource
 internal val Res.string.twofa_backup_title: StringResource
   get() = CommonMainString39.twofa_backup_title
 
-internal val Res.string.twofa_backup_warning: StringResource
-  get() = CommonMainString39.twofa_backup_warning
-
 private object CommonMainString39 {
+  public val support_category: StringResource by lazy {
+      StringResource("string:support_category", "support_category",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116912, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168236, 48),
+    ))
+  }
+
   public val support_create_title: StringResource by lazy {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116887, 44),
+      "${MD}values-en/strings.commonMain.cvr", 116949, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168203, 68),
+      "${MD}values/strings.commonMain.cvr", 168285, 68),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116932, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116994, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168272, 97),
+      "${MD}values/strings.commonMain.cvr", 168354, 97),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117002, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117064, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168370, 50),
+      "${MD}values/strings.commonMain.cvr", 168452, 50),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117041, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117103, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168421, 57),
+      "${MD}values/strings.commonMain.cvr", 168503, 57),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117087, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117149, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168479, 58),
+      "${MD}values/strings.commonMain.cvr", 168561, 58),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117118, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117180, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168538, 35),
+      "${MD}values/strings.commonMain.cvr", 168620, 35),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117154, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117216, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168574, 40),
+      "${MD}values/strings.commonMain.cvr", 168656, 40),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117187, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117249, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168615, 53),
+      "${MD}values/strings.commonMain.cvr", 168697, 53),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117225, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117287, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168669, 65),
+      "${MD}values/strings.commonMain.cvr", 168751, 65),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117271, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117333, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168735, 43),
+      "${MD}values/strings.commonMain.cvr", 168817, 43),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117303, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117365, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168779, 44),
+      "${MD}values/strings.commonMain.cvr", 168861, 44),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117336, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117398, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168824, 39),
+      "${MD}values/strings.commonMain.cvr", 168906, 39),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117368, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117430, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168864, 34),
+      "${MD}values/strings.commonMain.cvr", 168946, 34),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117395, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117457, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168899, 39),
+      "${MD}values/strings.commonMain.cvr", 168981, 39),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117423, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117485, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168939, 42),
+      "${MD}values/strings.commonMain.cvr", 169021, 42),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117458, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117520, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168982, 52),
+      "${MD}values/strings.commonMain.cvr", 169064, 52),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117487, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117549, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169035, 64),
+      "${MD}values/strings.commonMain.cvr", 169117, 64),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117536, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117598, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169100, 53),
+      "${MD}values/strings.commonMain.cvr", 169182, 53),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117578, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117640, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169154, 58),
+      "${MD}values/strings.commonMain.cvr", 169236, 58),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117621, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117683, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169213, 57),
+      "${MD}values/strings.commonMain.cvr", 169295, 57),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117663, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117725, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169271, 58),
+      "${MD}values/strings.commonMain.cvr", 169353, 58),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117710, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117772, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169330, 63),
+      "${MD}values/strings.commonMain.cvr", 169412, 63),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117758, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117820, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169394, 54),
+      "${MD}values/strings.commonMain.cvr", 169476, 54),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117801, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117863, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169449, 49),
+      "${MD}values/strings.commonMain.cvr", 169531, 49),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117835, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117897, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169499, 64),
+      "${MD}values/strings.commonMain.cvr", 169581, 64),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117884, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117946, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169564, 65),
+      "${MD}values/strings.commonMain.cvr", 169646, 65),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117934, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117996, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169630, 64),
+      "${MD}values/strings.commonMain.cvr", 169712, 64),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117983, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118045, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169695, 44),
+      "${MD}values/strings.commonMain.cvr", 169777, 44),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118020, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118082, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169740, 54),
+      "${MD}values/strings.commonMain.cvr", 169822, 54),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118063, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118125, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169795, 53),
+      "${MD}values/strings.commonMain.cvr", 169877, 53),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118105, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118167, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169849, 38),
+      "${MD}values/strings.commonMain.cvr", 169931, 38),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118140, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118202, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169888, 53),
+      "${MD}values/strings.commonMain.cvr", 169970, 53),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118194, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118256, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169942, 46),
+      "${MD}values/strings.commonMain.cvr", 170024, 46),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118233, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118295, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169989, 51),
+      "${MD}values/strings.commonMain.cvr", 170071, 51),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118273, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118335, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170041, 42),
+      "${MD}values/strings.commonMain.cvr", 170123, 42),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118312, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118374, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170084, 102),
+      "${MD}values/strings.commonMain.cvr", 170166, 102),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118367, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118429, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170187, 89),
+      "${MD}values/strings.commonMain.cvr", 170269, 89),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118417, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118479, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170277, 61),
+      "${MD}values/strings.commonMain.cvr", 170359, 61),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118447, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118509, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170339, 220),
+      "${MD}values/strings.commonMain.cvr", 170421, 220),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118564, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118626, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170560, 49),
+      "${MD}values/strings.commonMain.cvr", 170642, 49),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118606, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118668, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170610, 57),
+      "${MD}values/strings.commonMain.cvr", 170692, 57),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118648, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118710, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170668, 109),
+      "${MD}values/strings.commonMain.cvr", 170750, 109),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118726, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118788, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170778, 85),
+      "${MD}values/strings.commonMain.cvr", 170860, 85),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118768, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118830, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170864, 98),
+      "${MD}values/strings.commonMain.cvr", 170946, 98),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118835, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118897, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170963, 71),
+      "${MD}values/strings.commonMain.cvr", 171045, 71),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118879, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118941, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171035, 53),
+      "${MD}values/strings.commonMain.cvr", 171117, 53),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118913, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118975, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171089, 133),
+      "${MD}values/strings.commonMain.cvr", 171171, 133),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118995, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119057, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171223, 69),
+      "${MD}values/strings.commonMain.cvr", 171305, 69),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119049, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119111, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171293, 124),
+      "${MD}values/strings.commonMain.cvr", 171375, 124),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119114, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119176, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171418, 67),
+      "${MD}values/strings.commonMain.cvr", 171500, 67),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119162, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119224, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171486, 116),
+      "${MD}values/strings.commonMain.cvr", 171568, 116),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119243, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119305, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171603, 85),
+      "${MD}values/strings.commonMain.cvr", 171685, 85),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119309, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119371, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171689, 49),
+      "${MD}values/strings.commonMain.cvr", 171771, 49),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119343, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119405, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171739, 96),
+      "${MD}values/strings.commonMain.cvr", 171821, 96),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119408, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119470, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171836, 70),
+      "${MD}values/strings.commonMain.cvr", 171918, 70),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119455, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119517, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171907, 62),
+      "${MD}values/strings.commonMain.cvr", 171989, 62),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119498, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119560, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171970, 62),
-    ))
-  }
-
-  public val twofa_backup_warning: StringResource by lazy {
-      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119541, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172033, 172),
+      "${MD}values/strings.commonMain.cvr", 172052, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_category", CommonMainString39.support_category)
   map.put("support_create_title", CommonMainString39.support_create_title)
   map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
   map.put("support_help_title", CommonMainString39.support_help_title)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
-  map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_warning: StringResource
+  get() = CommonMainString40.twofa_backup_warning
+
 internal val Res.string.twofa_code_label: StringResource
   get() = CommonMainString40.twofa_code_label
 
@@ -183,17 +186,24 @@ internal val Res.string.vibes_header: StringResource
 internal val Res.string.vibes_privacy: StringResource
   get() = CommonMainString40.vibes_privacy
 
-internal val Res.string.vibes_privacy_desc: StringResource
-  get() = CommonMainString40.vibes_privacy_desc
-
 private object CommonMainString40 {
+  public val twofa_backup_warning: StringResource by lazy {
+      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119603, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172115, 172),
+    ))
+  }
+
   public val twofa_code_label: StringResource by lazy {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119662, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119724, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172206, 68),
+      "${MD}values/strings.commonMain.cvr", 172288, 68),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119711, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119773, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172275, 46),
+      "${MD}values/strings.commonMain.cvr", 172357, 46),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119738, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119800, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172322, 45),
+      "${MD}values/strings.commonMain.cvr", 172404, 45),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119772, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119834, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172368, 106),
+      "${MD}values/strings.commonMain.cvr", 172450, 106),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119847, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119909, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172475, 107),
+      "${MD}values/strings.commonMain.cvr", 172557, 107),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119923, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119985, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172583, 107),
+      "${MD}values/strings.commonMain.cvr", 172665, 107),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119999, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120061, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172691, 44),
+      "${MD}values/strings.commonMain.cvr", 172773, 44),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120032, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120094, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172736, 102),
+      "${MD}values/strings.commonMain.cvr", 172818, 102),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120103, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120165, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172839, 81),
+      "${MD}values/strings.commonMain.cvr", 172921, 81),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120169, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120231, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172921, 76),
+      "${MD}values/strings.commonMain.cvr", 173003, 76),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120230, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120292, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172998, 124),
+      "${MD}values/strings.commonMain.cvr", 173080, 124),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120303, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120365, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173123, 77),
+      "${MD}values/strings.commonMain.cvr", 173205, 77),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120361, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120423, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173201, 153),
+      "${MD}values/strings.commonMain.cvr", 173283, 153),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120451, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120513, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173355, 60),
+      "${MD}values/strings.commonMain.cvr", 173437, 60),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120496, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120558, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173416, 72),
+      "${MD}values/strings.commonMain.cvr", 173498, 72),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120549, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120611, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173489, 32),
+      "${MD}values/strings.commonMain.cvr", 173571, 32),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120582, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120644, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173522, 44),
+      "${MD}values/strings.commonMain.cvr", 173604, 44),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120623, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120685, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173567, 112),
+      "${MD}values/strings.commonMain.cvr", 173649, 112),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120680, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120742, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173680, 77),
+      "${MD}values/strings.commonMain.cvr", 173762, 77),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120722, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120784, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173758, 74),
+      "${MD}values/strings.commonMain.cvr", 173840, 74),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120773, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120835, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173833, 126),
+      "${MD}values/strings.commonMain.cvr", 173915, 126),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120848, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120910, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173960, 67),
+      "${MD}values/strings.commonMain.cvr", 174042, 67),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120892, 54),
+      "${MD}values-en/strings.commonMain.cvr", 120954, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174028, 82),
+      "${MD}values/strings.commonMain.cvr", 174110, 82),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120947, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121009, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174111, 79),
+      "${MD}values/strings.commonMain.cvr", 174193, 79),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121007, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121069, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174191, 131),
+      "${MD}values/strings.commonMain.cvr", 174273, 131),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121087, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121149, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174323, 144),
+      "${MD}values/strings.commonMain.cvr", 174405, 144),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121168, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121230, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174468, 71),
+      "${MD}values/strings.commonMain.cvr", 174550, 71),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121224, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121286, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174540, 36),
+      "${MD}values/strings.commonMain.cvr", 174622, 36),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121245, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121307, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174577, 85),
+      "${MD}values/strings.commonMain.cvr", 174659, 85),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121287, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121349, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174663, 94),
+      "${MD}values/strings.commonMain.cvr", 174745, 94),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121350, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121412, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174758, 76),
+      "${MD}values/strings.commonMain.cvr", 174840, 76),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121403, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121465, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174835, 78),
+      "${MD}values/strings.commonMain.cvr", 174917, 78),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121446, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121508, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174914, 90),
+      "${MD}values/strings.commonMain.cvr", 174996, 90),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121489, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121551, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175005, 60),
+      "${MD}values/strings.commonMain.cvr", 175087, 60),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121518, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121580, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175066, 66),
+      "${MD}values/strings.commonMain.cvr", 175148, 66),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121569, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121631, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175133, 84),
+      "${MD}values/strings.commonMain.cvr", 175215, 84),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121626, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121688, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175218, 69),
+      "${MD}values/strings.commonMain.cvr", 175300, 69),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121684, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121746, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175288, 84),
+      "${MD}values/strings.commonMain.cvr", 175370, 84),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121733, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121795, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175373, 88),
+      "${MD}values/strings.commonMain.cvr", 175455, 88),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121798, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121860, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175462, 200),
+      "${MD}values/strings.commonMain.cvr", 175544, 200),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121919, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121981, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175663, 48),
+      "${MD}values/strings.commonMain.cvr", 175745, 48),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121956, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122018, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175712, 128),
+      "${MD}values/strings.commonMain.cvr", 175794, 128),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122049, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122111, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175841, 79),
+      "${MD}values/strings.commonMain.cvr", 175923, 79),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122117, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122179, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175921, 143),
+      "${MD}values/strings.commonMain.cvr", 176003, 143),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122221, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122283, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176065, 84),
+      "${MD}values/strings.commonMain.cvr", 176147, 84),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122274, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122336, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176150, 160),
+      "${MD}values/strings.commonMain.cvr", 176232, 160),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122371, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122433, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176311, 88),
+      "${MD}values/strings.commonMain.cvr", 176393, 88),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122424, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122486, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176400, 60),
+      "${MD}values/strings.commonMain.cvr", 176482, 60),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122461, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122523, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176461, 64),
+      "${MD}values/strings.commonMain.cvr", 176543, 64),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122518, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122580, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176526, 29),
+      "${MD}values/strings.commonMain.cvr", 176608, 29),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122540, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122602, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176556, 39),
+      "${MD}values/strings.commonMain.cvr", 176638, 39),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122584, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122646, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176596, 46),
+      "${MD}values/strings.commonMain.cvr", 176678, 46),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122627, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122689, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176643, 45),
+      "${MD}values/strings.commonMain.cvr", 176725, 45),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122665, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122727, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176689, 45),
+      "${MD}values/strings.commonMain.cvr", 176771, 45),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122703, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122765, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176735, 62),
+      "${MD}values/strings.commonMain.cvr", 176817, 62),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122754, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122816, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176798, 36),
+      "${MD}values/strings.commonMain.cvr", 176880, 36),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122783, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122845, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176835, 69),
-    ))
-  }
-
-  public val vibes_privacy_desc: StringResource by lazy {
-      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122829, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176905, 102),
+      "${MD}values/strings.commonMain.cvr", 176917, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
   map.put("twofa_code_label", CommonMainString40.twofa_code_label)
   map.put("twofa_copy", CommonMainString40.twofa_copy)
   map.put("twofa_disable", CommonMainString40.twofa_disable)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString40.vibes_header)
   map.put("vibes_privacy", CommonMainString40.vibes_privacy)
-  map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
 }

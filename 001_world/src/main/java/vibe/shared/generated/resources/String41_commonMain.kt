@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_privacy_desc: StringResource
+  get() = CommonMainString41.vibes_privacy_desc
+
 internal val Res.string.vibes_upload_done: StringResource
   get() = CommonMainString41.vibes_upload_done
 
@@ -166,13 +169,23 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_privacy_desc: StringResource by lazy {
+      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122891, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176987, 102),
+    ))
+  }
+
   public val vibes_upload_done: StringResource by lazy {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122896, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122958, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177008, 61),
+      "${MD}values/strings.commonMain.cvr", 177090, 61),
     ))
   }
 
@@ -180,9 +193,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122942, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123004, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177070, 105),
+      "${MD}values/strings.commonMain.cvr", 177152, 105),
     ))
   }
 
@@ -190,9 +203,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122996, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123058, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177176, 96),
+      "${MD}values/strings.commonMain.cvr", 177258, 96),
     ))
   }
 
@@ -200,9 +213,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123049, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123111, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177273, 56),
+      "${MD}values/strings.commonMain.cvr", 177355, 56),
     ))
   }
 
@@ -210,9 +223,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123090, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123152, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177330, 59),
+      "${MD}values/strings.commonMain.cvr", 177412, 59),
     ))
   }
 
@@ -220,9 +233,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123126, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123188, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177390, 54),
+      "${MD}values/strings.commonMain.cvr", 177472, 54),
     ))
   }
 
@@ -230,9 +243,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123153, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123215, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177445, 35),
+      "${MD}values/strings.commonMain.cvr", 177527, 35),
     ))
   }
 
@@ -240,9 +253,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123181, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123243, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177481, 65),
+      "${MD}values/strings.commonMain.cvr", 177563, 65),
     ))
   }
 
@@ -250,9 +263,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123223, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123285, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177547, 54),
+      "${MD}values/strings.commonMain.cvr", 177629, 54),
     ))
   }
 
@@ -260,9 +273,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123250, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123312, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177602, 54),
+      "${MD}values/strings.commonMain.cvr", 177684, 54),
     ))
   }
 
@@ -270,9 +283,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123285, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123347, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177657, 45),
+      "${MD}values/strings.commonMain.cvr", 177739, 45),
     ))
   }
 
@@ -280,9 +293,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123319, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123381, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177703, 38),
+      "${MD}values/strings.commonMain.cvr", 177785, 38),
     ))
   }
 
@@ -290,9 +303,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123354, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123416, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177742, 57),
+      "${MD}values/strings.commonMain.cvr", 177824, 57),
     ))
   }
 
@@ -300,9 +313,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123392, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123454, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177800, 47),
+      "${MD}values/strings.commonMain.cvr", 177882, 47),
     ))
   }
 
@@ -310,9 +323,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123428, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123490, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177848, 77),
+      "${MD}values/strings.commonMain.cvr", 177930, 77),
     ))
   }
 
@@ -320,9 +333,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123478, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123540, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177926, 39),
+      "${MD}values/strings.commonMain.cvr", 178008, 39),
     ))
   }
 
@@ -330,9 +343,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123510, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123572, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177966, 109),
+      "${MD}values/strings.commonMain.cvr", 178048, 109),
     ))
   }
 
@@ -340,9 +353,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123584, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123646, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178076, 82),
+      "${MD}values/strings.commonMain.cvr", 178158, 82),
     ))
   }
 
@@ -350,9 +363,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123659, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123721, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178159, 79),
+      "${MD}values/strings.commonMain.cvr", 178241, 79),
     ))
   }
 
@@ -360,9 +373,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123715, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123777, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178239, 78),
+      "${MD}values/strings.commonMain.cvr", 178321, 78),
     ))
   }
 
@@ -370,9 +383,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123766, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123828, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178318, 56),
+      "${MD}values/strings.commonMain.cvr", 178400, 56),
     ))
   }
 
@@ -380,9 +393,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123795, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123857, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178375, 60),
+      "${MD}values/strings.commonMain.cvr", 178457, 60),
     ))
   }
 
@@ -390,9 +403,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123832, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123894, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178436, 38),
+      "${MD}values/strings.commonMain.cvr", 178518, 38),
     ))
   }
 
@@ -400,9 +413,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123863, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123925, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178475, 39),
+      "${MD}values/strings.commonMain.cvr", 178557, 39),
     ))
   }
 
@@ -410,9 +423,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123895, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123957, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178515, 73),
+      "${MD}values/strings.commonMain.cvr", 178597, 73),
     ))
   }
 
@@ -420,9 +433,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123937, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123999, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178589, 65),
+      "${MD}values/strings.commonMain.cvr", 178671, 65),
     ))
   }
 
@@ -430,9 +443,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123991, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124053, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178655, 59),
+      "${MD}values/strings.commonMain.cvr", 178737, 59),
     ))
   }
 
@@ -440,9 +453,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124039, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124101, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178715, 125),
+      "${MD}values/strings.commonMain.cvr", 178797, 125),
     ))
   }
 
@@ -450,9 +463,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124113, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124175, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178841, 125),
+      "${MD}values/strings.commonMain.cvr", 178923, 125),
     ))
   }
 
@@ -460,9 +473,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124195, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124257, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178967, 66),
+      "${MD}values/strings.commonMain.cvr", 179049, 66),
     ))
   }
 
@@ -470,9 +483,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124238, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124300, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179034, 115),
+      "${MD}values/strings.commonMain.cvr", 179116, 115),
     ))
   }
 
@@ -480,9 +493,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124314, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124376, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179150, 101),
+      "${MD}values/strings.commonMain.cvr", 179232, 101),
     ))
   }
 
@@ -490,9 +503,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124368, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124430, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179252, 34),
+      "${MD}values/strings.commonMain.cvr", 179334, 34),
     ))
   }
 
@@ -500,9 +513,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124391, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124453, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179287, 27),
+      "${MD}values/strings.commonMain.cvr", 179369, 27),
     ))
   }
 
@@ -510,9 +523,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124419, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124481, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179315, 72),
+      "${MD}values/strings.commonMain.cvr", 179397, 72),
     ))
   }
 
@@ -520,9 +533,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124460, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124522, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179388, 111),
+      "${MD}values/strings.commonMain.cvr", 179470, 111),
     ))
   }
 
@@ -530,9 +543,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124520, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124582, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179500, 43),
+      "${MD}values/strings.commonMain.cvr", 179582, 43),
     ))
   }
 
@@ -540,9 +553,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124556, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124618, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179544, 61),
+      "${MD}values/strings.commonMain.cvr", 179626, 61),
     ))
   }
 
@@ -550,9 +563,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124590, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124652, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179606, 54),
+      "${MD}values/strings.commonMain.cvr", 179688, 54),
     ))
   }
 
@@ -560,9 +573,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124629, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124691, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179661, 52),
+      "${MD}values/strings.commonMain.cvr", 179743, 52),
     ))
   }
 
@@ -570,9 +583,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124666, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124728, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179714, 84),
+      "${MD}values/strings.commonMain.cvr", 179796, 84),
     ))
   }
 
@@ -580,9 +593,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124723, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124785, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179799, 81),
+      "${MD}values/strings.commonMain.cvr", 179881, 81),
     ))
   }
 
@@ -590,9 +603,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124777, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124839, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179881, 69),
+      "${MD}values/strings.commonMain.cvr", 179963, 69),
     ))
   }
 
@@ -600,9 +613,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124823, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124885, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179951, 81),
+      "${MD}values/strings.commonMain.cvr", 180033, 81),
     ))
   }
 
@@ -610,9 +623,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124877, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124939, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180033, 40),
+      "${MD}values/strings.commonMain.cvr", 180115, 40),
     ))
   }
 
@@ -620,9 +633,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124906, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124968, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180074, 51),
+      "${MD}values/strings.commonMain.cvr", 180156, 51),
     ))
   }
 
@@ -630,9 +643,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124942, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125004, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180126, 47),
+      "${MD}values/strings.commonMain.cvr", 180208, 47),
     ))
   }
 
@@ -640,9 +653,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124978, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125040, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180174, 54),
+      "${MD}values/strings.commonMain.cvr", 180256, 54),
     ))
   }
 
@@ -650,9 +663,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125013, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125075, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180229, 32),
+      "${MD}values/strings.commonMain.cvr", 180311, 32),
     ))
   }
 
@@ -660,9 +673,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125038, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125100, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180262, 77),
+      "${MD}values/strings.commonMain.cvr", 180344, 77),
     ))
   }
 
@@ -670,15 +683,16 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125084, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125146, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180340, 71),
+      "${MD}values/strings.commonMain.cvr", 180422, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)
   map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
   map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
   map.put("video_failed", CommonMainString41.video_failed)
