@@ -1,11 +1,16 @@
 package world.invibe.app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.UriHandler
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.repository.PrefsRepository
 
 class NavScreensTest {
     private val user = SanitizedUser(id = "u1", username = "ann")
@@ -42,6 +47,22 @@ class NavScreensTest {
         assertEquals("main_tabs", twice.view(isWide = false).shown.route)
         assertEquals(0, twice.view(isWide = false).shown.depth)
         assertEquals(listOf("0", "2"), twice.navigationStack)
+    }
+
+    // J13
+    @Test
+    fun `back from a settings link followed in a chat returns to the chat`() {
+        val chat = ConversationItem(partner = user)
+        val stack = mutableStateOf(listOf("0", "2"))
+        val behind = mutableStateOf(listOf(ScreensBehindLink(stack.value, emptyList(), null, chat, null, null)))
+        openFromSidebar(
+            MAIN_TABS, object : UriHandler { override fun openUri(uri: String) = Unit }, PrefsRepository(PropertiesSettings(Properties())),
+            mutableStateOf(false), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null),
+            behind, stack, mutableStateOf(emptyList()), mutableStateOf(false), mutableStateOf(false), mutableStateOf(false),
+            mutableStateOf(""), "settings",
+        )
+        val back = NavScreens(navigationStack = stack.value, behindLinks = behind.value).back()!!
+        assertEquals(chat, back.view(isWide = false).shown.conversation)
     }
 
     @Test

@@ -390,7 +390,8 @@ fun MainScaffold(
             scope.launch { runCatching { approvals.scan(link.payload) }.onFailure { if (it is Exception) UiMessages.show(approvalError(it)) } }
             return
         }
-        screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
+        // Screens shown again from a link (comingBack) are saved in it already.
+        if (screens.comingBack == null) screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
             navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
             showGroupSettings.value, selectedGroup.value,
         )

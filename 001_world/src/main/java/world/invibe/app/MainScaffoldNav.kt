@@ -58,8 +58,8 @@ fun openProfile(
 }
 
 /**
- * Opens a sidebar or menu entry: a tab replaces the stack, a web address goes to the browser,
- * any other route is pushed. Covering screens and the menu close.
+ * Opens a sidebar or menu entry: a tab replaces the stack and drops the screens behind links,
+ * a web address goes to the browser, any other route is pushed. Covering screens and the menu close.
  */
 fun openFromSidebar(
     tabs: List<String>,
@@ -88,8 +88,8 @@ fun openFromSidebar(
     showCreateGroup.value = false
     showCreateCommunity.value = false
     showVibeStudio.value = false
-    screensBehindLinks.value = emptyList()
     if (tab in tabs) {
+        screensBehindLinks.value = emptyList()
         profileStack.value = emptyList()
         navigationStack.value = if (tab == tabs.first()) listOf(tab) else listOf(tabs.first(), tab)
     } else if (navigationStack.value.last() != tab) {

@@ -1,6 +1,9 @@
 package world.invibe.app.ui.screens.music
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -85,6 +88,28 @@ class MusicPagesTest {
         TogglePrivacyAction(model, model.stats.value.single())()
         eventually { model.stats.value.single().isPublic }
         assertEquals(listOf("t1" to true), sent)
+    }
+
+    // J124
+    @Test
+    fun `a track's privacy switch in the stats flips it back and forth, each time on the server`() = runComposeUiTest {
+        val sent = mutableListOf<Boolean>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getMusic" -> emptyList<MusicTrack>()
+                "getPlaylists" -> emptyList<MusicPlaylist>()
+                "getMusicStats" -> listOf(MusicTrackStats(id = "t1", title = "Night drive", artist = "Band"))
+                "updateTrackPrivacy" -> { sent += args[1] as Boolean; true }
+                else -> error("unexpected $name")
+            }
+        }
+        setContent { VibeTheme(VibeThemeMode.DARK) { MusicStatsList(MusicViewModel(api)) } }
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        for (count in 1..3) {
+            onNode(isToggleable()).performClick()
+            waitUntil(timeoutMillis = 10_000) { sent.size == count && onAllNodes(isToggleable() and (if (count % 2 == 1) isOn() else isOff())).fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(listOf(true, false, true), sent)
     }
 
     // J123
