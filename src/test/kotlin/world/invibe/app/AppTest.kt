@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -289,5 +290,30 @@ class AppTest {
         waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text.getString("approval_qr_title")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(code in scanned.single())
     }
-}
 
+    // J13
+    @Test
+    fun `a profile and a tab opened over a post go back to the post`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val url = mutableStateOf<String?>(null)
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = url.value, onInitialUrlHandled = { url.value = null }) }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+        fun back() = onAllNodesWithContentDescription(text.getString("back")).onFirst().performClick()
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+        url.value = "/posts/p1"
+        waitUntil(timeoutMillis = 15_000) { shown("Крутой пост!") }
+        // A comment's author opens over the post.
+        onAllNodesWithText("Alice Smith").onFirst().performClick()
+        waitUntil(timeoutMillis = 5_000) { !shown("Крутой пост!") }
+        back()
+        waitUntil(timeoutMillis = 5_000) { shown("Крутой пост!") }
+        // So does a tab named by a link.
+        url.value = "/vibes"
+        waitUntil(timeoutMillis = 5_000) { !shown("Крутой пост!") }
+        back()
+        waitUntil(timeoutMillis = 5_000) { shown("Крутой пост!") }
+    }
+}

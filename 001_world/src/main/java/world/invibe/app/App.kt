@@ -367,7 +367,21 @@ fun MainScaffold(
         screens.back()?.let { show(it) }
     }
 
+    // The screens covering the route are saved and close; they show again once what opens over them is left.
+    fun leaveCovering() {
+        screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
+            navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
+            showGroupSettings.value, selectedGroup.value,
+        )
+        selectedPost.value = null
+        activeConversation.value = null
+        showGroupSettings.value = null
+        selectedGroup.value = null
+    }
+
     val openUser: (SanitizedUser) -> Unit = { user ->
+        // A profile opened from a post, chat or community page goes over it, as a followed link does.
+        if (listOf(selectedPost.value, activeConversation.value, showGroupSettings.value, selectedGroup.value).any { it != null }) leaveCovering()
         openProfile(currentUser, profileStack, tabs, screensBehindLinks, navigationStack, user)
     }
     val open: (String) -> Unit = { tab ->
@@ -391,19 +405,13 @@ fun MainScaffold(
             return
         }
         // Screens shown again from a link (comingBack) are saved in it already.
-        if (screens.comingBack == null) screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
-            navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
-            showGroupSettings.value, selectedGroup.value,
-        )
-        // What covered the route is saved above and shows again once the link's screen is left.
-        selectedPost.value = null
-        activeConversation.value = null
-        showGroupSettings.value = null
-        selectedGroup.value = null
+        if (screens.comingBack == null) leaveCovering()
+        // A tab named by a link goes over the stack, so Back returns to the screens behind the link.
+        fun openOver(route: String) = if (route in tabs) navigationStack.value += route else open(route)
         when (link) {
-            is InternalLink.Screen -> open(link.route)
+            is InternalLink.Screen -> openOver(link.route)
             is InternalLink.Post -> openPost(link.id)
-            is InternalLink.Vibe -> { open("1"); vibesViewModel.openVibe(link.id) }
+            is InternalLink.Vibe -> { openOver("1"); vibesViewModel.openVibe(link.id) }
             is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
