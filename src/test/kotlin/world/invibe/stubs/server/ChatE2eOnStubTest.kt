@@ -67,15 +67,13 @@ class ChatE2eOnStubTest {
         server.stop()
     }
 
-    // J67
-    @Test
-    fun `with encryption on, the chat sends sealed text the partner reads, and both see one safety code`(): Unit = runBlocking {
+    /** Alice and bob signed up with their keys, and alice's chat with bob, encryption on: their ids and the chat. */
+    private suspend fun encryptedChat(): Triple<String, String, ChatViewModel> {
         val aliceId = alice.signUp("alice")
         val bobId = bob.signUp("bob")
         alice.e2e.ensureRegistered(aliceId)
         bob.e2e.ensureRegistered(bobId)
         assertEquals(true, alice.e2e.setChatE2e(bobId, true))
-
         val recorder = object : AudioRecorder {
             override fun startRecording() {}
             override fun stopRecording(): ByteArray? = null
@@ -83,6 +81,13 @@ class ChatE2eOnStubTest {
         val chat = ChatViewModel(alice.api, recorder, alice.prefs, SocketManager(), alice.e2e)
         chat.loadMessages(bobId, isGroup = false).join()
         chat.setDirectE2e(bobId, true)
+        return Triple(aliceId, bobId, chat)
+    }
+
+    // J67
+    @Test
+    fun `with encryption on, the chat sends sealed text the partner reads, and both see one safety code`(): Unit = runBlocking {
+        val (aliceId, bobId, chat) = encryptedChat()
         chat.sendMessage(bobId, "the secret")
         eventually { chat.messages.value.any { !it.id.startsWith("local_") && it.content == "the secret" } }
 
@@ -94,18 +99,7 @@ class ChatE2eOnStubTest {
     // J67
     @Test
     fun `with encryption on, an attachment's caption is sent sealed and the partner reads it`(): Unit = runBlocking {
-        val aliceId = alice.signUp("alice")
-        val bobId = bob.signUp("bob")
-        alice.e2e.ensureRegistered(aliceId)
-        bob.e2e.ensureRegistered(bobId)
-        assertEquals(true, alice.e2e.setChatE2e(bobId, true))
-        val recorder = object : AudioRecorder {
-            override fun startRecording() {}
-            override fun stopRecording(): ByteArray? = null
-        }
-        val chat = ChatViewModel(alice.api, recorder, alice.prefs, SocketManager(), alice.e2e)
-        chat.loadMessages(bobId, isGroup = false).join()
-        chat.setDirectE2e(bobId, true)
+        val (aliceId, bobId, chat) = encryptedChat()
         chat.resendAttachments(bobId, listOf(MessageAttachment("note.txt", "/uploads/note.txt", "text/plain")), "the caption")
         eventually { chat.messages.value.any { !it.id.startsWith("local_") && it.content == "the caption" } }
 

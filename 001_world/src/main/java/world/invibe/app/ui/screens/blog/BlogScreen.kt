@@ -125,10 +125,11 @@ fun BlogScreen(
         }
     }
     sharePostId.value?.let { id ->
+        val link = blogPostUrl(prefs, id)
         PostShareSheet(
             postId = id,
-            shareUrl = blogPostUrl(prefs, id),
-            chatLink = blogPostUrl(prefs, id),
+            shareUrl = link,
+            chatLink = link,
             canRepost = false,
             isReposting = false,
             onRepost = {},
