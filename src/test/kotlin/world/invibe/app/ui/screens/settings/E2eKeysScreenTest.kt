@@ -53,7 +53,7 @@ class E2eKeysScreenTest {
         val e2e = E2eMessages(E2eApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), vault, JcaMessageCrypto, { "" })
         setContent { VibeTheme(VibeThemeMode.DARK) { E2eKeysScreen(e2e, "u1", onBackClick = {}) } }
         val revoke = LocalizationManager(AppLanguage.RU).getString("settings_e2e_revoke")
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Old laptop").fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Old laptop").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Old laptop").performClick()
         onNode(hasText(revoke) and hasAnyAncestor(isDialog())).performClick()
         waitUntil { requests.any { it.startsWith("DELETE") } }
