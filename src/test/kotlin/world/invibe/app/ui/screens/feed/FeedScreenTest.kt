@@ -1,10 +1,17 @@
 package world.invibe.app.ui.screens.feed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
@@ -77,6 +84,42 @@ class FeedScreenTest {
 
         onNodeWithText("first post").performClick()
         assertEquals("p1", opened?.id)
+    }
+
+    // J27
+    @Test
+    fun `the feed is where it was scrolled after a screen covered it`() = runComposeUiTest {
+        val posts = (1..20).map {
+            PostPayload(id = "p$it", createdAt = "2026-01-01T00:00:00Z", content = "post $it", author = SanitizedUser(id = "u2", username = "bob"))
+        }
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getFeed" -> if (args[0] == 1) posts else emptyList()
+                "getStories" -> emptyList<Any>()
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
+            })
+        }
+        val model = FeedViewModel(api, SocketManager())
+        model.loadFeed()
+        var covered by mutableStateOf(false)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                if (!covered) FeedScreen(model, onUserClick = {}, onPostClick = {}, currentUser = SanitizedUser(id = "u1"))
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("post 1")).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("post 15"))
+        covered = true
+        waitForIdle()
+        covered = false
+        onNodeWithText("post 15").assertIsDisplayed()
     }
 
     // J28

@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
@@ -92,8 +91,6 @@ fun FeedScreen(
     val prefs = koinInject<PrefsRepository>()
     val tab = FeedTab.entries.firstOrNull { it.key == prefs.getFeedTab() } ?: FeedTab.FOLLOWING
     val onTab = remember(prefs) { FeedTabSelector(prefs) }
-    val listState = rememberLazyListState()
-    val recommendedState = rememberLazyListState()
 
     WideContentColumn(limited = true, header = false, aside = { FeedAside(onTagClick, onUserClick) }) {
         Column(Modifier.fillMaxSize().background(colors.base)) {
@@ -107,7 +104,7 @@ fun FeedScreen(
                 Box(Modifier.fillMaxSize()) {
                 RecommendedList(
                     feed = recommended,
-                    listState = recommendedState,
+                    listState = recommended.listState,
                     contentPadding = PaddingValues(0.dp),
                     modifier = Modifier.fillMaxSize(),
                     currentUser = currentUser,
@@ -120,7 +117,7 @@ fun FeedScreen(
                 HideUndoSnackbar(recommended, Modifier.align(Alignment.BottomCenter).padding(16.dp))
                 }
             } else {
-                FollowingFeed(viewModel, listState, currentUser, onPostClick, onStoryClick, onMediaClick, onMentionClick, onUrlClick)
+                FollowingFeed(viewModel, viewModel.listState, currentUser, onPostClick, onStoryClick, onMediaClick, onMentionClick, onUrlClick)
             }
         }
     }

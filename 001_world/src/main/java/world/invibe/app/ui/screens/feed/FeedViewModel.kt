@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.feed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -131,6 +132,10 @@ class FeedViewModel(
     // replaced what was shown
     private val _scrollToTop = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val scrollToTop: SharedFlow<Unit> = _scrollToTop
+
+    // where the list is scrolled - kept here, so a post or profile opened
+    // over the feed returns to it
+    val listState = LazyListState()
 
     // account the shown posts belong to - a page fetched for another account
     // is dropped

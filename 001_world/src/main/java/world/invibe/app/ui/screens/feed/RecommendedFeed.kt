@@ -2,6 +2,8 @@ package world.invibe.app.ui.screens.feed
 
 import java.util.concurrent.CancellationException
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -68,6 +70,9 @@ class RecommendedFeed(
     // collector, the signal is dropped.
     private val _scrollToTop = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val scrollToTop: SharedFlow<Unit> = _scrollToTop.asSharedFlow()
+
+    // Where the list is scrolled, kept here so a screen opened over the feed returns to it.
+    val listState = LazyListState()
 
     var session: String? = null
         private set
