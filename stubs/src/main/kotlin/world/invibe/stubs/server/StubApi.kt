@@ -400,7 +400,7 @@ fun Route.api(server: StubServer) {
         val page = q["page"]?.toIntOrNull() ?: 1
         val limit = q["limit"]?.toIntOrNull() ?: 10
         call.respondJson(mapOf("vibes" to locked {
-            posts.asReversed().mapNotNull { p ->
+            posts.asReversed().filter { p -> q["trackId"]?.let { p.str("trackId") == it } ?: true }.mapNotNull { p ->
                 val video = (p["attachments"] as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonObject
                 video?.takeIf { it.str("type").orEmpty().startsWith("video") }?.let { postView(p, me) + mapOf("mediaUrl" to it.str("url")) }
             }

@@ -869,7 +869,7 @@ fun Route.chatApi(server: StubServer) {
             if (chatId !in list) list += chatId
             communityChatView(chatId, me)
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Not allowed")
-        sockets.joinGroup(me, chat.str("id")!!)
+        addToGroup(chat.str("id")!!, me)
         call.respondJson(mapOf("chat" to chat))
     }
 

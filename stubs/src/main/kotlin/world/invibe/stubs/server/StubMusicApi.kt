@@ -1267,7 +1267,7 @@ private fun Route.studioApi(server: StubServer) {
 
     // Publishing queues a render; each poll moves it on (queued, rendering, done), and when done the
     // project's first clip is posted as the short video with the settings it was given (caption, visibility,
-    // label, subtitles, comments, reuse, AI mark).
+    // label, subtitles, comments, reuse, AI mark) and the project's music as its track and sound (the video's length from the chosen start).
     post("vibes/studio/publish") {
         val me = call.me(store) ?: return@post
         val form = call.multipart()
@@ -1292,11 +1292,15 @@ private fun Route.studioApi(server: StubServer) {
                         .mapNotNull { (it as? JsonObject)?.get("media") as? JsonObject }
                     val first = media.firstOrNull { it.str("kind") == "video" } ?: media.firstOrNull()
                     val settings = r["settings"] as JsonObject
+                    val music = (r["project"] as JsonObject)["music"] as? JsonObject
+                    val startMs = music?.int("startMs") ?: 0
+                    val lengthMs = ((r["project"] as JsonObject)["scenes"] as? JsonArray).orEmpty().sumOf { (it as? JsonObject)?.int("durationMs") ?: 0 }
                     val post = obj("id" to UUID.randomUUID().toString(), "authorId" to me, "content" to settings.str("caption").orEmpty(),
                         "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg",
                             "subtitles" to (settings["subtitles"] ?: emptyList<Any>())) }),
                         "isNsfw" to false, "createdAt" to now(), "visibility" to settings["visibility"], "contentLabel" to settings["contentLabel"],
-                        "commentsDisabled" to (settings.bool("allowComments") == false), "allowReuse" to settings["allowReuse"], "isAiGenerated" to settings["aiGenerated"])
+                        "commentsDisabled" to (settings.bool("allowComments") == false), "allowReuse" to settings["allowReuse"], "isAiGenerated" to settings["aiGenerated"],
+                        "trackId" to music?.str("trackId"), "sound" to music?.let { obj("trackId" to it.str("trackId"), "startMs" to startMs, "endMs" to startMs + lengthMs) })
                     posts += post
                     // The published post consumes its draft.
                     drafts.removeIf { it.str("id") == r.str("draftId") && it.str("userId") == me }
