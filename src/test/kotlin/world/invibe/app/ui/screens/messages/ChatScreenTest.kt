@@ -32,6 +32,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -44,11 +46,13 @@ import world.invibe.app.data.models.ChatMediaItem
 import world.invibe.app.data.models.ChatMediaPage
 import world.invibe.app.data.models.ChatMediaSummary
 import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryReplyRef
+import world.invibe.app.data.models.toConversation
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.recorder.AudioRecorder
@@ -84,6 +88,7 @@ class ChatScreenTest {
         conversation: ConversationItem = ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")),
         onOpenLink: (String) -> Unit = {},
         onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
+        groups: List<GroupChatInfo> = emptyList(),
     ) {
         val api = fakeApi { name, args ->
             when (name) {
@@ -91,7 +96,8 @@ class ChatScreenTest {
                 "sendMessage" -> MessagePayload(id = "sent", senderId = "me", receiverId = "u2", content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
-                "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
+                "getGroupChats" -> groups
+                "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations" -> emptyList<Any>()
                 else -> error(name)
             }
         }
@@ -251,6 +257,18 @@ class ChatScreenTest {
         } finally {
             ActiveGroupCalls.clear()
         }
+    }
+
+    // J75
+    @Test
+    fun `a group renamed while its chat is open shows the new name in the chat's bar`() = runComposeUiTest {
+        val team = GroupChatInfo(id = "g1", name = "Team")
+        chat(conversation = team.toConversation(), groups = listOf(team))
+        val list = org.koin.core.context.GlobalContext.get().get<MessagesViewModel>()
+        waitUntil(timeoutMillis = 5_000) { list.groupChats.value.isNotEmpty() }
+        // The rename reaches the list as the socket's group_settings_updated.
+        list.applyGroupSettings(GroupSettingsEvent("g1", buildJsonObject { put("name", "Crew") }))
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Crew")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J148

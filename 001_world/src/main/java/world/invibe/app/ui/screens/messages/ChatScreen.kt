@@ -337,7 +337,7 @@ fun ChatScreen(
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
             Column(Modifier.weight(1f).clickable(onClick = onOpenInfo)) {
                 Text(
-                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
+                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else groupChats.firstOrNull { isGroup && it.id == chatId }?.name ?: partner.displayTitle,
                     color = colors.mainText, fontSize = 17.sp,
                 )
                 partnerTyping?.let { typing ->
