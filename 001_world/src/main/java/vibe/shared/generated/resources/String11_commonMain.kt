@@ -90,11 +90,20 @@ internal val Res.string.donate_balance: StringResource
 internal val Res.string.donate_category_domains: StringResource
   get() = CommonMainString11.donate_category_domains
 
+internal val Res.string.donate_category_network: StringResource
+  get() = CommonMainString11.donate_category_network
+
 internal val Res.string.donate_category_other: StringResource
   get() = CommonMainString11.donate_category_other
 
 internal val Res.string.donate_category_servers: StringResource
   get() = CommonMainString11.donate_category_servers
+
+internal val Res.string.donate_category_services: StringResource
+  get() = CommonMainString11.donate_category_services
+
+internal val Res.string.donate_category_stores: StringResource
+  get() = CommonMainString11.donate_category_stores
 
 internal val Res.string.donate_copied: StringResource
   get() = CommonMainString11.donate_copied
@@ -176,15 +185,6 @@ internal val Res.string.donate_month_9: StringResource
 
 internal val Res.string.donate_network_warning: StringResource
   get() = CommonMainString11.donate_network_warning
-
-internal val Res.string.donate_not_synced: StringResource
-  get() = CommonMainString11.donate_not_synced
-
-internal val Res.string.donate_open_wallet: StringResource
-  get() = CommonMainString11.donate_open_wallet
-
-internal val Res.string.donate_period_month: StringResource
-  get() = CommonMainString11.donate_period_month
 
 private object CommonMainString11 {
   public val delete_account_password_text: StringResource by lazy {
@@ -447,13 +447,23 @@ private object CommonMainString11 {
     ))
   }
 
+  public val donate_category_network: StringResource by lazy {
+      StringResource("string:donate_category_network", "donate_category_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35857, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52725, 43),
+    ))
+  }
+
   public val donate_category_other: StringResource by lazy {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35857, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35901, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52725, 45),
+      "${MD}values/strings.commonMain.cvr", 52769, 45),
     ))
   }
 
@@ -461,9 +471,29 @@ private object CommonMainString11 {
       StringResource("string:donate_category_servers", "donate_category_servers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35895, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35939, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52771, 51),
+      "${MD}values/strings.commonMain.cvr", 52815, 51),
+    ))
+  }
+
+  public val donate_category_services: StringResource by lazy {
+      StringResource("string:donate_category_services", "donate_category_services",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 35983, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52867, 52),
+    ))
+  }
+
+  public val donate_category_stores: StringResource by lazy {
+      StringResource("string:donate_category_stores", "donate_category_stores",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36028, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 52920, 82),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35939, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36075, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52823, 65),
+      "${MD}values/strings.commonMain.cvr", 53003, 65),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35981, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36117, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52889, 63),
+      "${MD}values/strings.commonMain.cvr", 53069, 63),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36017, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52953, 44),
+      "${MD}values/strings.commonMain.cvr", 53133, 44),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36058, 32),
+      "${MD}values-en/strings.commonMain.cvr", 36194, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52998, 48),
+      "${MD}values/strings.commonMain.cvr", 53178, 48),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36091, 52),
+      "${MD}values-en/strings.commonMain.cvr", 36227, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53047, 80),
+      "${MD}values/strings.commonMain.cvr", 53227, 80),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36144, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36280, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53128, 59),
+      "${MD}values/strings.commonMain.cvr", 53308, 59),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36196, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36332, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53188, 65),
+      "${MD}values/strings.commonMain.cvr", 53368, 65),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36250, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36386, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53254, 60),
+      "${MD}values/strings.commonMain.cvr", 53434, 60),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36291, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36427, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53315, 71),
+      "${MD}values/strings.commonMain.cvr", 53495, 71),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36343, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36479, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53387, 58),
+      "${MD}values/strings.commonMain.cvr", 53567, 58),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36390, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36526, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53446, 79),
+      "${MD}values/strings.commonMain.cvr", 53626, 79),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36438, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36574, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53526, 54),
+      "${MD}values/strings.commonMain.cvr", 53706, 54),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36481, 43),
+      "${MD}values-en/strings.commonMain.cvr", 36617, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53581, 55),
+      "${MD}values/strings.commonMain.cvr", 53761, 55),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36525, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36661, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53637, 54),
+      "${MD}values/strings.commonMain.cvr", 53817, 54),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36568, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36704, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53692, 38),
+      "${MD}values/strings.commonMain.cvr", 53872, 38),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36603, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36739, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53731, 43),
+      "${MD}values/strings.commonMain.cvr", 53911, 43),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36639, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36775, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53775, 39),
+      "${MD}values/strings.commonMain.cvr", 53955, 39),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36675, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36811, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53815, 43),
+      "${MD}values/strings.commonMain.cvr", 53995, 43),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36711, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36847, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53859, 42),
+      "${MD}values/strings.commonMain.cvr", 54039, 42),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36746, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36882, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53902, 34),
+      "${MD}values/strings.commonMain.cvr", 54082, 34),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36777, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36913, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53937, 38),
+      "${MD}values/strings.commonMain.cvr", 54117, 38),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36808, 26),
+      "${MD}values-en/strings.commonMain.cvr", 36944, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53976, 30),
+      "${MD}values/strings.commonMain.cvr", 54156, 30),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36835, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36971, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54007, 34),
+      "${MD}values/strings.commonMain.cvr", 54187, 34),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36866, 30),
+      "${MD}values-en/strings.commonMain.cvr", 37002, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54042, 34),
+      "${MD}values/strings.commonMain.cvr", 54222, 34),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36897, 30),
+      "${MD}values-en/strings.commonMain.cvr", 37033, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54077, 38),
+      "${MD}values/strings.commonMain.cvr", 54257, 38),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36928, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37064, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54116, 46),
+      "${MD}values/strings.commonMain.cvr", 54296, 46),
     ))
   }
 
@@ -731,39 +761,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36963, 126),
+      "${MD}values-en/strings.commonMain.cvr", 37099, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54163, 186),
-    ))
-  }
-
-  public val donate_not_synced: StringResource by lazy {
-      StringResource("string:donate_not_synced", "donate_not_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37090, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54350, 85),
-    ))
-  }
-
-  public val donate_open_wallet: StringResource by lazy {
-      StringResource("string:donate_open_wallet", "donate_open_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37136, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54436, 74),
-    ))
-  }
-
-  public val donate_period_month: StringResource by lazy {
-      StringResource("string:donate_period_month", "donate_period_month",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37183, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54511, 47),
+      "${MD}values/strings.commonMain.cvr", 54343, 186),
     ))
   }
 }
@@ -796,8 +796,11 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("discover", CommonMainString11.discover)
   map.put("donate_balance", CommonMainString11.donate_balance)
   map.put("donate_category_domains", CommonMainString11.donate_category_domains)
+  map.put("donate_category_network", CommonMainString11.donate_category_network)
   map.put("donate_category_other", CommonMainString11.donate_category_other)
   map.put("donate_category_servers", CommonMainString11.donate_category_servers)
+  map.put("donate_category_services", CommonMainString11.donate_category_services)
+  map.put("donate_category_stores", CommonMainString11.donate_category_stores)
   map.put("donate_copied", CommonMainString11.donate_copied)
   map.put("donate_copy", CommonMainString11.donate_copy)
   map.put("donate_cost_estimate", CommonMainString11.donate_cost_estimate)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_month_8", CommonMainString11.donate_month_8)
   map.put("donate_month_9", CommonMainString11.donate_month_9)
   map.put("donate_network_warning", CommonMainString11.donate_network_warning)
-  map.put("donate_not_synced", CommonMainString11.donate_not_synced)
-  map.put("donate_open_wallet", CommonMainString11.donate_open_wallet)
-  map.put("donate_period_month", CommonMainString11.donate_period_month)
 }

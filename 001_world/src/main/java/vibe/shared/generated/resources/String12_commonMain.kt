@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_not_synced: StringResource
+  get() = CommonMainString12.donate_not_synced
+
+internal val Res.string.donate_open_wallet: StringResource
+  get() = CommonMainString12.donate_open_wallet
+
+internal val Res.string.donate_period_month: StringResource
+  get() = CommonMainString12.donate_period_month
+
 internal val Res.string.donate_period_once: StringResource
   get() = CommonMainString12.donate_period_once
 
@@ -177,23 +186,44 @@ internal val Res.string.equalizer_preset_custom: StringResource
 internal val Res.string.equalizer_preset_dance: StringResource
   get() = CommonMainString12.equalizer_preset_dance
 
-internal val Res.string.equalizer_preset_electronic: StringResource
-  get() = CommonMainString12.equalizer_preset_electronic
-
-internal val Res.string.equalizer_preset_hip_hop: StringResource
-  get() = CommonMainString12.equalizer_preset_hip_hop
-
-internal val Res.string.equalizer_preset_jazz: StringResource
-  get() = CommonMainString12.equalizer_preset_jazz
-
 private object CommonMainString12 {
+  public val donate_not_synced: StringResource by lazy {
+      StringResource("string:donate_not_synced", "donate_not_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37226, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54530, 85),
+    ))
+  }
+
+  public val donate_open_wallet: StringResource by lazy {
+      StringResource("string:donate_open_wallet", "donate_open_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37272, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54616, 74),
+    ))
+  }
+
+  public val donate_period_month: StringResource by lazy {
+      StringResource("string:donate_period_month", "donate_period_month",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37319, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54691, 47),
+    ))
+  }
+
   public val donate_period_once: StringResource by lazy {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37223, 38),
+      "${MD}values-en/strings.commonMain.cvr", 37359, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54559, 42),
+      "${MD}values/strings.commonMain.cvr", 54739, 42),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37262, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37398, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54602, 38),
+      "${MD}values/strings.commonMain.cvr", 54782, 38),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37297, 28),
+      "${MD}values-en/strings.commonMain.cvr", 37433, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54641, 56),
+      "${MD}values/strings.commonMain.cvr", 54821, 56),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37326, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37462, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54698, 81),
+      "${MD}values/strings.commonMain.cvr", 54878, 81),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37392, 49),
+      "${MD}values-en/strings.commonMain.cvr", 37528, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54780, 57),
+      "${MD}values/strings.commonMain.cvr", 54960, 57),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37442, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37578, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54838, 71),
+      "${MD}values/strings.commonMain.cvr", 55018, 71),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37490, 53),
+      "${MD}values-en/strings.commonMain.cvr", 37626, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54910, 61),
+      "${MD}values/strings.commonMain.cvr", 55090, 61),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37544, 70),
+      "${MD}values-en/strings.commonMain.cvr", 37680, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54972, 102),
+      "${MD}values/strings.commonMain.cvr", 55152, 102),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37615, 74),
+      "${MD}values-en/strings.commonMain.cvr", 37751, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55075, 90),
+      "${MD}values/strings.commonMain.cvr", 55255, 90),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37690, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37826, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55166, 67),
+      "${MD}values/strings.commonMain.cvr", 55346, 67),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37738, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37874, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55234, 61),
+      "${MD}values/strings.commonMain.cvr", 55414, 61),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37776, 40),
+      "${MD}values-en/strings.commonMain.cvr", 37912, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55296, 64),
+      "${MD}values/strings.commonMain.cvr", 55476, 64),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37817, 84),
+      "${MD}values-en/strings.commonMain.cvr", 37953, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55361, 136),
+      "${MD}values/strings.commonMain.cvr", 55541, 136),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37902, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38038, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55498, 43),
+      "${MD}values/strings.commonMain.cvr", 55678, 43),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37942, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38078, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55542, 92),
+      "${MD}values/strings.commonMain.cvr", 55722, 92),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38007, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38143, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55635, 63),
+      "${MD}values/strings.commonMain.cvr", 55815, 63),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38059, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38195, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55699, 104),
+      "${MD}values/strings.commonMain.cvr", 55879, 104),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38124, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38260, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55804, 59),
+      "${MD}values/strings.commonMain.cvr", 55984, 59),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38176, 56),
+      "${MD}values-en/strings.commonMain.cvr", 38312, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55864, 72),
+      "${MD}values/strings.commonMain.cvr", 56044, 72),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38233, 77),
+      "${MD}values-en/strings.commonMain.cvr", 38369, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55937, 113),
+      "${MD}values/strings.commonMain.cvr", 56117, 113),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38311, 62),
+      "${MD}values-en/strings.commonMain.cvr", 38447, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56051, 94),
+      "${MD}values/strings.commonMain.cvr", 56231, 94),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38374, 41),
+      "${MD}values-en/strings.commonMain.cvr", 38510, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56146, 57),
+      "${MD}values/strings.commonMain.cvr", 56326, 57),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38416, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38552, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56204, 56),
+      "${MD}values/strings.commonMain.cvr", 56384, 56),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38453, 48),
+      "${MD}values-en/strings.commonMain.cvr", 38589, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56261, 48),
+      "${MD}values/strings.commonMain.cvr", 56441, 48),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38502, 50),
+      "${MD}values-en/strings.commonMain.cvr", 38638, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56310, 70),
+      "${MD}values/strings.commonMain.cvr", 56490, 70),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38553, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38689, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56381, 71),
+      "${MD}values/strings.commonMain.cvr", 56561, 71),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38605, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38741, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56453, 54),
+      "${MD}values/strings.commonMain.cvr", 56633, 54),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38648, 54),
+      "${MD}values-en/strings.commonMain.cvr", 38784, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56508, 78),
+      "${MD}values/strings.commonMain.cvr", 56688, 78),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38703, 73),
+      "${MD}values-en/strings.commonMain.cvr", 38839, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56587, 117),
+      "${MD}values/strings.commonMain.cvr", 56767, 117),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38777, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38913, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56705, 81),
+      "${MD}values/strings.commonMain.cvr", 56885, 81),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38843, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38979, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56787, 54),
+      "${MD}values/strings.commonMain.cvr", 56967, 54),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38886, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39022, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56842, 28),
+      "${MD}values/strings.commonMain.cvr", 57022, 28),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38907, 34),
+      "${MD}values-en/strings.commonMain.cvr", 39043, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56871, 38),
+      "${MD}values/strings.commonMain.cvr", 57051, 38),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38942, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39078, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56910, 41),
+      "${MD}values/strings.commonMain.cvr", 57090, 41),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38972, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39108, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56952, 83),
+      "${MD}values/strings.commonMain.cvr", 57132, 83),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39024, 146),
+      "${MD}values-en/strings.commonMain.cvr", 39160, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57036, 250),
+      "${MD}values/strings.commonMain.cvr", 57216, 250),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39171, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39307, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57287, 36),
+      "${MD}values/strings.commonMain.cvr", 57467, 36),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39192, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39328, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57324, 95),
+      "${MD}values/strings.commonMain.cvr", 57504, 95),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39248, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39384, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57420, 76),
+      "${MD}values/strings.commonMain.cvr", 57600, 76),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39285, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39421, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57497, 49),
+      "${MD}values/strings.commonMain.cvr", 57677, 49),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39319, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39455, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57547, 105),
+      "${MD}values/strings.commonMain.cvr", 57727, 105),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39385, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39521, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57653, 57),
+      "${MD}values/strings.commonMain.cvr", 57833, 57),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39407, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39543, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57711, 29),
+      "${MD}values/strings.commonMain.cvr", 57891, 29),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39429, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39565, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57741, 45),
+      "${MD}values/strings.commonMain.cvr", 57921, 45),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39459, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39595, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57787, 39),
+      "${MD}values/strings.commonMain.cvr", 57967, 39),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39491, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39627, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57827, 36),
+      "${MD}values/strings.commonMain.cvr", 58007, 36),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39664, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57864, 36),
+      "${MD}values/strings.commonMain.cvr", 58044, 36),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39701, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57901, 41),
+      "${MD}values/strings.commonMain.cvr", 58081, 41),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39603, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39739, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57943, 39),
+      "${MD}values/strings.commonMain.cvr", 58123, 39),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39643, 66),
+      "${MD}values-en/strings.commonMain.cvr", 39779, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57983, 114),
+      "${MD}values/strings.commonMain.cvr", 58163, 114),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39710, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39846, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58098, 41),
+      "${MD}values/strings.commonMain.cvr", 58278, 41),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39748, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39884, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58140, 42),
+      "${MD}values/strings.commonMain.cvr", 58320, 42),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39787, 46),
+      "${MD}values-en/strings.commonMain.cvr", 39923, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58183, 58),
+      "${MD}values/strings.commonMain.cvr", 58363, 58),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39834, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39970, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58242, 43),
+      "${MD}values/strings.commonMain.cvr", 58422, 43),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39874, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40010, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58286, 62),
-    ))
-  }
-
-  public val equalizer_preset_electronic: StringResource by lazy {
-      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39913, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58349, 67),
-    ))
-  }
-
-  public val equalizer_preset_hip_hop: StringResource by lazy {
-      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39965, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58417, 52),
-    ))
-  }
-
-  public val equalizer_preset_jazz: StringResource by lazy {
-      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40010, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58470, 41),
+      "${MD}values/strings.commonMain.cvr", 58466, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_not_synced", CommonMainString12.donate_not_synced)
+  map.put("donate_open_wallet", CommonMainString12.donate_open_wallet)
+  map.put("donate_period_month", CommonMainString12.donate_period_month)
   map.put("donate_period_once", CommonMainString12.donate_period_once)
   map.put("donate_period_year", CommonMainString12.donate_period_year)
   map.put("donate_proof", CommonMainString12.donate_proof)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_classical", CommonMainString12.equalizer_preset_classical)
   map.put("equalizer_preset_custom", CommonMainString12.equalizer_preset_custom)
   map.put("equalizer_preset_dance", CommonMainString12.equalizer_preset_dance)
-  map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
-  map.put("equalizer_preset_hip_hop", CommonMainString12.equalizer_preset_hip_hop)
-  map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
 }

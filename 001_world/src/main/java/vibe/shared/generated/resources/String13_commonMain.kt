@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.equalizer_preset_electronic: StringResource
+  get() = CommonMainString13.equalizer_preset_electronic
+
+internal val Res.string.equalizer_preset_hip_hop: StringResource
+  get() = CommonMainString13.equalizer_preset_hip_hop
+
+internal val Res.string.equalizer_preset_jazz: StringResource
+  get() = CommonMainString13.equalizer_preset_jazz
+
 internal val Res.string.equalizer_preset_metal: StringResource
   get() = CommonMainString13.equalizer_preset_metal
 
@@ -177,23 +186,44 @@ internal val Res.string.feedback_privacy: StringResource
 internal val Res.string.feedback_screenshot_remove: StringResource
   get() = CommonMainString13.feedback_screenshot_remove
 
-internal val Res.string.feedback_screenshots: StringResource
-  get() = CommonMainString13.feedback_screenshots
-
-internal val Res.string.feedback_screenshots_hint: StringResource
-  get() = CommonMainString13.feedback_screenshots_hint
-
-internal val Res.string.feedback_sending: StringResource
-  get() = CommonMainString13.feedback_sending
-
 private object CommonMainString13 {
+  public val equalizer_preset_electronic: StringResource by lazy {
+      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40049, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58529, 67),
+    ))
+  }
+
+  public val equalizer_preset_hip_hop: StringResource by lazy {
+      StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40101, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58597, 52),
+    ))
+  }
+
+  public val equalizer_preset_jazz: StringResource by lazy {
+      StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40146, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58650, 41),
+    ))
+  }
+
   public val equalizer_preset_metal: StringResource by lazy {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40048, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40184, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58512, 46),
+      "${MD}values/strings.commonMain.cvr", 58692, 46),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40087, 32),
+      "${MD}values-en/strings.commonMain.cvr", 40223, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58559, 36),
+      "${MD}values/strings.commonMain.cvr", 58739, 36),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40120, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40256, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58596, 37),
+      "${MD}values/strings.commonMain.cvr", 58776, 37),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40158, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40294, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58634, 46),
+      "${MD}values/strings.commonMain.cvr", 58814, 46),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40333, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58681, 45),
+      "${MD}values/strings.commonMain.cvr", 58861, 45),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40235, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40371, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58727, 47),
+      "${MD}values/strings.commonMain.cvr", 58907, 47),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40267, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40403, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58775, 97),
+      "${MD}values/strings.commonMain.cvr", 58955, 97),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40337, 88),
+      "${MD}values-en/strings.commonMain.cvr", 40473, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58873, 116),
+      "${MD}values/strings.commonMain.cvr", 59053, 116),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40426, 82),
+      "${MD}values-en/strings.commonMain.cvr", 40562, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58990, 138),
+      "${MD}values/strings.commonMain.cvr", 59170, 138),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40509, 65),
+      "${MD}values-en/strings.commonMain.cvr", 40645, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59129, 85),
+      "${MD}values/strings.commonMain.cvr", 59309, 85),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40575, 61),
+      "${MD}values-en/strings.commonMain.cvr", 40711, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59215, 89),
+      "${MD}values/strings.commonMain.cvr", 59395, 89),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40637, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40773, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59305, 106),
+      "${MD}values/strings.commonMain.cvr", 59485, 106),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40696, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40832, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59412, 61),
+      "${MD}values/strings.commonMain.cvr", 59592, 61),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40742, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40878, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59474, 100),
+      "${MD}values/strings.commonMain.cvr", 59654, 100),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40811, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40947, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59575, 73),
+      "${MD}values/strings.commonMain.cvr", 59755, 73),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40865, 62),
+      "${MD}values-en/strings.commonMain.cvr", 41001, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59649, 98),
+      "${MD}values/strings.commonMain.cvr", 59829, 98),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40928, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41064, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59748, 69),
+      "${MD}values/strings.commonMain.cvr", 59928, 69),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40978, 62),
+      "${MD}values-en/strings.commonMain.cvr", 41114, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59818, 122),
+      "${MD}values/strings.commonMain.cvr", 59998, 122),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41041, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41177, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59941, 63),
+      "${MD}values/strings.commonMain.cvr", 60121, 63),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41081, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41217, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60005, 83),
+      "${MD}values/strings.commonMain.cvr", 60185, 83),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41137, 53),
+      "${MD}values-en/strings.commonMain.cvr", 41273, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60089, 85),
+      "${MD}values/strings.commonMain.cvr", 60269, 85),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41191, 33),
+      "${MD}values-en/strings.commonMain.cvr", 41327, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60175, 49),
+      "${MD}values/strings.commonMain.cvr", 60355, 49),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41225, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41361, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60225, 77),
+      "${MD}values/strings.commonMain.cvr", 60405, 77),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41295, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41431, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60303, 69),
+      "${MD}values/strings.commonMain.cvr", 60483, 69),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41345, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41481, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60373, 43),
+      "${MD}values/strings.commonMain.cvr", 60553, 43),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41373, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41509, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60417, 30),
+      "${MD}values/strings.commonMain.cvr", 60597, 30),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41396, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41532, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60448, 28),
+      "${MD}values/strings.commonMain.cvr", 60628, 28),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41417, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41553, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60477, 160),
+      "${MD}values/strings.commonMain.cvr", 60657, 160),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41502, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41638, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60638, 93),
+      "${MD}values/strings.commonMain.cvr", 60818, 93),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_author", "feed_mute_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41560, 52),
+      "${MD}values-en/strings.commonMain.cvr", 41696, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60732, 80),
+      "${MD}values/strings.commonMain.cvr", 60912, 80),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41613, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41749, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60813, 48),
+      "${MD}values/strings.commonMain.cvr", 60993, 48),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_tag", "feed_mute_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41658, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41794, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60862, 69),
+      "${MD}values/strings.commonMain.cvr", 61042, 69),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41708, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41844, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60932, 42),
+      "${MD}values/strings.commonMain.cvr", 61112, 42),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41747, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41883, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60975, 72),
+      "${MD}values/strings.commonMain.cvr", 61155, 72),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41808, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41944, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61048, 129),
+      "${MD}values/strings.commonMain.cvr", 61228, 129),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41898, 39),
+      "${MD}values-en/strings.commonMain.cvr", 42034, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61178, 47),
+      "${MD}values/strings.commonMain.cvr", 61358, 47),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41938, 26),
+      "${MD}values-en/strings.commonMain.cvr", 42074, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61226, 42),
+      "${MD}values/strings.commonMain.cvr", 61406, 42),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41965, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42101, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61269, 74),
+      "${MD}values/strings.commonMain.cvr", 61449, 74),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42024, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42160, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61344, 50),
+      "${MD}values/strings.commonMain.cvr", 61524, 50),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42063, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42199, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61395, 60),
+      "${MD}values/strings.commonMain.cvr", 61575, 60),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42108, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42244, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61456, 87),
+      "${MD}values/strings.commonMain.cvr", 61636, 87),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42164, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42300, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61544, 56),
+      "${MD}values/strings.commonMain.cvr", 61724, 56),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42205, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61601, 47),
+      "${MD}values/strings.commonMain.cvr", 61781, 47),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42237, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42373, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61649, 49),
+      "${MD}values/strings.commonMain.cvr", 61829, 49),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42275, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42411, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61699, 75),
+      "${MD}values/strings.commonMain.cvr", 61879, 75),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42331, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42467, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61775, 60),
+      "${MD}values/strings.commonMain.cvr", 61955, 60),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42372, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42508, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61836, 87),
+      "${MD}values/strings.commonMain.cvr", 62016, 87),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42432, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42568, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61924, 166),
+      "${MD}values/strings.commonMain.cvr", 62104, 166),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42527, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42663, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62091, 63),
+      "${MD}values/strings.commonMain.cvr", 62271, 63),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42571, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42707, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62155, 41),
+      "${MD}values/strings.commonMain.cvr", 62335, 41),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42601, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42737, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62197, 38),
+      "${MD}values/strings.commonMain.cvr", 62377, 38),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42636, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42772, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62236, 104),
+      "${MD}values/strings.commonMain.cvr", 62416, 104),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42701, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42837, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62341, 57),
+      "${MD}values/strings.commonMain.cvr", 62521, 57),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42739, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42875, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62399, 172),
+      "${MD}values/strings.commonMain.cvr", 62579, 172),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42836, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42972, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62572, 74),
-    ))
-  }
-
-  public val feedback_screenshots: StringResource by lazy {
-      StringResource("string:feedback_screenshots", "feedback_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42895, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62647, 52),
-    ))
-  }
-
-  public val feedback_screenshots_hint: StringResource by lazy {
-      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42940, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62700, 77),
-    ))
-  }
-
-  public val feedback_sending: StringResource by lazy {
-      StringResource("string:feedback_sending", "feedback_sending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42998, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62778, 52),
+      "${MD}values/strings.commonMain.cvr", 62752, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("equalizer_preset_electronic", CommonMainString13.equalizer_preset_electronic)
+  map.put("equalizer_preset_hip_hop", CommonMainString13.equalizer_preset_hip_hop)
+  map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString13.equalizer_preset_pop)
   map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_mine", CommonMainString13.feedback_mine)
   map.put("feedback_privacy", CommonMainString13.feedback_privacy)
   map.put("feedback_screenshot_remove", CommonMainString13.feedback_screenshot_remove)
-  map.put("feedback_screenshots", CommonMainString13.feedback_screenshots)
-  map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
-  map.put("feedback_sending", CommonMainString13.feedback_sending)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_screenshots: StringResource
+  get() = CommonMainString14.feedback_screenshots
+
+internal val Res.string.feedback_screenshots_hint: StringResource
+  get() = CommonMainString14.feedback_screenshots_hint
+
+internal val Res.string.feedback_sending: StringResource
+  get() = CommonMainString14.feedback_sending
+
 internal val Res.string.feedback_sent: StringResource
   get() = CommonMainString14.feedback_sent
 
@@ -177,23 +186,44 @@ internal val Res.string.group_admins: StringResource
 internal val Res.string.group_cancel_request: StringResource
   get() = CommonMainString14.group_cancel_request
 
-internal val Res.string.group_cat_art: StringResource
-  get() = CommonMainString14.group_cat_art
-
-internal val Res.string.group_cat_design: StringResource
-  get() = CommonMainString14.group_cat_design
-
-internal val Res.string.group_cat_entertainment: StringResource
-  get() = CommonMainString14.group_cat_entertainment
-
 private object CommonMainString14 {
+  public val feedback_screenshots: StringResource by lazy {
+      StringResource("string:feedback_screenshots", "feedback_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43031, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62827, 52),
+    ))
+  }
+
+  public val feedback_screenshots_hint: StringResource by lazy {
+      StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43076, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62880, 77),
+    ))
+  }
+
+  public val feedback_sending: StringResource by lazy {
+      StringResource("string:feedback_sending", "feedback_sending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43134, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62958, 52),
+    ))
+  }
+
   public val feedback_sent: StringResource by lazy {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43039, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43175, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62831, 85),
+      "${MD}values/strings.commonMain.cvr", 63011, 85),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43085, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43221, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62917, 122),
+      "${MD}values/strings.commonMain.cvr", 63097, 122),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43164, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63040, 51),
+      "${MD}values/strings.commonMain.cvr", 63220, 51),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43208, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43344, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63092, 57),
+      "${MD}values/strings.commonMain.cvr", 63272, 57),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43254, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43390, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63150, 46),
+      "${MD}values/strings.commonMain.cvr", 63330, 46),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43293, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43429, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63197, 51),
+      "${MD}values/strings.commonMain.cvr", 63377, 51),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43337, 50),
+      "${MD}values-en/strings.commonMain.cvr", 43473, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63249, 74),
+      "${MD}values/strings.commonMain.cvr", 63429, 74),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43388, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43524, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63324, 56),
+      "${MD}values/strings.commonMain.cvr", 63504, 56),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43433, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43569, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63381, 47),
+      "${MD}values/strings.commonMain.cvr", 63561, 47),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43465, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43601, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63429, 61),
+      "${MD}values/strings.commonMain.cvr", 63609, 61),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43511, 82),
+      "${MD}values-en/strings.commonMain.cvr", 43647, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63491, 126),
+      "${MD}values/strings.commonMain.cvr", 63671, 126),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43594, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43730, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63618, 50),
+      "${MD}values/strings.commonMain.cvr", 63798, 50),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43633, 79),
+      "${MD}values-en/strings.commonMain.cvr", 43769, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63669, 115),
+      "${MD}values/strings.commonMain.cvr", 63849, 115),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43713, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43849, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63785, 83),
+      "${MD}values/strings.commonMain.cvr", 63965, 83),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43777, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43913, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63869, 58),
+      "${MD}values/strings.commonMain.cvr", 64049, 58),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43812, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43948, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63928, 143),
+      "${MD}values/strings.commonMain.cvr", 64108, 143),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44032, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64072, 75),
+      "${MD}values/strings.commonMain.cvr", 64252, 75),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43944, 22),
+      "${MD}values-en/strings.commonMain.cvr", 44080, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64148, 30),
+      "${MD}values/strings.commonMain.cvr", 64328, 30),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43967, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44103, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64179, 35),
+      "${MD}values/strings.commonMain.cvr", 64359, 35),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43995, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44131, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64215, 51),
+      "${MD}values/strings.commonMain.cvr", 64395, 51),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44027, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44163, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64267, 37),
+      "${MD}values/strings.commonMain.cvr", 64447, 37),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44057, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44193, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64305, 35),
+      "${MD}values/strings.commonMain.cvr", 64485, 35),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44085, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44221, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64341, 60),
+      "${MD}values/strings.commonMain.cvr", 64521, 60),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44134, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44270, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64402, 62),
+      "${MD}values/strings.commonMain.cvr", 64582, 62),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44169, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44305, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64465, 65),
+      "${MD}values/strings.commonMain.cvr", 64645, 65),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44211, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44347, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64531, 49),
+      "${MD}values/strings.commonMain.cvr", 64711, 49),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44249, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44385, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64581, 69),
+      "${MD}values/strings.commonMain.cvr", 64761, 69),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44299, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44435, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64651, 54),
+      "${MD}values/strings.commonMain.cvr", 64831, 54),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44342, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44478, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64706, 127),
+      "${MD}values/strings.commonMain.cvr", 64886, 127),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44414, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44550, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64834, 71),
+      "${MD}values/strings.commonMain.cvr", 65014, 71),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44470, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44606, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64906, 67),
+      "${MD}values/strings.commonMain.cvr", 65086, 67),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44518, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44654, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64974, 75),
+      "${MD}values/strings.commonMain.cvr", 65154, 75),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44570, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44706, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65050, 77),
+      "${MD}values/strings.commonMain.cvr", 65230, 77),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44620, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44756, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65128, 31),
+      "${MD}values/strings.commonMain.cvr", 65308, 31),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44648, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44784, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65160, 105),
+      "${MD}values/strings.commonMain.cvr", 65340, 105),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44718, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44854, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65266, 102),
+      "${MD}values/strings.commonMain.cvr", 65446, 102),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44793, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44929, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65369, 79),
+      "${MD}values/strings.commonMain.cvr", 65549, 79),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44853, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44989, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65449, 75),
+      "${MD}values/strings.commonMain.cvr", 65629, 75),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44905, 72),
+      "${MD}values-en/strings.commonMain.cvr", 45041, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65525, 100),
+      "${MD}values/strings.commonMain.cvr", 65705, 100),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44978, 29),
+      "${MD}values-en/strings.commonMain.cvr", 45114, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65626, 49),
+      "${MD}values/strings.commonMain.cvr", 65806, 49),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45008, 65),
+      "${MD}values-en/strings.commonMain.cvr", 45144, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65676, 89),
+      "${MD}values/strings.commonMain.cvr", 65856, 89),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45074, 78),
+      "${MD}values-en/strings.commonMain.cvr", 45210, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65766, 106),
+      "${MD}values/strings.commonMain.cvr", 65946, 106),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45153, 52),
+      "${MD}values-en/strings.commonMain.cvr", 45289, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65873, 84),
+      "${MD}values/strings.commonMain.cvr", 66053, 84),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45206, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45342, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65958, 121),
+      "${MD}values/strings.commonMain.cvr", 66138, 121),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45284, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45420, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66080, 80),
+      "${MD}values/strings.commonMain.cvr", 66260, 80),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45345, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45481, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66161, 105),
+      "${MD}values/strings.commonMain.cvr", 66341, 105),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45435, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45571, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66267, 100),
+      "${MD}values/strings.commonMain.cvr", 66447, 100),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45500, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45636, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66368, 76),
+      "${MD}values/strings.commonMain.cvr", 66548, 76),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45549, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45685, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66445, 31),
+      "${MD}values/strings.commonMain.cvr", 66625, 31),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45577, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45713, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66477, 77),
+      "${MD}values/strings.commonMain.cvr", 66657, 77),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45623, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45759, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66555, 66),
+      "${MD}values/strings.commonMain.cvr", 66735, 66),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45666, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45802, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66622, 143),
+      "${MD}values/strings.commonMain.cvr", 66802, 143),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45750, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45886, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66766, 72),
+      "${MD}values/strings.commonMain.cvr", 66946, 72),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString14 {
       StringResource("string:group_admins", "group_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45791, 28),
+      "${MD}values-en/strings.commonMain.cvr", 45927, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66839, 60),
+      "${MD}values/strings.commonMain.cvr", 67019, 60),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45820, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45956, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66900, 68),
-    ))
-  }
-
-  public val group_cat_art: StringResource by lazy {
-      StringResource("string:group_cat_art", "group_cat_art",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45869, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66969, 45),
-    ))
-  }
-
-  public val group_cat_design: StringResource by lazy {
-      StringResource("string:group_cat_design", "group_cat_design",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45895, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67015, 40),
-    ))
-  }
-
-  public val group_cat_entertainment: StringResource by lazy {
-      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45928, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67056, 63),
+      "${MD}values/strings.commonMain.cvr", 67080, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_screenshots", CommonMainString14.feedback_screenshots)
+  map.put("feedback_screenshots_hint", CommonMainString14.feedback_screenshots_hint)
+  map.put("feedback_sending", CommonMainString14.feedback_sending)
   map.put("feedback_sent", CommonMainString14.feedback_sent)
   map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString14.feedback_status_created)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_add_member", CommonMainString14.group_add_member)
   map.put("group_admins", CommonMainString14.group_admins)
   map.put("group_cancel_request", CommonMainString14.group_cancel_request)
-  map.put("group_cat_art", CommonMainString14.group_cat_art)
-  map.put("group_cat_design", CommonMainString14.group_cat_design)
-  map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
 }

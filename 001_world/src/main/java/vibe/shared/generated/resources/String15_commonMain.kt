@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_cat_art: StringResource
+  get() = CommonMainString15.group_cat_art
+
+internal val Res.string.group_cat_design: StringResource
+  get() = CommonMainString15.group_cat_design
+
+internal val Res.string.group_cat_entertainment: StringResource
+  get() = CommonMainString15.group_cat_entertainment
+
 internal val Res.string.group_cat_gaming: StringResource
   get() = CommonMainString15.group_cat_gaming
 
@@ -177,23 +186,44 @@ internal val Res.string.group_exception_not_for_staff: StringResource
 internal val Res.string.group_exceptions: StringResource
   get() = CommonMainString15.group_exceptions
 
-internal val Res.string.group_history_cleared: StringResource
-  get() = CommonMainString15.group_history_cleared
-
-internal val Res.string.group_history_visible: StringResource
-  get() = CommonMainString15.group_history_visible
-
-internal val Res.string.group_info_delete: StringResource
-  get() = CommonMainString15.group_info_delete
-
 private object CommonMainString15 {
+  public val group_cat_art: StringResource by lazy {
+      StringResource("string:group_cat_art", "group_cat_art",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46005, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67149, 45),
+    ))
+  }
+
+  public val group_cat_design: StringResource by lazy {
+      StringResource("string:group_cat_design", "group_cat_design",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46031, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67195, 40),
+    ))
+  }
+
+  public val group_cat_entertainment: StringResource by lazy {
+      StringResource("string:group_cat_entertainment", "group_cat_entertainment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46064, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67236, 63),
+    ))
+  }
+
   public val group_cat_gaming: StringResource by lazy {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45980, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46116, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67120, 36),
+      "${MD}values/strings.commonMain.cvr", 67300, 36),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46013, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46149, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67157, 41),
+      "${MD}values/strings.commonMain.cvr", 67337, 41),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46051, 31),
+      "${MD}values-en/strings.commonMain.cvr", 46187, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67199, 39),
+      "${MD}values/strings.commonMain.cvr", 67379, 39),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46083, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67239, 41),
+      "${MD}values/strings.commonMain.cvr", 67419, 41),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46121, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46257, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67281, 40),
+      "${MD}values/strings.commonMain.cvr", 67461, 40),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46154, 44),
+      "${MD}values-en/strings.commonMain.cvr", 46290, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67322, 56),
+      "${MD}values/strings.commonMain.cvr", 67502, 56),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46199, 47),
+      "${MD}values-en/strings.commonMain.cvr", 46335, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67379, 71),
+      "${MD}values/strings.commonMain.cvr", 67559, 71),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46247, 91),
+      "${MD}values-en/strings.commonMain.cvr", 46383, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67451, 135),
+      "${MD}values/strings.commonMain.cvr", 67631, 135),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46339, 36),
+      "${MD}values-en/strings.commonMain.cvr", 46475, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67587, 56),
+      "${MD}values/strings.commonMain.cvr", 67767, 56),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46376, 46),
+      "${MD}values-en/strings.commonMain.cvr", 46512, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67644, 86),
+      "${MD}values/strings.commonMain.cvr", 67824, 86),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46423, 41),
+      "${MD}values-en/strings.commonMain.cvr", 46559, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67731, 61),
+      "${MD}values/strings.commonMain.cvr", 67911, 61),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46465, 34),
+      "${MD}values-en/strings.commonMain.cvr", 46601, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67793, 54),
+      "${MD}values/strings.commonMain.cvr", 67973, 54),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46500, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46636, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67848, 123),
+      "${MD}values/strings.commonMain.cvr", 68028, 123),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46572, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46708, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67972, 119),
+      "${MD}values/strings.commonMain.cvr", 68152, 119),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46644, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46780, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68092, 141),
+      "${MD}values/strings.commonMain.cvr", 68272, 141),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46722, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46858, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68234, 137),
+      "${MD}values/strings.commonMain.cvr", 68414, 137),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46800, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46936, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68372, 92),
+      "${MD}values/strings.commonMain.cvr", 68552, 92),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46877, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47013, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68465, 92),
+      "${MD}values/strings.commonMain.cvr", 68645, 92),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46954, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47090, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68558, 86),
+      "${MD}values/strings.commonMain.cvr", 68738, 86),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47021, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47157, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68645, 86),
+      "${MD}values/strings.commonMain.cvr", 68825, 86),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47088, 104),
+      "${MD}values-en/strings.commonMain.cvr", 47224, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68732, 132),
+      "${MD}values/strings.commonMain.cvr", 68912, 132),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47193, 114),
+      "${MD}values-en/strings.commonMain.cvr", 47329, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68865, 134),
+      "${MD}values/strings.commonMain.cvr", 69045, 134),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47308, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47444, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69000, 107),
+      "${MD}values/strings.commonMain.cvr", 69180, 107),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47388, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47524, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69108, 103),
+      "${MD}values/strings.commonMain.cvr", 69288, 103),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47468, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47604, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69212, 134),
+      "${MD}values/strings.commonMain.cvr", 69392, 134),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47555, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47691, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69347, 134),
+      "${MD}values/strings.commonMain.cvr", 69527, 134),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47642, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47778, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69482, 139),
+      "${MD}values/strings.commonMain.cvr", 69662, 139),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47742, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47878, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69622, 139),
+      "${MD}values/strings.commonMain.cvr", 69802, 139),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47842, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47978, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69762, 80),
+      "${MD}values/strings.commonMain.cvr", 69942, 80),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47903, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48039, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69843, 76),
+      "${MD}values/strings.commonMain.cvr", 70023, 76),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47964, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48100, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69920, 118),
+      "${MD}values/strings.commonMain.cvr", 70100, 118),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48035, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48171, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70039, 110),
+      "${MD}values/strings.commonMain.cvr", 70219, 110),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48106, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48242, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70150, 83),
+      "${MD}values/strings.commonMain.cvr", 70330, 83),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48166, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48302, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70234, 83),
+      "${MD}values/strings.commonMain.cvr", 70414, 83),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48226, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48362, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70318, 78),
+      "${MD}values/strings.commonMain.cvr", 70498, 78),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48293, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48429, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70397, 78),
+      "${MD}values/strings.commonMain.cvr", 70577, 78),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48360, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48496, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70476, 104),
+      "${MD}values/strings.commonMain.cvr", 70656, 104),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48437, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48573, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70581, 104),
+      "${MD}values/strings.commonMain.cvr", 70761, 104),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48514, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48650, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70686, 110),
+      "${MD}values/strings.commonMain.cvr", 70866, 110),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48601, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48737, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70797, 110),
+      "${MD}values/strings.commonMain.cvr", 70977, 110),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48688, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48824, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70908, 109),
+      "${MD}values/strings.commonMain.cvr", 71088, 109),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48762, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48898, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71018, 109),
+      "${MD}values/strings.commonMain.cvr", 71198, 109),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48836, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48972, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71128, 101),
+      "${MD}values/strings.commonMain.cvr", 71308, 101),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48910, 73),
+      "${MD}values-en/strings.commonMain.cvr", 49046, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71230, 97),
+      "${MD}values/strings.commonMain.cvr", 71410, 97),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48984, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49120, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71328, 90),
+      "${MD}values/strings.commonMain.cvr", 71508, 90),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49055, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49191, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71419, 90),
+      "${MD}values/strings.commonMain.cvr", 71599, 90),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49126, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49262, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71510, 110),
+      "${MD}values/strings.commonMain.cvr", 71690, 110),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49201, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49337, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71621, 106),
+      "${MD}values/strings.commonMain.cvr", 71801, 106),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49276, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49412, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71728, 104),
+      "${MD}values/strings.commonMain.cvr", 71908, 104),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49341, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49477, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71833, 104),
+      "${MD}values/strings.commonMain.cvr", 72013, 104),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49406, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49542, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71938, 115),
+      "${MD}values/strings.commonMain.cvr", 72118, 115),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49482, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49618, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72054, 111),
+      "${MD}values/strings.commonMain.cvr", 72234, 111),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_add", "group_exception_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49558, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49694, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72166, 79),
+      "${MD}values/strings.commonMain.cvr", 72346, 79),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49610, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49746, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72246, 145),
+      "${MD}values/strings.commonMain.cvr", 72426, 145),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString15 {
       StringResource("string:group_exceptions", "group_exceptions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49696, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49832, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72392, 52),
-    ))
-  }
-
-  public val group_history_cleared: StringResource by lazy {
-      StringResource("string:group_history_cleared", "group_history_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49737, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72445, 85),
-    ))
-  }
-
-  public val group_history_visible: StringResource by lazy {
-      StringResource("string:group_history_visible", "group_history_visible",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49795, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72531, 105),
-    ))
-  }
-
-  public val group_info_delete: StringResource by lazy {
-      StringResource("string:group_info_delete", "group_info_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49865, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72637, 61),
+      "${MD}values/strings.commonMain.cvr", 72572, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_cat_art", CommonMainString15.group_cat_art)
+  map.put("group_cat_design", CommonMainString15.group_cat_design)
+  map.put("group_cat_entertainment", CommonMainString15.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString15.group_cat_gaming)
   map.put("group_cat_general", CommonMainString15.group_cat_general)
   map.put("group_cat_music", CommonMainString15.group_cat_music)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_exception_add", CommonMainString15.group_exception_add)
   map.put("group_exception_not_for_staff", CommonMainString15.group_exception_not_for_staff)
   map.put("group_exceptions", CommonMainString15.group_exceptions)
-  map.put("group_history_cleared", CommonMainString15.group_history_cleared)
-  map.put("group_history_visible", CommonMainString15.group_history_visible)
-  map.put("group_info_delete", CommonMainString15.group_info_delete)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_history_cleared: StringResource
+  get() = CommonMainString16.group_history_cleared
+
+internal val Res.string.group_history_visible: StringResource
+  get() = CommonMainString16.group_history_visible
+
+internal val Res.string.group_info_delete: StringResource
+  get() = CommonMainString16.group_info_delete
+
 internal val Res.string.group_info_deleted: StringResource
   get() = CommonMainString16.group_info_deleted
 
@@ -177,23 +186,44 @@ internal val Res.string.group_refused_media: StringResource
 internal val Res.string.group_refused_messages: StringResource
   get() = CommonMainString16.group_refused_messages
 
-internal val Res.string.group_refused_music: StringResource
-  get() = CommonMainString16.group_refused_music
-
-internal val Res.string.group_refused_polls: StringResource
-  get() = CommonMainString16.group_refused_polls
-
-internal val Res.string.group_refused_stickers: StringResource
-  get() = CommonMainString16.group_refused_stickers
-
 private object CommonMainString16 {
+  public val group_history_cleared: StringResource by lazy {
+      StringResource("string:group_history_cleared", "group_history_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49873, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72625, 85),
+    ))
+  }
+
+  public val group_history_visible: StringResource by lazy {
+      StringResource("string:group_history_visible", "group_history_visible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49931, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72711, 105),
+    ))
+  }
+
+  public val group_info_delete: StringResource by lazy {
+      StringResource("string:group_info_delete", "group_info_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50001, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72817, 61),
+    ))
+  }
+
   public val group_info_deleted: StringResource by lazy {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49907, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50043, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72699, 62),
+      "${MD}values/strings.commonMain.cvr", 72879, 62),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49954, 40),
+      "${MD}values-en/strings.commonMain.cvr", 50090, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72762, 64),
+      "${MD}values/strings.commonMain.cvr", 72942, 64),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49995, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50131, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72827, 76),
+      "${MD}values/strings.commonMain.cvr", 73007, 76),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50052, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50188, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72904, 44),
+      "${MD}values/strings.commonMain.cvr", 73084, 44),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50089, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50225, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72949, 44),
+      "${MD}values/strings.commonMain.cvr", 73129, 44),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50126, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50262, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72994, 44),
+      "${MD}values/strings.commonMain.cvr", 73174, 44),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73039, 54),
+      "${MD}values/strings.commonMain.cvr", 73219, 54),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50206, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50342, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73094, 52),
+      "${MD}values/strings.commonMain.cvr", 73274, 52),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50243, 35),
+      "${MD}values-en/strings.commonMain.cvr", 50379, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73147, 43),
+      "${MD}values/strings.commonMain.cvr", 73327, 43),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50279, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50415, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73191, 71),
+      "${MD}values/strings.commonMain.cvr", 73371, 71),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50331, 60),
+      "${MD}values-en/strings.commonMain.cvr", 50467, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73263, 92),
+      "${MD}values/strings.commonMain.cvr", 73443, 92),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50392, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50528, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73356, 100),
+      "${MD}values/strings.commonMain.cvr", 73536, 100),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_links", "group_invite_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50585, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73457, 74),
+      "${MD}values/strings.commonMain.cvr", 73637, 74),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50492, 64),
+      "${MD}values-en/strings.commonMain.cvr", 50628, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73532, 112),
+      "${MD}values/strings.commonMain.cvr", 73712, 112),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50557, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50693, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73645, 153),
+      "${MD}values/strings.commonMain.cvr", 73825, 153),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50643, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50779, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73799, 42),
+      "${MD}values/strings.commonMain.cvr", 73979, 42),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50670, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50806, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73842, 46),
+      "${MD}values/strings.commonMain.cvr", 74022, 46),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_by_request", "group_join_by_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50701, 49),
+      "${MD}values-en/strings.commonMain.cvr", 50837, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73889, 85),
+      "${MD}values/strings.commonMain.cvr", 74069, 85),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50751, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50887, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73975, 73),
+      "${MD}values/strings.commonMain.cvr", 74155, 73),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50797, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50933, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74049, 43),
+      "${MD}values/strings.commonMain.cvr", 74229, 43),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50825, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50961, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74093, 42),
+      "${MD}values/strings.commonMain.cvr", 74273, 42),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50860, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50996, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74136, 119),
+      "${MD}values/strings.commonMain.cvr", 74316, 119),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50944, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51080, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74256, 57),
+      "${MD}values/strings.commonMain.cvr", 74436, 57),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50990, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51126, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74314, 99),
+      "${MD}values/strings.commonMain.cvr", 74494, 99),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51046, 62),
+      "${MD}values-en/strings.commonMain.cvr", 51182, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74414, 74),
+      "${MD}values/strings.commonMain.cvr", 74594, 74),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51109, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51245, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74489, 61),
+      "${MD}values/strings.commonMain.cvr", 74669, 61),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51155, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51291, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74551, 66),
+      "${MD}values/strings.commonMain.cvr", 74731, 66),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51202, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51338, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74618, 57),
+      "${MD}values/strings.commonMain.cvr", 74798, 57),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51248, 69),
+      "${MD}values-en/strings.commonMain.cvr", 51384, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74676, 157),
+      "${MD}values/strings.commonMain.cvr", 74856, 157),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51318, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51454, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74834, 82),
+      "${MD}values/strings.commonMain.cvr", 75014, 82),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51365, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51501, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74917, 74),
+      "${MD}values/strings.commonMain.cvr", 75097, 74),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51412, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51548, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74992, 73),
+      "${MD}values/strings.commonMain.cvr", 75172, 73),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51470, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51606, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75066, 83),
+      "${MD}values/strings.commonMain.cvr", 75246, 83),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51518, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51654, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75150, 73),
+      "${MD}values/strings.commonMain.cvr", 75330, 73),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51564, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51700, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75224, 73),
+      "${MD}values/strings.commonMain.cvr", 75404, 73),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51610, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51746, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75298, 89),
+      "${MD}values/strings.commonMain.cvr", 75478, 89),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51672, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51808, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75388, 76),
+      "${MD}values/strings.commonMain.cvr", 75568, 76),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51725, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51861, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75465, 73),
+      "${MD}values/strings.commonMain.cvr", 75645, 73),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51771, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51907, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75539, 73),
+      "${MD}values/strings.commonMain.cvr", 75719, 73),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51817, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51953, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75613, 80),
+      "${MD}values/strings.commonMain.cvr", 75793, 80),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51870, 57),
+      "${MD}values-en/strings.commonMain.cvr", 52006, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75694, 81),
+      "${MD}values/strings.commonMain.cvr", 75874, 81),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51928, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52064, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75776, 70),
+      "${MD}values/strings.commonMain.cvr", 75956, 70),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_permissions", "group_permissions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51975, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52111, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75847, 81),
+      "${MD}values/strings.commonMain.cvr", 76027, 81),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52025, 43),
+      "${MD}values-en/strings.commonMain.cvr", 52161, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75929, 95),
+      "${MD}values/strings.commonMain.cvr", 76109, 95),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_protect_content", "group_protect_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52069, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52205, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76025, 77),
+      "${MD}values/strings.commonMain.cvr", 76205, 77),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52119, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52255, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76103, 114),
+      "${MD}values/strings.commonMain.cvr", 76283, 114),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions", "group_reactions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52210, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52346, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76218, 43),
+      "${MD}values/strings.commonMain.cvr", 76398, 43),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_all", "group_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52246, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52382, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76262, 55),
+      "${MD}values/strings.commonMain.cvr", 76442, 55),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_none", "group_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52294, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52430, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76318, 56),
+      "${MD}values/strings.commonMain.cvr", 76498, 56),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52339, 79),
+      "${MD}values-en/strings.commonMain.cvr", 52475, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76375, 95),
+      "${MD}values/strings.commonMain.cvr", 76555, 95),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_some", "group_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52419, 52),
+      "${MD}values-en/strings.commonMain.cvr", 52555, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76471, 72),
+      "${MD}values/strings.commonMain.cvr", 76651, 72),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52472, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52608, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76544, 115),
+      "${MD}values/strings.commonMain.cvr", 76724, 115),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52556, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52692, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76660, 115),
+      "${MD}values/strings.commonMain.cvr", 76840, 115),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52640, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52776, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76776, 127),
+      "${MD}values/strings.commonMain.cvr", 76956, 127),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52740, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52876, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76904, 94),
-    ))
-  }
-
-  public val group_refused_music: StringResource by lazy {
-      StringResource("string:group_refused_music", "group_refused_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52831, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76999, 115),
-    ))
-  }
-
-  public val group_refused_polls: StringResource by lazy {
-      StringResource("string:group_refused_polls", "group_refused_polls",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52915, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77115, 91),
-    ))
-  }
-
-  public val group_refused_stickers: StringResource by lazy {
-      StringResource("string:group_refused_stickers", "group_refused_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52991, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77207, 98),
+      "${MD}values/strings.commonMain.cvr", 77084, 94),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_history_cleared", CommonMainString16.group_history_cleared)
+  map.put("group_history_visible", CommonMainString16.group_history_visible)
+  map.put("group_info_delete", CommonMainString16.group_info_delete)
   map.put("group_info_deleted", CommonMainString16.group_info_deleted)
   map.put("group_info_leave", CommonMainString16.group_info_leave)
   map.put("group_info_remove_member", CommonMainString16.group_info_remove_member)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_refused_links", CommonMainString16.group_refused_links)
   map.put("group_refused_media", CommonMainString16.group_refused_media)
   map.put("group_refused_messages", CommonMainString16.group_refused_messages)
-  map.put("group_refused_music", CommonMainString16.group_refused_music)
-  map.put("group_refused_polls", CommonMainString16.group_refused_polls)
-  map.put("group_refused_stickers", CommonMainString16.group_refused_stickers)
 }

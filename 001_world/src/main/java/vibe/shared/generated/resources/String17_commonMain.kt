@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_refused_music: StringResource
+  get() = CommonMainString17.group_refused_music
+
+internal val Res.string.group_refused_polls: StringResource
+  get() = CommonMainString17.group_refused_polls
+
+internal val Res.string.group_refused_stickers: StringResource
+  get() = CommonMainString17.group_refused_stickers
+
 internal val Res.string.group_refused_voice: StringResource
   get() = CommonMainString17.group_refused_voice
 
@@ -177,23 +186,44 @@ internal val Res.string.integrations_connect: StringResource
 internal val Res.string.integrations_connected: StringResource
   get() = CommonMainString17.integrations_connected
 
-internal val Res.string.integrations_disconnect: StringResource
-  get() = CommonMainString17.integrations_disconnect
-
-internal val Res.string.integrations_disconnect_text: StringResource
-  get() = CommonMainString17.integrations_disconnect_text
-
-internal val Res.string.integrations_disconnect_title: StringResource
-  get() = CommonMainString17.integrations_disconnect_title
-
 private object CommonMainString17 {
+  public val group_refused_music: StringResource by lazy {
+      StringResource("string:group_refused_music", "group_refused_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52967, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77179, 115),
+    ))
+  }
+
+  public val group_refused_polls: StringResource by lazy {
+      StringResource("string:group_refused_polls", "group_refused_polls",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53051, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77295, 91),
+    ))
+  }
+
+  public val group_refused_stickers: StringResource by lazy {
+      StringResource("string:group_refused_stickers", "group_refused_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53127, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77387, 98),
+    ))
+  }
+
   public val group_refused_voice: StringResource by lazy {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53074, 87),
+      "${MD}values-en/strings.commonMain.cvr", 53210, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77306, 99),
+      "${MD}values/strings.commonMain.cvr", 77486, 99),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53162, 51),
+      "${MD}values-en/strings.commonMain.cvr", 53298, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77406, 71),
+      "${MD}values/strings.commonMain.cvr", 77586, 71),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53214, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53350, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77478, 72),
+      "${MD}values/strings.commonMain.cvr", 77658, 72),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53251, 77),
+      "${MD}values-en/strings.commonMain.cvr", 53387, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77551, 85),
+      "${MD}values/strings.commonMain.cvr", 77731, 85),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53329, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53465, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77637, 62),
+      "${MD}values/strings.commonMain.cvr", 77817, 62),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53376, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53512, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77700, 159),
+      "${MD}values/strings.commonMain.cvr", 77880, 159),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53476, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53612, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77860, 70),
+      "${MD}values/strings.commonMain.cvr", 78040, 70),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53519, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53655, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77931, 53),
+      "${MD}values/strings.commonMain.cvr", 78111, 53),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53553, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53689, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77985, 98),
+      "${MD}values/strings.commonMain.cvr", 78165, 98),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53600, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53736, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78084, 75),
+      "${MD}values/strings.commonMain.cvr", 78264, 75),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53648, 55),
+      "${MD}values-en/strings.commonMain.cvr", 53784, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78160, 79),
+      "${MD}values/strings.commonMain.cvr", 78340, 79),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53704, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53840, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78240, 80),
+      "${MD}values/strings.commonMain.cvr", 78420, 80),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53753, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53889, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78321, 90),
+      "${MD}values/strings.commonMain.cvr", 78501, 90),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53808, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53944, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78412, 84),
+      "${MD}values/strings.commonMain.cvr", 78592, 84),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53857, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53993, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78497, 36),
+      "${MD}values/strings.commonMain.cvr", 78677, 36),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53886, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54022, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78534, 60),
+      "${MD}values/strings.commonMain.cvr", 78714, 60),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53919, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54055, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78595, 49),
+      "${MD}values/strings.commonMain.cvr", 78775, 49),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53953, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54089, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78645, 48),
+      "${MD}values/strings.commonMain.cvr", 78825, 48),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53986, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54122, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78694, 52),
+      "${MD}values/strings.commonMain.cvr", 78874, 52),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54031, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54167, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78747, 51),
+      "${MD}values/strings.commonMain.cvr", 78927, 51),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54067, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54203, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78799, 34),
+      "${MD}values/strings.commonMain.cvr", 78979, 34),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54098, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54234, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78834, 72),
+      "${MD}values/strings.commonMain.cvr", 79014, 72),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54147, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54283, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78907, 58),
+      "${MD}values/strings.commonMain.cvr", 79087, 58),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54190, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54326, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78966, 55),
+      "${MD}values/strings.commonMain.cvr", 79146, 55),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54238, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54374, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79022, 58),
+      "${MD}values/strings.commonMain.cvr", 79202, 58),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54281, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54417, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79081, 42),
+      "${MD}values/strings.commonMain.cvr", 79261, 42),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54320, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54456, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79124, 42),
+      "${MD}values/strings.commonMain.cvr", 79304, 42),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54359, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54495, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79167, 33),
+      "${MD}values/strings.commonMain.cvr", 79347, 33),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54389, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54525, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79201, 41),
+      "${MD}values/strings.commonMain.cvr", 79381, 41),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54423, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54559, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79243, 42),
+      "${MD}values/strings.commonMain.cvr", 79423, 42),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54598, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79286, 37),
+      "${MD}values/strings.commonMain.cvr", 79466, 37),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54496, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54632, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79324, 41),
+      "${MD}values/strings.commonMain.cvr", 79504, 41),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54530, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54666, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79366, 63),
+      "${MD}values/strings.commonMain.cvr", 79546, 63),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54566, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54702, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79430, 155),
+      "${MD}values/strings.commonMain.cvr", 79610, 155),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54666, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54802, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79586, 164),
+      "${MD}values/strings.commonMain.cvr", 79766, 164),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54759, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54895, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79751, 46),
+      "${MD}values/strings.commonMain.cvr", 79931, 46),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54786, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54922, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79798, 113),
+      "${MD}values/strings.commonMain.cvr", 79978, 113),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54852, 59),
+      "${MD}values-en/strings.commonMain.cvr", 54988, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79912, 67),
+      "${MD}values/strings.commonMain.cvr", 80092, 67),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54912, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55048, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79980, 74),
+      "${MD}values/strings.commonMain.cvr", 80160, 74),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54967, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55103, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80055, 46),
+      "${MD}values/strings.commonMain.cvr", 80235, 46),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55002, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55138, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80102, 65),
+      "${MD}values/strings.commonMain.cvr", 80282, 65),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55044, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55180, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80168, 62),
+      "${MD}values/strings.commonMain.cvr", 80348, 62),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55091, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55227, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80231, 61),
+      "${MD}values/strings.commonMain.cvr", 80411, 61),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55125, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55261, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80293, 30),
+      "${MD}values/strings.commonMain.cvr", 80473, 30),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55148, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55284, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80324, 62),
+      "${MD}values/strings.commonMain.cvr", 80504, 62),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55191, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55327, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80387, 74),
+      "${MD}values/strings.commonMain.cvr", 80567, 74),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55242, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55378, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80462, 138),
+      "${MD}values/strings.commonMain.cvr", 80642, 138),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55321, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55457, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80601, 119),
+      "${MD}values/strings.commonMain.cvr", 80781, 119),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55405, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55541, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80721, 162),
+      "${MD}values/strings.commonMain.cvr", 80901, 162),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55500, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55636, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80884, 36),
+      "${MD}values/strings.commonMain.cvr", 81064, 36),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55529, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55665, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80921, 109),
+      "${MD}values/strings.commonMain.cvr", 81101, 109),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55591, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55727, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81031, 78),
+      "${MD}values/strings.commonMain.cvr", 81211, 78),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55634, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55770, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81110, 103),
+      "${MD}values/strings.commonMain.cvr", 81290, 103),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55706, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55842, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81214, 56),
+      "${MD}values/strings.commonMain.cvr", 81394, 56),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55747, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55883, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81271, 58),
-    ))
-  }
-
-  public val integrations_disconnect: StringResource by lazy {
-      StringResource("string:integrations_disconnect", "integrations_disconnect",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55790, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81330, 55),
-    ))
-  }
-
-  public val integrations_disconnect_text: StringResource by lazy {
-      StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55838, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81386, 112),
-    ))
-  }
-
-  public val integrations_disconnect_title: StringResource by lazy {
-      StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55931, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81499, 73),
+      "${MD}values/strings.commonMain.cvr", 81451, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_refused_music", CommonMainString17.group_refused_music)
+  map.put("group_refused_polls", CommonMainString17.group_refused_polls)
+  map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString17.group_refused_voice)
   map.put("group_remove_member", CommonMainString17.group_remove_member)
   map.put("group_rename", CommonMainString17.group_rename)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_browser_failed", CommonMainString17.integrations_browser_failed)
   map.put("integrations_connect", CommonMainString17.integrations_connect)
   map.put("integrations_connected", CommonMainString17.integrations_connected)
-  map.put("integrations_disconnect", CommonMainString17.integrations_disconnect)
-  map.put("integrations_disconnect_text", CommonMainString17.integrations_disconnect_text)
-  map.put("integrations_disconnect_title", CommonMainString17.integrations_disconnect_title)
 }

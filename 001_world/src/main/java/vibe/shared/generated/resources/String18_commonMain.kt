@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_disconnect: StringResource
+  get() = CommonMainString18.integrations_disconnect
+
+internal val Res.string.integrations_disconnect_text: StringResource
+  get() = CommonMainString18.integrations_disconnect_text
+
+internal val Res.string.integrations_disconnect_title: StringResource
+  get() = CommonMainString18.integrations_disconnect_title
+
 internal val Res.string.integrations_disconnected: StringResource
   get() = CommonMainString18.integrations_disconnected
 
@@ -177,23 +186,44 @@ internal val Res.string.logo_jrange_nigga_title: StringResource
 internal val Res.string.logo_lava_title: StringResource
   get() = CommonMainString18.logo_lava_title
 
-internal val Res.string.logo_lime_nigga_title: StringResource
-  get() = CommonMainString18.logo_lime_nigga_title
-
-internal val Res.string.logo_maxim_title: StringResource
-  get() = CommonMainString18.logo_maxim_title
-
-internal val Res.string.logo_metamask_title: StringResource
-  get() = CommonMainString18.logo_metamask_title
-
 private object CommonMainString18 {
+  public val integrations_disconnect: StringResource by lazy {
+      StringResource("string:integrations_disconnect", "integrations_disconnect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55926, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81510, 55),
+    ))
+  }
+
+  public val integrations_disconnect_text: StringResource by lazy {
+      StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55974, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81566, 112),
+    ))
+  }
+
+  public val integrations_disconnect_title: StringResource by lazy {
+      StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56067, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81679, 73),
+    ))
+  }
+
   public val integrations_disconnected: StringResource by lazy {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55993, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56129, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81573, 73),
+      "${MD}values/strings.commonMain.cvr", 81753, 73),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56043, 58),
+      "${MD}values-en/strings.commonMain.cvr", 56179, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81647, 102),
+      "${MD}values/strings.commonMain.cvr", 81827, 102),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56102, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56238, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81750, 58),
+      "${MD}values/strings.commonMain.cvr", 81930, 58),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56145, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56281, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81809, 78),
+      "${MD}values/strings.commonMain.cvr", 81989, 78),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56192, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56328, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81888, 42),
+      "${MD}values/strings.commonMain.cvr", 82068, 42),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56227, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56363, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81931, 70),
+      "${MD}values/strings.commonMain.cvr", 82111, 70),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56290, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56426, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82002, 137),
+      "${MD}values/strings.commonMain.cvr", 82182, 137),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56388, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56524, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82140, 72),
+      "${MD}values/strings.commonMain.cvr", 82320, 72),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56437, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56573, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82213, 69),
+      "${MD}values/strings.commonMain.cvr", 82393, 69),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56495, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56631, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82283, 98),
+      "${MD}values/strings.commonMain.cvr", 82463, 98),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56574, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56710, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82382, 94),
+      "${MD}values/strings.commonMain.cvr", 82562, 94),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56641, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56777, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82477, 88),
+      "${MD}values/strings.commonMain.cvr", 82657, 88),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56702, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56838, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82566, 107),
+      "${MD}values/strings.commonMain.cvr", 82746, 107),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56774, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56910, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82674, 69),
+      "${MD}values/strings.commonMain.cvr", 82854, 69),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56812, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56948, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82744, 93),
+      "${MD}values/strings.commonMain.cvr", 82924, 93),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56862, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56998, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82838, 68),
+      "${MD}values/strings.commonMain.cvr", 83018, 68),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56907, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57043, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82907, 86),
+      "${MD}values/strings.commonMain.cvr", 83087, 86),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56978, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57114, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82994, 54),
+      "${MD}values/strings.commonMain.cvr", 83174, 54),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57021, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57157, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83049, 113),
+      "${MD}values/strings.commonMain.cvr", 83229, 113),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57099, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57235, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83163, 76),
+      "${MD}values/strings.commonMain.cvr", 83343, 76),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57164, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57300, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83240, 93),
+      "${MD}values/strings.commonMain.cvr", 83420, 93),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57238, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57374, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83334, 94),
+      "${MD}values/strings.commonMain.cvr", 83514, 94),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57289, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57425, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83429, 52),
+      "${MD}values/strings.commonMain.cvr", 83609, 52),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57330, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57466, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83482, 36),
+      "${MD}values/strings.commonMain.cvr", 83662, 36),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57367, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57503, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83519, 44),
+      "${MD}values/strings.commonMain.cvr", 83699, 44),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57412, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57548, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83564, 52),
+      "${MD}values/strings.commonMain.cvr", 83744, 52),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57449, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57585, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83617, 59),
+      "${MD}values/strings.commonMain.cvr", 83797, 59),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57485, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57621, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83677, 67),
+      "${MD}values/strings.commonMain.cvr", 83857, 67),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57521, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57657, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83745, 72),
+      "${MD}values/strings.commonMain.cvr", 83925, 72),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57566, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57702, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83818, 93),
+      "${MD}values/strings.commonMain.cvr", 83998, 93),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57628, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57764, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83912, 32),
+      "${MD}values/strings.commonMain.cvr", 84092, 32),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57657, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57793, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83945, 25),
+      "${MD}values/strings.commonMain.cvr", 84125, 25),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57679, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57815, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83971, 43),
+      "${MD}values/strings.commonMain.cvr", 84151, 43),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57723, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57859, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84015, 49),
+      "${MD}values/strings.commonMain.cvr", 84195, 49),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57897, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84065, 65),
+      "${MD}values/strings.commonMain.cvr", 84245, 65),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57795, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57931, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84131, 45),
+      "${MD}values/strings.commonMain.cvr", 84311, 45),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57833, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57969, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84177, 37),
+      "${MD}values/strings.commonMain.cvr", 84357, 37),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57867, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58003, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84215, 47),
+      "${MD}values/strings.commonMain.cvr", 84395, 47),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57907, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58043, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84263, 58),
+      "${MD}values/strings.commonMain.cvr", 84443, 58),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57946, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58082, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84322, 37),
+      "${MD}values/strings.commonMain.cvr", 84502, 37),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57980, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58116, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84360, 42),
+      "${MD}values/strings.commonMain.cvr", 84540, 42),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58019, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58155, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84403, 52),
+      "${MD}values/strings.commonMain.cvr", 84583, 52),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58060, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58196, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84456, 41),
+      "${MD}values/strings.commonMain.cvr", 84636, 41),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58094, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84498, 46),
+      "${MD}values/strings.commonMain.cvr", 84678, 46),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58133, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58269, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84545, 30),
+      "${MD}values/strings.commonMain.cvr", 84725, 30),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58160, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58296, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84576, 41),
+      "${MD}values/strings.commonMain.cvr", 84756, 41),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58194, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58330, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84618, 42),
+      "${MD}values/strings.commonMain.cvr", 84798, 42),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58233, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58369, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84661, 41),
+      "${MD}values/strings.commonMain.cvr", 84841, 41),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58267, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58403, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84703, 47),
+      "${MD}values/strings.commonMain.cvr", 84883, 47),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58307, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84751, 49),
+      "${MD}values/strings.commonMain.cvr", 84931, 49),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58345, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58481, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84801, 41),
+      "${MD}values/strings.commonMain.cvr", 84981, 41),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58379, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58515, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84843, 48),
+      "${MD}values/strings.commonMain.cvr", 85023, 48),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58424, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58560, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84892, 42),
+      "${MD}values/strings.commonMain.cvr", 85072, 42),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58459, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58595, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84935, 55),
+      "${MD}values/strings.commonMain.cvr", 85115, 55),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58499, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58635, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84991, 35),
-    ))
-  }
-
-  public val logo_lime_nigga_title: StringResource by lazy {
-      StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58531, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85027, 41),
-    ))
-  }
-
-  public val logo_maxim_title: StringResource by lazy {
-      StringResource("string:logo_maxim_title", "logo_maxim_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58569, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85069, 40),
-    ))
-  }
-
-  public val logo_metamask_title: StringResource by lazy {
-      StringResource("string:logo_metamask_title", "logo_metamask_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58602, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85110, 39),
+      "${MD}values/strings.commonMain.cvr", 85171, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_disconnect", CommonMainString18.integrations_disconnect)
+  map.put("integrations_disconnect_text", CommonMainString18.integrations_disconnect_text)
+  map.put("integrations_disconnect_title", CommonMainString18.integrations_disconnect_title)
   map.put("integrations_disconnected", CommonMainString18.integrations_disconnected)
   map.put("integrations_last_sync", CommonMainString18.integrations_last_sync)
   map.put("integrations_messenger", CommonMainString18.integrations_messenger)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_iseul_t_title", CommonMainString18.logo_iseul_t_title)
   map.put("logo_jrange_nigga_title", CommonMainString18.logo_jrange_nigga_title)
   map.put("logo_lava_title", CommonMainString18.logo_lava_title)
-  map.put("logo_lime_nigga_title", CommonMainString18.logo_lime_nigga_title)
-  map.put("logo_maxim_title", CommonMainString18.logo_maxim_title)
-  map.put("logo_metamask_title", CommonMainString18.logo_metamask_title)
 }

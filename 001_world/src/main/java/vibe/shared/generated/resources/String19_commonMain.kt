@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_lime_nigga_title: StringResource
+  get() = CommonMainString19.logo_lime_nigga_title
+
+internal val Res.string.logo_maxim_title: StringResource
+  get() = CommonMainString19.logo_maxim_title
+
+internal val Res.string.logo_metamask_title: StringResource
+  get() = CommonMainString19.logo_metamask_title
+
 internal val Res.string.logo_miata2_title: StringResource
   get() = CommonMainString19.logo_miata2_title
 
@@ -177,23 +186,44 @@ internal val Res.string.mod_appeal_within: StringResource
 internal val Res.string.mod_ban_1_day: StringResource
   get() = CommonMainString19.mod_ban_1_day
 
-internal val Res.string.mod_ban_30_days: StringResource
-  get() = CommonMainString19.mod_ban_30_days
-
-internal val Res.string.mod_ban_7_days: StringResource
-  get() = CommonMainString19.mod_ban_7_days
-
-internal val Res.string.mod_ban_confirm: StringResource
-  get() = CommonMainString19.mod_ban_confirm
-
 private object CommonMainString19 {
+  public val logo_lime_nigga_title: StringResource by lazy {
+      StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58667, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85207, 41),
+    ))
+  }
+
+  public val logo_maxim_title: StringResource by lazy {
+      StringResource("string:logo_maxim_title", "logo_maxim_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58705, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85249, 40),
+    ))
+  }
+
+  public val logo_metamask_title: StringResource by lazy {
+      StringResource("string:logo_metamask_title", "logo_metamask_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58738, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85290, 39),
+    ))
+  }
+
   public val logo_miata2_title: StringResource by lazy {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58634, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58770, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85150, 41),
+      "${MD}values/strings.commonMain.cvr", 85330, 41),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58672, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58808, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85192, 40),
+      "${MD}values/strings.commonMain.cvr", 85372, 40),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58705, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58841, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85233, 40),
+      "${MD}values/strings.commonMain.cvr", 85413, 40),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58738, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58874, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85274, 47),
+      "${MD}values/strings.commonMain.cvr", 85454, 47),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58774, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58910, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85322, 40),
+      "${MD}values/strings.commonMain.cvr", 85502, 40),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58807, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58943, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85363, 58),
+      "${MD}values/strings.commonMain.cvr", 85543, 58),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58854, 41),
+      "${MD}values-en/strings.commonMain.cvr", 58990, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85422, 53),
+      "${MD}values/strings.commonMain.cvr", 85602, 53),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58896, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59032, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85476, 43),
+      "${MD}values/strings.commonMain.cvr", 85656, 43),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59064, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85520, 40),
+      "${MD}values/strings.commonMain.cvr", 85700, 40),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58961, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59097, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85561, 62),
+      "${MD}values/strings.commonMain.cvr", 85741, 62),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59004, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59140, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85624, 41),
+      "${MD}values/strings.commonMain.cvr", 85804, 41),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59038, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59174, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85666, 76),
+      "${MD}values/strings.commonMain.cvr", 85846, 76),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59083, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59219, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85743, 45),
+      "${MD}values/strings.commonMain.cvr", 85923, 45),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59129, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59265, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85789, 68),
+      "${MD}values/strings.commonMain.cvr", 85969, 68),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59182, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59318, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85858, 31),
+      "${MD}values/strings.commonMain.cvr", 86038, 31),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59214, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59350, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85890, 40),
+      "${MD}values/strings.commonMain.cvr", 86070, 40),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59247, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59383, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85931, 30),
+      "${MD}values/strings.commonMain.cvr", 86111, 30),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59274, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59410, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85962, 42),
+      "${MD}values/strings.commonMain.cvr", 86142, 42),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59301, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59437, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86005, 24),
+      "${MD}values/strings.commonMain.cvr", 86185, 24),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59322, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59458, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86030, 68),
+      "${MD}values/strings.commonMain.cvr", 86210, 68),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59363, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59499, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86099, 39),
+      "${MD}values/strings.commonMain.cvr", 86279, 39),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59391, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59527, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86139, 83),
+      "${MD}values/strings.commonMain.cvr", 86319, 83),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59455, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59591, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86223, 50),
+      "${MD}values/strings.commonMain.cvr", 86403, 50),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59494, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59630, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86274, 87),
+      "${MD}values/strings.commonMain.cvr", 86454, 87),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59554, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59690, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86362, 74),
+      "${MD}values/strings.commonMain.cvr", 86542, 74),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59609, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59745, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86437, 40),
+      "${MD}values/strings.commonMain.cvr", 86617, 40),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59638, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59774, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86478, 41),
+      "${MD}values/strings.commonMain.cvr", 86658, 41),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59668, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59804, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86520, 129),
+      "${MD}values/strings.commonMain.cvr", 86700, 129),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59734, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59870, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86650, 51),
+      "${MD}values/strings.commonMain.cvr", 86830, 51),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59770, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59906, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86702, 48),
+      "${MD}values/strings.commonMain.cvr", 86882, 48),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59807, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59943, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86751, 86),
+      "${MD}values/strings.commonMain.cvr", 86931, 86),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59862, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59998, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86838, 46),
+      "${MD}values/strings.commonMain.cvr", 87018, 46),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59893, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60029, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86885, 47),
+      "${MD}values/strings.commonMain.cvr", 87065, 47),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59937, 36),
+      "${MD}values-en/strings.commonMain.cvr", 60073, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86933, 36),
+      "${MD}values/strings.commonMain.cvr", 87113, 36),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59974, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60110, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86970, 50),
+      "${MD}values/strings.commonMain.cvr", 87150, 50),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60013, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60149, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87021, 112),
+      "${MD}values/strings.commonMain.cvr", 87201, 112),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60106, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60242, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87134, 55),
+      "${MD}values/strings.commonMain.cvr", 87314, 55),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60138, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60274, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87190, 111),
+      "${MD}values/strings.commonMain.cvr", 87370, 111),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60198, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60334, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87302, 74),
+      "${MD}values/strings.commonMain.cvr", 87482, 74),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60253, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60389, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87377, 91),
+      "${MD}values/strings.commonMain.cvr", 87557, 91),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60325, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60461, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87469, 112),
+      "${MD}values/strings.commonMain.cvr", 87649, 112),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60402, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60538, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87582, 82),
+      "${MD}values/strings.commonMain.cvr", 87762, 82),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60473, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60609, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87665, 66),
+      "${MD}values/strings.commonMain.cvr", 87845, 66),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60524, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60660, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87732, 155),
+      "${MD}values/strings.commonMain.cvr", 87912, 155),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60608, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60744, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87888, 63),
+      "${MD}values/strings.commonMain.cvr", 88068, 63),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60652, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60788, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87952, 59),
+      "${MD}values/strings.commonMain.cvr", 88132, 59),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60684, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60820, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88012, 67),
+      "${MD}values/strings.commonMain.cvr", 88192, 67),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60728, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60864, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88080, 62),
+      "${MD}values/strings.commonMain.cvr", 88260, 62),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60763, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60899, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88143, 66),
+      "${MD}values/strings.commonMain.cvr", 88323, 66),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60814, 64),
+      "${MD}values-en/strings.commonMain.cvr", 60950, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88210, 96),
+      "${MD}values/strings.commonMain.cvr", 88390, 96),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60879, 82),
+      "${MD}values-en/strings.commonMain.cvr", 61015, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88307, 162),
+      "${MD}values/strings.commonMain.cvr", 88487, 162),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60962, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61098, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88470, 48),
+      "${MD}values/strings.commonMain.cvr", 88650, 48),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61003, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61139, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88519, 122),
+      "${MD}values/strings.commonMain.cvr", 88699, 122),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61078, 69),
+      "${MD}values-en/strings.commonMain.cvr", 61214, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88642, 109),
+      "${MD}values/strings.commonMain.cvr", 88822, 109),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61148, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61284, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88752, 37),
-    ))
-  }
-
-  public val mod_ban_30_days: StringResource by lazy {
-      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61178, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88790, 39),
-    ))
-  }
-
-  public val mod_ban_7_days: StringResource by lazy {
-      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61214, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88830, 38),
-    ))
-  }
-
-  public val mod_ban_confirm: StringResource by lazy {
-      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61245, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88869, 59),
+      "${MD}values/strings.commonMain.cvr", 88932, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_lime_nigga_title", CommonMainString19.logo_lime_nigga_title)
+  map.put("logo_maxim_title", CommonMainString19.logo_maxim_title)
+  map.put("logo_metamask_title", CommonMainString19.logo_metamask_title)
   map.put("logo_miata2_title", CommonMainString19.logo_miata2_title)
   map.put("logo_miata_title", CommonMainString19.logo_miata_title)
   map.put("logo_nigga_title", CommonMainString19.logo_nigga_title)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("minor_nsfw", CommonMainString19.minor_nsfw)
   map.put("mod_appeal_within", CommonMainString19.mod_appeal_within)
   map.put("mod_ban_1_day", CommonMainString19.mod_ban_1_day)
-  map.put("mod_ban_30_days", CommonMainString19.mod_ban_30_days)
-  map.put("mod_ban_7_days", CommonMainString19.mod_ban_7_days)
-  map.put("mod_ban_confirm", CommonMainString19.mod_ban_confirm)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_ban_30_days: StringResource
+  get() = CommonMainString20.mod_ban_30_days
+
+internal val Res.string.mod_ban_7_days: StringResource
+  get() = CommonMainString20.mod_ban_7_days
+
+internal val Res.string.mod_ban_confirm: StringResource
+  get() = CommonMainString20.mod_ban_confirm
+
 internal val Res.string.mod_ban_forever: StringResource
   get() = CommonMainString20.mod_ban_forever
 
@@ -177,23 +186,44 @@ internal val Res.string.mod_profile_reset_nothing: StringResource
 internal val Res.string.mod_reason_author: StringResource
   get() = CommonMainString20.mod_reason_author
 
-internal val Res.string.mod_reason_placeholder: StringResource
-  get() = CommonMainString20.mod_reason_placeholder
-
-internal val Res.string.mod_reason_user: StringResource
-  get() = CommonMainString20.mod_reason_user
-
-internal val Res.string.mod_reset_code_hint: StringResource
-  get() = CommonMainString20.mod_reset_code_hint
-
 private object CommonMainString20 {
+  public val mod_ban_30_days: StringResource by lazy {
+      StringResource("string:mod_ban_30_days", "mod_ban_30_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61314, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88970, 39),
+    ))
+  }
+
+  public val mod_ban_7_days: StringResource by lazy {
+      StringResource("string:mod_ban_7_days", "mod_ban_7_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61350, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89010, 38),
+    ))
+  }
+
+  public val mod_ban_confirm: StringResource by lazy {
+      StringResource("string:mod_ban_confirm", "mod_ban_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61381, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89049, 59),
+    ))
+  }
+
   public val mod_ban_forever: StringResource by lazy {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61273, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61409, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88929, 47),
+      "${MD}values/strings.commonMain.cvr", 89109, 47),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61309, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61445, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88977, 156),
+      "${MD}values/strings.commonMain.cvr", 89157, 156),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61394, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61530, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89134, 32),
+      "${MD}values/strings.commonMain.cvr", 89314, 32),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61427, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61563, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89167, 69),
+      "${MD}values/strings.commonMain.cvr", 89347, 69),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61465, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61601, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89237, 88),
+      "${MD}values/strings.commonMain.cvr", 89417, 88),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61498, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61634, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89326, 105),
+      "${MD}values/strings.commonMain.cvr", 89506, 105),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61572, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61708, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89432, 122),
+      "${MD}values/strings.commonMain.cvr", 89612, 122),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61639, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61775, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89555, 73),
+      "${MD}values/strings.commonMain.cvr", 89735, 73),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61693, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61829, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89629, 69),
+      "${MD}values/strings.commonMain.cvr", 89809, 69),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61747, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61883, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89699, 93),
+      "${MD}values/strings.commonMain.cvr", 89879, 93),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61813, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61949, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89793, 73),
+      "${MD}values/strings.commonMain.cvr", 89973, 73),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61863, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61999, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89867, 93),
+      "${MD}values/strings.commonMain.cvr", 90047, 93),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61925, 85),
+      "${MD}values-en/strings.commonMain.cvr", 62061, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89961, 133),
+      "${MD}values/strings.commonMain.cvr", 90141, 133),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62011, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62147, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90095, 73),
+      "${MD}values/strings.commonMain.cvr", 90275, 73),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62193, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90169, 55),
+      "${MD}values/strings.commonMain.cvr", 90349, 55),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62101, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62237, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90225, 72),
+      "${MD}values/strings.commonMain.cvr", 90405, 72),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62154, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62290, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90298, 49),
+      "${MD}values/strings.commonMain.cvr", 90478, 49),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62192, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62328, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90348, 54),
+      "${MD}values/strings.commonMain.cvr", 90528, 54),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62235, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62371, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90403, 65),
+      "${MD}values/strings.commonMain.cvr", 90583, 65),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62285, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62421, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90469, 53),
+      "${MD}values/strings.commonMain.cvr", 90649, 53),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62323, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62459, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90523, 75),
+      "${MD}values/strings.commonMain.cvr", 90703, 75),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62371, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62507, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90599, 76),
+      "${MD}values/strings.commonMain.cvr", 90779, 76),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62420, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62556, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90676, 82),
+      "${MD}values/strings.commonMain.cvr", 90856, 82),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62603, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90759, 45),
+      "${MD}values/strings.commonMain.cvr", 90939, 45),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62505, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62641, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90805, 113),
+      "${MD}values/strings.commonMain.cvr", 90985, 113),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62599, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62735, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90919, 38),
+      "${MD}values/strings.commonMain.cvr", 91099, 38),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62626, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62762, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90958, 111),
+      "${MD}values/strings.commonMain.cvr", 91138, 111),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62714, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62850, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91070, 84),
+      "${MD}values/strings.commonMain.cvr", 91250, 84),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62775, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62911, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91155, 103),
+      "${MD}values/strings.commonMain.cvr", 91335, 103),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62851, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62987, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91259, 61),
+      "${MD}values/strings.commonMain.cvr", 91439, 61),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62905, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63041, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91321, 61),
+      "${MD}values/strings.commonMain.cvr", 91501, 61),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62959, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63095, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91383, 91),
+      "${MD}values/strings.commonMain.cvr", 91563, 91),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62999, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63135, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91475, 72),
+      "${MD}values/strings.commonMain.cvr", 91655, 72),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63040, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63176, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91548, 67),
+      "${MD}values/strings.commonMain.cvr", 91728, 67),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63080, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63216, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91616, 70),
+      "${MD}values/strings.commonMain.cvr", 91796, 70),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63131, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63267, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91687, 69),
+      "${MD}values/strings.commonMain.cvr", 91867, 69),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63181, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63317, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91757, 71),
+      "${MD}values/strings.commonMain.cvr", 91937, 71),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63229, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63365, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91829, 32),
+      "${MD}values/strings.commonMain.cvr", 92009, 32),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63254, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63390, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91862, 145),
+      "${MD}values/strings.commonMain.cvr", 92042, 145),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63356, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63492, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92008, 59),
+      "${MD}values/strings.commonMain.cvr", 92188, 59),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63404, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63540, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92068, 59),
+      "${MD}values/strings.commonMain.cvr", 92248, 59),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63452, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63588, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92128, 48),
+      "${MD}values/strings.commonMain.cvr", 92308, 48),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63493, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63629, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92177, 56),
+      "${MD}values/strings.commonMain.cvr", 92357, 56),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63534, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63670, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92234, 125),
+      "${MD}values/strings.commonMain.cvr", 92414, 125),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63616, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63752, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92360, 107),
+      "${MD}values/strings.commonMain.cvr", 92540, 107),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63696, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63832, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92468, 88),
+      "${MD}values/strings.commonMain.cvr", 92648, 88),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63765, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63901, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92557, 76),
+      "${MD}values/strings.commonMain.cvr", 92737, 76),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63814, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63950, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92634, 134),
+      "${MD}values/strings.commonMain.cvr", 92814, 134),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63909, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64045, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92769, 87),
+      "${MD}values/strings.commonMain.cvr", 92949, 87),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63969, 79),
+      "${MD}values-en/strings.commonMain.cvr", 64105, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92857, 139),
+      "${MD}values/strings.commonMain.cvr", 93037, 139),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64049, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64185, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92997, 100),
+      "${MD}values/strings.commonMain.cvr", 93177, 100),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64118, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64254, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93098, 109),
+      "${MD}values/strings.commonMain.cvr", 93278, 109),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64192, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64328, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93208, 126),
+      "${MD}values/strings.commonMain.cvr", 93388, 126),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64259, 61),
+      "${MD}values-en/strings.commonMain.cvr", 64395, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93335, 89),
+      "${MD}values/strings.commonMain.cvr", 93515, 89),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64321, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64457, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93425, 73),
-    ))
-  }
-
-  public val mod_reason_placeholder: StringResource by lazy {
-      StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64375, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93499, 66),
-    ))
-  }
-
-  public val mod_reason_user: StringResource by lazy {
-      StringResource("string:mod_reason_user", "mod_reason_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64418, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93566, 87),
-    ))
-  }
-
-  public val mod_reset_code_hint: StringResource by lazy {
-      StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64470, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93654, 95),
+      "${MD}values/strings.commonMain.cvr", 93605, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_ban_30_days", CommonMainString20.mod_ban_30_days)
+  map.put("mod_ban_7_days", CommonMainString20.mod_ban_7_days)
+  map.put("mod_ban_confirm", CommonMainString20.mod_ban_confirm)
   map.put("mod_ban_forever", CommonMainString20.mod_ban_forever)
   map.put("mod_ban_hint", CommonMainString20.mod_ban_hint)
   map.put("mod_ban_term", CommonMainString20.mod_ban_term)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_profile_reset_lock_invalid", CommonMainString20.mod_profile_reset_lock_invalid)
   map.put("mod_profile_reset_nothing", CommonMainString20.mod_profile_reset_nothing)
   map.put("mod_reason_author", CommonMainString20.mod_reason_author)
-  map.put("mod_reason_placeholder", CommonMainString20.mod_reason_placeholder)
-  map.put("mod_reason_user", CommonMainString20.mod_reason_user)
-  map.put("mod_reset_code_hint", CommonMainString20.mod_reset_code_hint)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reason_placeholder: StringResource
+  get() = CommonMainString21.mod_reason_placeholder
+
+internal val Res.string.mod_reason_user: StringResource
+  get() = CommonMainString21.mod_reason_user
+
+internal val Res.string.mod_reset_code_hint: StringResource
+  get() = CommonMainString21.mod_reset_code_hint
+
 internal val Res.string.mod_reset_confirm: StringResource
   get() = CommonMainString21.mod_reset_confirm
 
@@ -177,23 +186,44 @@ internal val Res.string.msg_search_failed: StringResource
 internal val Res.string.msg_search_from: StringResource
   get() = CommonMainString21.msg_search_from
 
-internal val Res.string.msg_search_in_chat: StringResource
-  get() = CommonMainString21.msg_search_in_chat
-
-internal val Res.string.music_add_to_queue: StringResource
-  get() = CommonMainString21.music_add_to_queue
-
-internal val Res.string.music_added_to_named: StringResource
-  get() = CommonMainString21.music_added_to_named
-
 private object CommonMainString21 {
+  public val mod_reason_placeholder: StringResource by lazy {
+      StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64511, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93679, 66),
+    ))
+  }
+
+  public val mod_reason_user: StringResource by lazy {
+      StringResource("string:mod_reason_user", "mod_reason_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64554, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93746, 87),
+    ))
+  }
+
+  public val mod_reset_code_hint: StringResource by lazy {
+      StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64606, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93834, 95),
+    ))
+  }
+
   public val mod_reset_confirm: StringResource by lazy {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64542, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64678, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93750, 49),
+      "${MD}values/strings.commonMain.cvr", 93930, 49),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64576, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64712, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93800, 116),
+      "${MD}values/strings.commonMain.cvr", 93980, 116),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64673, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64809, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93917, 39),
+      "${MD}values/strings.commonMain.cvr", 94097, 39),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64705, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64841, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93957, 46),
+      "${MD}values/strings.commonMain.cvr", 94137, 46),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64744, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64880, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94004, 40),
+      "${MD}values/strings.commonMain.cvr", 94184, 40),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64785, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64921, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94045, 76),
+      "${MD}values/strings.commonMain.cvr", 94225, 76),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64830, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64966, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94122, 56),
+      "${MD}values/strings.commonMain.cvr", 94302, 56),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64875, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65011, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94179, 74),
+      "${MD}values/strings.commonMain.cvr", 94359, 74),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64914, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65050, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94254, 47),
+      "${MD}values/strings.commonMain.cvr", 94434, 47),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64958, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65094, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94302, 59),
+      "${MD}values/strings.commonMain.cvr", 94482, 59),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65002, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65138, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94362, 106),
+      "${MD}values/strings.commonMain.cvr", 94542, 106),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65077, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65213, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94469, 83),
+      "${MD}values/strings.commonMain.cvr", 94649, 83),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65141, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65277, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94553, 111),
+      "${MD}values/strings.commonMain.cvr", 94733, 111),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65205, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65341, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94665, 54),
+      "${MD}values/strings.commonMain.cvr", 94845, 54),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65244, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65380, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94720, 38),
+      "${MD}values/strings.commonMain.cvr", 94900, 38),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65283, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65419, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94759, 49),
+      "${MD}values/strings.commonMain.cvr", 94939, 49),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65321, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65457, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94809, 67),
+      "${MD}values/strings.commonMain.cvr", 94989, 67),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65377, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65513, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94877, 69),
+      "${MD}values/strings.commonMain.cvr", 95057, 69),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65427, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65563, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94947, 87),
+      "${MD}values/strings.commonMain.cvr", 95127, 87),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65499, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65635, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95035, 104),
+      "${MD}values/strings.commonMain.cvr", 95215, 104),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65568, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65704, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95140, 35),
+      "${MD}values/strings.commonMain.cvr", 95320, 35),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65600, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65736, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95176, 40),
+      "${MD}values/strings.commonMain.cvr", 95356, 40),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65633, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65769, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95217, 36),
+      "${MD}values/strings.commonMain.cvr", 95397, 36),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65666, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65802, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95254, 40),
+      "${MD}values/strings.commonMain.cvr", 95434, 40),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65699, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65835, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95295, 39),
+      "${MD}values/strings.commonMain.cvr", 95475, 39),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65731, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65867, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95335, 35),
+      "${MD}values/strings.commonMain.cvr", 95515, 35),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65759, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65895, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95371, 35),
+      "${MD}values/strings.commonMain.cvr", 95551, 35),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65787, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65923, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95407, 27),
+      "${MD}values/strings.commonMain.cvr", 95587, 27),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65811, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65947, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95435, 31),
+      "${MD}values/strings.commonMain.cvr", 95615, 31),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65839, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65975, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95467, 31),
+      "${MD}values/strings.commonMain.cvr", 95647, 31),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65867, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66003, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95499, 39),
+      "${MD}values/strings.commonMain.cvr", 95679, 39),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65895, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66031, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95539, 43),
+      "${MD}values/strings.commonMain.cvr", 95719, 43),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65927, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66063, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95583, 29),
+      "${MD}values/strings.commonMain.cvr", 95763, 29),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65953, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66089, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95613, 30),
+      "${MD}values/strings.commonMain.cvr", 95793, 30),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65980, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66116, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95644, 30),
+      "${MD}values/strings.commonMain.cvr", 95824, 30),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66007, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66143, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95675, 30),
+      "${MD}values/strings.commonMain.cvr", 95855, 30),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66034, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66170, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95706, 29),
+      "${MD}values/strings.commonMain.cvr", 95886, 29),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66060, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66196, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95736, 29),
+      "${MD}values/strings.commonMain.cvr", 95916, 29),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66086, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66222, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95766, 29),
+      "${MD}values/strings.commonMain.cvr", 95946, 29),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66112, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66248, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95796, 29),
+      "${MD}values/strings.commonMain.cvr", 95976, 29),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66138, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66274, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95826, 29),
+      "${MD}values/strings.commonMain.cvr", 96006, 29),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66164, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66300, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95856, 29),
+      "${MD}values/strings.commonMain.cvr", 96036, 29),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66190, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66326, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95886, 29),
+      "${MD}values/strings.commonMain.cvr", 96066, 29),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66216, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66352, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95916, 29),
+      "${MD}values/strings.commonMain.cvr", 96096, 29),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66242, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66378, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 65),
+      "${MD}values/strings.commonMain.cvr", 96126, 65),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66292, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66428, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96012, 91),
+      "${MD}values/strings.commonMain.cvr", 96192, 91),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66356, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66492, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96104, 68),
+      "${MD}values/strings.commonMain.cvr", 96284, 68),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66409, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66545, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96173, 66),
+      "${MD}values/strings.commonMain.cvr", 96353, 66),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66456, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66592, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96240, 36),
+      "${MD}values/strings.commonMain.cvr", 96420, 36),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66489, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66625, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96277, 40),
+      "${MD}values/strings.commonMain.cvr", 96457, 40),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66522, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66658, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96318, 43),
+      "${MD}values/strings.commonMain.cvr", 96498, 43),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66562, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66698, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96362, 41),
+      "${MD}values/strings.commonMain.cvr", 96542, 41),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66596, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66732, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96404, 41),
+      "${MD}values/strings.commonMain.cvr", 96584, 41),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66630, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66766, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96446, 93),
+      "${MD}values/strings.commonMain.cvr", 96626, 93),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66676, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66812, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96540, 43),
-    ))
-  }
-
-  public val msg_search_in_chat: StringResource by lazy {
-      StringResource("string:msg_search_in_chat", "msg_search_in_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66708, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96584, 42),
-    ))
-  }
-
-  public val music_add_to_queue: StringResource by lazy {
-      StringResource("string:music_add_to_queue", "music_add_to_queue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66747, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96627, 74),
-    ))
-  }
-
-  public val music_added_to_named: StringResource by lazy {
-      StringResource("string:music_added_to_named", "music_added_to_named",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66790, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96702, 72),
+      "${MD}values/strings.commonMain.cvr", 96720, 43),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reason_placeholder", CommonMainString21.mod_reason_placeholder)
+  map.put("mod_reason_user", CommonMainString21.mod_reason_user)
+  map.put("mod_reset_code_hint", CommonMainString21.mod_reset_code_hint)
   map.put("mod_reset_confirm", CommonMainString21.mod_reset_confirm)
   map.put("mod_reset_default_avatar", CommonMainString21.mod_reset_default_avatar)
   map.put("mod_reset_empty", CommonMainString21.mod_reset_empty)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("msg_search_direct", CommonMainString21.msg_search_direct)
   map.put("msg_search_failed", CommonMainString21.msg_search_failed)
   map.put("msg_search_from", CommonMainString21.msg_search_from)
-  map.put("msg_search_in_chat", CommonMainString21.msg_search_in_chat)
-  map.put("music_add_to_queue", CommonMainString21.music_add_to_queue)
-  map.put("music_added_to_named", CommonMainString21.music_added_to_named)
 }

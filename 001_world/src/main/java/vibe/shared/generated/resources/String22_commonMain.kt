@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.msg_search_in_chat: StringResource
+  get() = CommonMainString22.msg_search_in_chat
+
+internal val Res.string.music_add_to_queue: StringResource
+  get() = CommonMainString22.music_add_to_queue
+
+internal val Res.string.music_added_to_named: StringResource
+  get() = CommonMainString22.music_added_to_named
+
 internal val Res.string.music_album: StringResource
   get() = CommonMainString22.music_album
 
@@ -177,23 +186,44 @@ internal val Res.string.music_artist_unlinked: StringResource
 internal val Res.string.music_daily_mix_saved: StringResource
   get() = CommonMainString22.music_daily_mix_saved
 
-internal val Res.string.music_equalizer: StringResource
-  get() = CommonMainString22.music_equalizer
-
-internal val Res.string.music_err_file_too_large: StringResource
-  get() = CommonMainString22.music_err_file_too_large
-
-internal val Res.string.music_err_file_unreadable: StringResource
-  get() = CommonMainString22.music_err_file_unreadable
-
 private object CommonMainString22 {
+  public val msg_search_in_chat: StringResource by lazy {
+      StringResource("string:msg_search_in_chat", "msg_search_in_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66844, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96764, 42),
+    ))
+  }
+
+  public val music_add_to_queue: StringResource by lazy {
+      StringResource("string:music_add_to_queue", "music_add_to_queue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66883, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96807, 74),
+    ))
+  }
+
+  public val music_added_to_named: StringResource by lazy {
+      StringResource("string:music_added_to_named", "music_added_to_named",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66926, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96882, 72),
+    ))
+  }
+
   public val music_album: StringResource by lazy {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66843, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66979, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96775, 35),
+      "${MD}values/strings.commonMain.cvr", 96955, 35),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66871, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67007, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96811, 65),
+      "${MD}values/strings.commonMain.cvr", 96991, 65),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67049, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96877, 46),
+      "${MD}values/strings.commonMain.cvr", 97057, 46),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66948, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67084, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96924, 90),
+      "${MD}values/strings.commonMain.cvr", 97104, 90),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67019, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67155, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97015, 63),
+      "${MD}values/strings.commonMain.cvr", 97195, 63),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67067, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67203, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97079, 55),
+      "${MD}values/strings.commonMain.cvr", 97259, 55),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67115, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67251, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97135, 76),
+      "${MD}values/strings.commonMain.cvr", 97315, 76),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67156, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67292, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97212, 49),
+      "${MD}values/strings.commonMain.cvr", 97392, 49),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67190, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67326, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97262, 32),
+      "${MD}values/strings.commonMain.cvr", 97442, 32),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67223, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67359, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97295, 104),
+      "${MD}values/strings.commonMain.cvr", 97475, 104),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67300, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67436, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97400, 47),
+      "${MD}values/strings.commonMain.cvr", 97580, 47),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67336, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67472, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97448, 76),
+      "${MD}values/strings.commonMain.cvr", 97628, 76),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67393, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67529, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97525, 67),
+      "${MD}values/strings.commonMain.cvr", 97705, 67),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67453, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67589, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97593, 79),
+      "${MD}values/strings.commonMain.cvr", 97773, 79),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67501, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67637, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97673, 95),
+      "${MD}values/strings.commonMain.cvr", 97853, 95),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67573, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67709, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97769, 76),
+      "${MD}values/strings.commonMain.cvr", 97949, 76),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67622, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67758, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97846, 49),
+      "${MD}values/strings.commonMain.cvr", 98026, 49),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67656, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67792, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97896, 99),
+      "${MD}values/strings.commonMain.cvr", 98076, 99),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67704, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67840, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97996, 98),
+      "${MD}values/strings.commonMain.cvr", 98176, 98),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67771, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67907, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98095, 130),
+      "${MD}values/strings.commonMain.cvr", 98275, 130),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67866, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68002, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98226, 61),
+      "${MD}values/strings.commonMain.cvr", 98406, 61),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67924, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68060, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98288, 60),
+      "${MD}values/strings.commonMain.cvr", 98468, 60),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67977, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98349, 70),
+      "${MD}values/strings.commonMain.cvr", 98529, 70),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68032, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68168, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98420, 61),
+      "${MD}values/strings.commonMain.cvr", 98600, 61),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68090, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68226, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98482, 89),
+      "${MD}values/strings.commonMain.cvr", 98662, 89),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68140, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68276, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98572, 138),
+      "${MD}values/strings.commonMain.cvr", 98752, 138),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68211, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68347, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98711, 47),
+      "${MD}values/strings.commonMain.cvr", 98891, 47),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68247, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68383, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98759, 70),
+      "${MD}values/strings.commonMain.cvr", 98939, 70),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68302, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68438, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98830, 33),
+      "${MD}values/strings.commonMain.cvr", 99010, 33),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68336, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68472, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98864, 56),
+      "${MD}values/strings.commonMain.cvr", 99044, 56),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68385, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68521, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98921, 58),
+      "${MD}values/strings.commonMain.cvr", 99101, 58),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68428, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68564, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98980, 77),
+      "${MD}values/strings.commonMain.cvr", 99160, 77),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68470, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68606, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99058, 70),
+      "${MD}values/strings.commonMain.cvr", 99238, 70),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68513, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68649, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99129, 56),
+      "${MD}values/strings.commonMain.cvr", 99309, 56),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68554, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68690, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99186, 49),
+      "${MD}values/strings.commonMain.cvr", 99366, 49),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68600, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68736, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99236, 85),
+      "${MD}values/strings.commonMain.cvr", 99416, 85),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68650, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68786, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99322, 54),
+      "${MD}values/strings.commonMain.cvr", 99502, 54),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68693, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68829, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99377, 55),
+      "${MD}values/strings.commonMain.cvr", 99557, 55),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68741, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68877, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99433, 72),
+      "${MD}values/strings.commonMain.cvr", 99613, 72),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68790, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68926, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99506, 64),
+      "${MD}values/strings.commonMain.cvr", 99686, 64),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68843, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68979, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99571, 60),
+      "${MD}values/strings.commonMain.cvr", 99751, 60),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68892, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69028, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99632, 66),
+      "${MD}values/strings.commonMain.cvr", 99812, 66),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68943, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69079, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99699, 68),
+      "${MD}values/strings.commonMain.cvr", 99879, 68),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68984, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69120, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99768, 65),
+      "${MD}values/strings.commonMain.cvr", 99948, 65),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69042, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69178, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99834, 58),
+      "${MD}values/strings.commonMain.cvr", 100014, 58),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69077, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69213, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99893, 80),
+      "${MD}values/strings.commonMain.cvr", 100073, 80),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69262, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99974, 80),
+      "${MD}values/strings.commonMain.cvr", 100154, 80),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69175, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69311, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100055, 98),
+      "${MD}values/strings.commonMain.cvr", 100235, 98),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69234, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69370, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100154, 145),
+      "${MD}values/strings.commonMain.cvr", 100334, 145),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69320, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69456, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100300, 84),
+      "${MD}values/strings.commonMain.cvr", 100480, 84),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69373, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69509, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100385, 79),
+      "${MD}values/strings.commonMain.cvr", 100565, 79),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69429, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69565, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100465, 58),
+      "${MD}values/strings.commonMain.cvr", 100645, 58),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69472, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69608, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100524, 69),
+      "${MD}values/strings.commonMain.cvr", 100704, 69),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69522, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69658, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100594, 97),
+      "${MD}values/strings.commonMain.cvr", 100774, 97),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69592, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69728, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100692, 73),
-    ))
-  }
-
-  public val music_equalizer: StringResource by lazy {
-      StringResource("string:music_equalizer", "music_equalizer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69642, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100766, 51),
-    ))
-  }
-
-  public val music_err_file_too_large: StringResource by lazy {
-      StringResource("string:music_err_file_too_large", "music_err_file_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69678, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100818, 84),
-    ))
-  }
-
-  public val music_err_file_unreadable: StringResource by lazy {
-      StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69739, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100903, 97),
+      "${MD}values/strings.commonMain.cvr", 100872, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("msg_search_in_chat", CommonMainString22.msg_search_in_chat)
+  map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
+  map.put("music_added_to_named", CommonMainString22.music_added_to_named)
   map.put("music_album", CommonMainString22.music_album)
   map.put("music_album_cover", CommonMainString22.music_album_cover)
   map.put("music_album_delete", CommonMainString22.music_album_delete)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_unlink_track", CommonMainString22.music_artist_unlink_track)
   map.put("music_artist_unlinked", CommonMainString22.music_artist_unlinked)
   map.put("music_daily_mix_saved", CommonMainString22.music_daily_mix_saved)
-  map.put("music_equalizer", CommonMainString22.music_equalizer)
-  map.put("music_err_file_too_large", CommonMainString22.music_err_file_too_large)
-  map.put("music_err_file_unreadable", CommonMainString22.music_err_file_unreadable)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_equalizer: StringResource
+  get() = CommonMainString23.music_equalizer
+
+internal val Res.string.music_err_file_too_large: StringResource
+  get() = CommonMainString23.music_err_file_too_large
+
+internal val Res.string.music_err_file_unreadable: StringResource
+  get() = CommonMainString23.music_err_file_unreadable
+
 internal val Res.string.music_err_forbidden: StringResource
   get() = CommonMainString23.music_err_forbidden
 
@@ -177,23 +186,44 @@ internal val Res.string.music_offline_wait_network: StringResource
 internal val Res.string.music_offline_wait_wifi: StringResource
   get() = CommonMainString23.music_offline_wait_wifi
 
-internal val Res.string.music_page_chart: StringResource
-  get() = CommonMainString23.music_page_chart
-
-internal val Res.string.music_page_daily_mix: StringResource
-  get() = CommonMainString23.music_page_daily_mix
-
-internal val Res.string.music_page_genres: StringResource
-  get() = CommonMainString23.music_page_genres
-
 private object CommonMainString23 {
+  public val music_equalizer: StringResource by lazy {
+      StringResource("string:music_equalizer", "music_equalizer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69778, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100946, 51),
+    ))
+  }
+
+  public val music_err_file_too_large: StringResource by lazy {
+      StringResource("string:music_err_file_too_large", "music_err_file_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69814, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100998, 84),
+    ))
+  }
+
+  public val music_err_file_unreadable: StringResource by lazy {
+      StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69875, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101083, 97),
+    ))
+  }
+
   public val music_err_forbidden: StringResource by lazy {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69805, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69941, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101001, 79),
+      "${MD}values/strings.commonMain.cvr", 101181, 79),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69857, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69993, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101081, 86),
+      "${MD}values/strings.commonMain.cvr", 101261, 86),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69912, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70048, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101168, 63),
+      "${MD}values/strings.commonMain.cvr", 101348, 63),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69960, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70096, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101232, 102),
+      "${MD}values/strings.commonMain.cvr", 101412, 102),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70019, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70155, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101335, 101),
+      "${MD}values/strings.commonMain.cvr", 101515, 101),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70081, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70217, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101437, 97),
+      "${MD}values/strings.commonMain.cvr", 101617, 97),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70151, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70287, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101535, 78),
+      "${MD}values/strings.commonMain.cvr", 101715, 78),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70202, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70338, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101614, 57),
+      "${MD}values/strings.commonMain.cvr", 101794, 57),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70244, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70380, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101672, 81),
+      "${MD}values/strings.commonMain.cvr", 101852, 81),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70306, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70442, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101754, 97),
+      "${MD}values/strings.commonMain.cvr", 101934, 97),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70380, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70516, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101852, 56),
+      "${MD}values/strings.commonMain.cvr", 102032, 56),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70417, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70553, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101909, 110),
+      "${MD}values/strings.commonMain.cvr", 102089, 110),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70492, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70628, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102020, 47),
+      "${MD}values/strings.commonMain.cvr", 102200, 47),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70532, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70668, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102068, 44),
+      "${MD}values/strings.commonMain.cvr", 102248, 44),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70581, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70717, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102113, 67),
+      "${MD}values/strings.commonMain.cvr", 102293, 67),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70629, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70765, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102181, 79),
+      "${MD}values/strings.commonMain.cvr", 102361, 79),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70813, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102261, 42),
+      "${MD}values/strings.commonMain.cvr", 102441, 42),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70704, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70840, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102304, 72),
+      "${MD}values/strings.commonMain.cvr", 102484, 72),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70757, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70893, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102377, 48),
+      "${MD}values/strings.commonMain.cvr", 102557, 48),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70786, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70922, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102426, 95),
+      "${MD}values/strings.commonMain.cvr", 102606, 95),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70846, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70982, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102522, 53),
+      "${MD}values/strings.commonMain.cvr", 102702, 53),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70884, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71020, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102576, 66),
+      "${MD}values/strings.commonMain.cvr", 102756, 66),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70939, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71075, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102643, 66),
+      "${MD}values/strings.commonMain.cvr", 102823, 66),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70994, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71130, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102710, 52),
+      "${MD}values/strings.commonMain.cvr", 102890, 52),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71035, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71171, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102763, 61),
+      "${MD}values/strings.commonMain.cvr", 102943, 61),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71081, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71217, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102825, 62),
+      "${MD}values/strings.commonMain.cvr", 103005, 62),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71124, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71260, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102888, 71),
+      "${MD}values/strings.commonMain.cvr", 103068, 71),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71192, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71328, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102960, 120),
+      "${MD}values/strings.commonMain.cvr", 103140, 120),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71277, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71413, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103081, 72),
+      "${MD}values/strings.commonMain.cvr", 103261, 72),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71326, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71462, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103154, 50),
+      "${MD}values/strings.commonMain.cvr", 103334, 50),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71369, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71505, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103205, 52),
+      "${MD}values/strings.commonMain.cvr", 103385, 52),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71418, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71554, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103258, 76),
+      "${MD}values/strings.commonMain.cvr", 103438, 76),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71491, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71627, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103335, 69),
+      "${MD}values/strings.commonMain.cvr", 103515, 69),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71545, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71681, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103405, 85),
+      "${MD}values/strings.commonMain.cvr", 103585, 85),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71619, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71755, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103491, 152),
+      "${MD}values/strings.commonMain.cvr", 103671, 152),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71708, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71844, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103644, 97),
+      "${MD}values/strings.commonMain.cvr", 103824, 97),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71782, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71918, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103742, 61),
+      "${MD}values/strings.commonMain.cvr", 103922, 61),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71836, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71972, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103804, 68),
+      "${MD}values/strings.commonMain.cvr", 103984, 68),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71885, 69),
+      "${MD}values-en/strings.commonMain.cvr", 72021, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103873, 77),
+      "${MD}values/strings.commonMain.cvr", 104053, 77),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71955, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72091, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103951, 76),
+      "${MD}values/strings.commonMain.cvr", 104131, 76),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72004, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72140, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104028, 50),
+      "${MD}values/strings.commonMain.cvr", 104208, 50),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72047, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72183, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104079, 82),
+      "${MD}values/strings.commonMain.cvr", 104259, 82),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72094, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72230, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104162, 125),
+      "${MD}values/strings.commonMain.cvr", 104342, 125),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72184, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72320, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104288, 58),
+      "${MD}values/strings.commonMain.cvr", 104468, 58),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72227, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72363, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104347, 110),
+      "${MD}values/strings.commonMain.cvr", 104527, 110),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72306, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72442, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104458, 97),
+      "${MD}values/strings.commonMain.cvr", 104638, 97),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72380, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72516, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104556, 52),
+      "${MD}values/strings.commonMain.cvr", 104736, 52),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72417, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72553, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104609, 61),
+      "${MD}values/strings.commonMain.cvr", 104789, 61),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72467, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72603, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104671, 80),
+      "${MD}values/strings.commonMain.cvr", 104851, 80),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72520, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72656, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104752, 81),
+      "${MD}values/strings.commonMain.cvr", 104932, 81),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72578, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72714, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104834, 51),
+      "${MD}values/strings.commonMain.cvr", 105014, 51),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72614, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72750, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104886, 41),
+      "${MD}values/strings.commonMain.cvr", 105066, 41),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72652, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72788, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104928, 41),
+      "${MD}values/strings.commonMain.cvr", 105108, 41),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72690, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72826, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104970, 58),
+      "${MD}values/strings.commonMain.cvr", 105150, 58),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72753, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72889, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105029, 51),
-    ))
-  }
-
-  public val music_page_chart: StringResource by lazy {
-      StringResource("string:music_page_chart", "music_page_chart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72809, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105081, 36),
-    ))
-  }
-
-  public val music_page_daily_mix: StringResource by lazy {
-      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72842, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105118, 48),
-    ))
-  }
-
-  public val music_page_genres: StringResource by lazy {
-      StringResource("string:music_page_genres", "music_page_genres",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72883, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105167, 41),
+      "${MD}values/strings.commonMain.cvr", 105209, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_equalizer", CommonMainString23.music_equalizer)
+  map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
+  map.put("music_err_file_unreadable", CommonMainString23.music_err_file_unreadable)
   map.put("music_err_forbidden", CommonMainString23.music_err_forbidden)
   map.put("music_err_like", CommonMainString23.music_err_like)
   map.put("music_err_not_found", CommonMainString23.music_err_not_found)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_offline_size_mb", CommonMainString23.music_offline_size_mb)
   map.put("music_offline_wait_network", CommonMainString23.music_offline_wait_network)
   map.put("music_offline_wait_wifi", CommonMainString23.music_offline_wait_wifi)
-  map.put("music_page_chart", CommonMainString23.music_page_chart)
-  map.put("music_page_daily_mix", CommonMainString23.music_page_daily_mix)
-  map.put("music_page_genres", CommonMainString23.music_page_genres)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_page_chart: StringResource
+  get() = CommonMainString24.music_page_chart
+
+internal val Res.string.music_page_daily_mix: StringResource
+  get() = CommonMainString24.music_page_daily_mix
+
+internal val Res.string.music_page_genres: StringResource
+  get() = CommonMainString24.music_page_genres
+
 internal val Res.string.music_page_recent: StringResource
   get() = CommonMainString24.music_page_recent
 
@@ -177,23 +186,44 @@ internal val Res.string.music_settings_gapless: StringResource
 internal val Res.string.music_settings_liked_artists: StringResource
   get() = CommonMainString24.music_settings_liked_artists
 
-internal val Res.string.music_settings_liked_genres: StringResource
-  get() = CommonMainString24.music_settings_liked_genres
-
-internal val Res.string.music_settings_normalize: StringResource
-  get() = CommonMainString24.music_settings_normalize
-
-internal val Res.string.music_settings_notif_duck: StringResource
-  get() = CommonMainString24.music_settings_notif_duck
-
 private object CommonMainString24 {
+  public val music_page_chart: StringResource by lazy {
+      StringResource("string:music_page_chart", "music_page_chart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72945, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105261, 36),
+    ))
+  }
+
+  public val music_page_daily_mix: StringResource by lazy {
+      StringResource("string:music_page_daily_mix", "music_page_daily_mix",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72978, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105298, 48),
+    ))
+  }
+
+  public val music_page_genres: StringResource by lazy {
+      StringResource("string:music_page_genres", "music_page_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73019, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105347, 41),
+    ))
+  }
+
   public val music_page_recent: StringResource by lazy {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72917, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73053, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105209, 49),
+      "${MD}values/strings.commonMain.cvr", 105389, 49),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72951, 27),
+      "${MD}values-en/strings.commonMain.cvr", 73087, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105259, 35),
+      "${MD}values/strings.commonMain.cvr", 105439, 35),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72979, 26),
+      "${MD}values-en/strings.commonMain.cvr", 73115, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105295, 34),
+      "${MD}values/strings.commonMain.cvr", 105475, 34),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73006, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73142, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105330, 67),
+      "${MD}values/strings.commonMain.cvr", 105510, 67),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73042, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73178, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105398, 75),
+      "${MD}values/strings.commonMain.cvr", 105578, 75),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73094, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73230, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105474, 61),
+      "${MD}values/strings.commonMain.cvr", 105654, 61),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73140, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73276, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105536, 73),
+      "${MD}values/strings.commonMain.cvr", 105716, 73),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73190, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73326, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105610, 70),
+      "${MD}values/strings.commonMain.cvr", 105790, 70),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73245, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73381, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105681, 97),
+      "${MD}values/strings.commonMain.cvr", 105861, 97),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73323, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73459, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105779, 53),
+      "${MD}values/strings.commonMain.cvr", 105959, 53),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73365, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73501, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105833, 70),
+      "${MD}values/strings.commonMain.cvr", 106013, 70),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73420, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73556, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105904, 58),
+      "${MD}values/strings.commonMain.cvr", 106084, 58),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73471, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73607, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105963, 72),
+      "${MD}values/strings.commonMain.cvr", 106143, 72),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73536, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73672, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106036, 64),
+      "${MD}values/strings.commonMain.cvr", 106216, 64),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73581, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73717, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106101, 51),
+      "${MD}values/strings.commonMain.cvr", 106281, 51),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73617, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73753, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106153, 121),
+      "${MD}values/strings.commonMain.cvr", 106333, 121),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73707, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73843, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106275, 82),
+      "${MD}values/strings.commonMain.cvr", 106455, 82),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73762, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73898, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106358, 95),
+      "${MD}values/strings.commonMain.cvr", 106538, 95),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73818, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73954, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106454, 84),
+      "${MD}values/strings.commonMain.cvr", 106634, 84),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73879, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74015, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106539, 47),
+      "${MD}values/strings.commonMain.cvr", 106719, 47),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73915, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74051, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106587, 96),
+      "${MD}values/strings.commonMain.cvr", 106767, 96),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73984, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74120, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106684, 61),
+      "${MD}values/strings.commonMain.cvr", 106864, 61),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74034, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74170, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106746, 56),
+      "${MD}values/strings.commonMain.cvr", 106926, 56),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74067, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74203, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106803, 40),
+      "${MD}values/strings.commonMain.cvr", 106983, 40),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74104, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74240, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106844, 59),
+      "${MD}values/strings.commonMain.cvr", 107024, 59),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74144, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74280, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106904, 70),
+      "${MD}values/strings.commonMain.cvr", 107084, 70),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74195, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74331, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106975, 77),
+      "${MD}values/strings.commonMain.cvr", 107155, 77),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74249, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74385, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107053, 45),
+      "${MD}values/strings.commonMain.cvr", 107233, 45),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74283, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74419, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107099, 89),
+      "${MD}values/strings.commonMain.cvr", 107279, 89),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74349, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74485, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107189, 69),
+      "${MD}values/strings.commonMain.cvr", 107369, 69),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74395, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74531, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107259, 143),
+      "${MD}values/strings.commonMain.cvr", 107439, 143),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74483, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74619, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107403, 146),
+      "${MD}values/strings.commonMain.cvr", 107583, 146),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74558, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74694, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107550, 122),
+      "${MD}values/strings.commonMain.cvr", 107730, 122),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74641, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74777, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107673, 90),
+      "${MD}values/strings.commonMain.cvr", 107853, 90),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74704, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74840, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107764, 107),
+      "${MD}values/strings.commonMain.cvr", 107944, 107),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74764, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74900, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107872, 80),
+      "${MD}values/strings.commonMain.cvr", 108052, 80),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74825, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74961, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107953, 50),
+      "${MD}values/strings.commonMain.cvr", 108133, 50),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74872, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75008, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108004, 70),
+      "${MD}values/strings.commonMain.cvr", 108184, 70),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74931, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75067, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108075, 79),
+      "${MD}values/strings.commonMain.cvr", 108255, 79),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74983, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75119, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108155, 76),
+      "${MD}values/strings.commonMain.cvr", 108335, 76),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75032, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75168, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108232, 114),
+      "${MD}values/strings.commonMain.cvr", 108412, 114),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75127, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75263, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108347, 84),
+      "${MD}values/strings.commonMain.cvr", 108527, 84),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75184, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75320, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108432, 137),
+      "${MD}values/strings.commonMain.cvr", 108612, 137),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75274, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75410, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108570, 98),
+      "${MD}values/strings.commonMain.cvr", 108750, 98),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75349, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75485, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108669, 85),
+      "${MD}values/strings.commonMain.cvr", 108849, 85),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75403, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75539, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108755, 82),
+      "${MD}values/strings.commonMain.cvr", 108935, 82),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75466, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75602, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108838, 72),
+      "${MD}values/strings.commonMain.cvr", 109018, 72),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75527, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75663, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108911, 36),
+      "${MD}values/strings.commonMain.cvr", 109091, 36),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75556, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75692, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108948, 52),
+      "${MD}values/strings.commonMain.cvr", 109128, 52),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75593, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75729, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109001, 54),
+      "${MD}values/strings.commonMain.cvr", 109181, 54),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75628, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75764, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109056, 108),
+      "${MD}values/strings.commonMain.cvr", 109236, 108),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75673, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75809, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109165, 99),
+      "${MD}values/strings.commonMain.cvr", 109345, 99),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75733, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75869, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109265, 82),
+      "${MD}values/strings.commonMain.cvr", 109445, 82),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75792, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75928, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109348, 86),
+      "${MD}values/strings.commonMain.cvr", 109528, 86),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75847, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109435, 88),
-    ))
-  }
-
-  public val music_settings_liked_genres: StringResource by lazy {
-      StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75908, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109524, 71),
-    ))
-  }
-
-  public val music_settings_normalize: StringResource by lazy {
-      StringResource("string:music_settings_normalize", "music_settings_normalize",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75968, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109596, 92),
-    ))
-  }
-
-  public val music_settings_notif_duck: StringResource by lazy {
-      StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76029, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109689, 61),
+      "${MD}values/strings.commonMain.cvr", 109615, 88),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_page_chart", CommonMainString24.music_page_chart)
+  map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
+  map.put("music_page_genres", CommonMainString24.music_page_genres)
   map.put("music_page_recent", CommonMainString24.music_page_recent)
   map.put("music_pause", CommonMainString24.music_pause)
   map.put("music_play", CommonMainString24.music_play)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_excluded_genres", CommonMainString24.music_settings_excluded_genres)
   map.put("music_settings_gapless", CommonMainString24.music_settings_gapless)
   map.put("music_settings_liked_artists", CommonMainString24.music_settings_liked_artists)
-  map.put("music_settings_liked_genres", CommonMainString24.music_settings_liked_genres)
-  map.put("music_settings_normalize", CommonMainString24.music_settings_normalize)
-  map.put("music_settings_notif_duck", CommonMainString24.music_settings_notif_duck)
 }

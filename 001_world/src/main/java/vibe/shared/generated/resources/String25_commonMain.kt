@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_liked_genres: StringResource
+  get() = CommonMainString25.music_settings_liked_genres
+
+internal val Res.string.music_settings_normalize: StringResource
+  get() = CommonMainString25.music_settings_normalize
+
+internal val Res.string.music_settings_notif_duck: StringResource
+  get() = CommonMainString25.music_settings_notif_duck
+
 internal val Res.string.music_settings_notif_none: StringResource
   get() = CommonMainString25.music_settings_notif_none
 
@@ -177,23 +186,44 @@ internal val Res.string.music_wave_character: StringResource
 internal val Res.string.music_wave_character_default: StringResource
   get() = CommonMainString25.music_wave_character_default
 
-internal val Res.string.music_wave_character_favorite: StringResource
-  get() = CommonMainString25.music_wave_character_favorite
-
-internal val Res.string.music_wave_character_popular: StringResource
-  get() = CommonMainString25.music_wave_character_popular
-
-internal val Res.string.music_wave_character_unfamiliar: StringResource
-  get() = CommonMainString25.music_wave_character_unfamiliar
-
 private object CommonMainString25 {
+  public val music_settings_liked_genres: StringResource by lazy {
+      StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76044, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109704, 71),
+    ))
+  }
+
+  public val music_settings_normalize: StringResource by lazy {
+      StringResource("string:music_settings_normalize", "music_settings_normalize",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76104, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109776, 92),
+    ))
+  }
+
+  public val music_settings_notif_duck: StringResource by lazy {
+      StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76165, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109869, 61),
+    ))
+  }
+
   public val music_settings_notif_none: StringResource by lazy {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76087, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76223, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109751, 57),
+      "${MD}values/strings.commonMain.cvr", 109931, 57),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76137, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76273, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109809, 74),
+      "${MD}values/strings.commonMain.cvr", 109989, 74),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76180, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76316, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109884, 66),
+      "${MD}values/strings.commonMain.cvr", 110064, 66),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76231, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76367, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109951, 100),
+      "${MD}values/strings.commonMain.cvr", 110131, 100),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76300, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76436, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110052, 112),
+      "${MD}values/strings.commonMain.cvr", 110232, 112),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76373, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76509, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110165, 76),
+      "${MD}values/strings.commonMain.cvr", 110345, 76),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76434, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76570, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110242, 80),
+      "${MD}values/strings.commonMain.cvr", 110422, 80),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76487, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76623, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110323, 63),
+      "${MD}values/strings.commonMain.cvr", 110503, 63),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76539, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76675, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110387, 110),
+      "${MD}values/strings.commonMain.cvr", 110567, 110),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76618, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76754, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110498, 106),
+      "${MD}values/strings.commonMain.cvr", 110678, 106),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76689, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76825, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110605, 71),
+      "${MD}values/strings.commonMain.cvr", 110785, 71),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76733, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76869, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110677, 59),
+      "${MD}values/strings.commonMain.cvr", 110857, 59),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76781, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76917, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110737, 72),
+      "${MD}values/strings.commonMain.cvr", 110917, 72),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76830, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76966, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110810, 79),
+      "${MD}values/strings.commonMain.cvr", 110990, 79),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76886, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77022, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110890, 71),
+      "${MD}values/strings.commonMain.cvr", 111070, 71),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76946, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77082, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110962, 49),
+      "${MD}values/strings.commonMain.cvr", 111142, 49),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76980, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77116, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111012, 63),
+      "${MD}values/strings.commonMain.cvr", 111192, 63),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77024, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77160, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111076, 66),
+      "${MD}values/strings.commonMain.cvr", 111256, 66),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77071, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77207, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111143, 51),
+      "${MD}values/strings.commonMain.cvr", 111323, 51),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77107, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77243, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111195, 89),
+      "${MD}values/strings.commonMain.cvr", 111375, 89),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77181, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77317, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111285, 73),
+      "${MD}values/strings.commonMain.cvr", 111465, 73),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77227, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77363, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111359, 47),
+      "${MD}values/strings.commonMain.cvr", 111539, 47),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77267, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77403, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111407, 50),
+      "${MD}values/strings.commonMain.cvr", 111587, 50),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77302, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77438, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111458, 54),
+      "${MD}values/strings.commonMain.cvr", 111638, 54),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77341, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77477, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111513, 45),
+      "${MD}values/strings.commonMain.cvr", 111693, 45),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77379, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77515, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111559, 95),
+      "${MD}values/strings.commonMain.cvr", 111739, 95),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77423, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77559, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111655, 45),
+      "${MD}values/strings.commonMain.cvr", 111835, 45),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77461, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77597, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111701, 106),
+      "${MD}values/strings.commonMain.cvr", 111881, 106),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77524, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77660, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111808, 47),
+      "${MD}values/strings.commonMain.cvr", 111988, 47),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77564, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77700, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111856, 60),
+      "${MD}values/strings.commonMain.cvr", 112036, 60),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77733, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111917, 73),
+      "${MD}values/strings.commonMain.cvr", 112097, 73),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77643, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77779, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111991, 79),
+      "${MD}values/strings.commonMain.cvr", 112171, 79),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77695, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77831, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112071, 100),
+      "${MD}values/strings.commonMain.cvr", 112251, 100),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77764, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77900, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112172, 37),
+      "${MD}values/strings.commonMain.cvr", 112352, 37),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77798, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77934, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112210, 71),
+      "${MD}values/strings.commonMain.cvr", 112390, 71),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77862, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77998, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112282, 73),
+      "${MD}values/strings.commonMain.cvr", 112462, 73),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77916, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78052, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112356, 54),
+      "${MD}values/strings.commonMain.cvr", 112536, 54),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77963, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78099, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112411, 48),
+      "${MD}values/strings.commonMain.cvr", 112591, 48),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77992, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112460, 42),
+      "${MD}values/strings.commonMain.cvr", 112640, 42),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78027, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112503, 62),
+      "${MD}values/strings.commonMain.cvr", 112683, 62),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78070, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112566, 59),
+      "${MD}values/strings.commonMain.cvr", 112746, 59),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78106, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78242, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112626, 90),
+      "${MD}values/strings.commonMain.cvr", 112806, 90),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78181, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78317, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112717, 84),
+      "${MD}values/strings.commonMain.cvr", 112897, 84),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78230, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78366, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112802, 28),
+      "${MD}values/strings.commonMain.cvr", 112982, 28),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78259, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78395, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112831, 38),
+      "${MD}values/strings.commonMain.cvr", 113011, 38),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78294, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78430, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112870, 75),
+      "${MD}values/strings.commonMain.cvr", 113050, 75),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78354, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78490, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112946, 71),
+      "${MD}values/strings.commonMain.cvr", 113126, 71),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78406, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78542, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113018, 55),
+      "${MD}values/strings.commonMain.cvr", 113198, 55),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78598, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113074, 49),
+      "${MD}values/strings.commonMain.cvr", 113254, 49),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78496, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78632, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113124, 50),
+      "${MD}values/strings.commonMain.cvr", 113304, 50),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78531, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78667, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113175, 61),
+      "${MD}values/strings.commonMain.cvr", 113355, 61),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78581, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78717, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113237, 33),
+      "${MD}values/strings.commonMain.cvr", 113417, 33),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78615, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78751, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113271, 47),
+      "${MD}values/strings.commonMain.cvr", 113451, 47),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78667, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78803, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113319, 64),
+      "${MD}values/strings.commonMain.cvr", 113499, 64),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78716, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78852, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113384, 56),
-    ))
-  }
-
-  public val music_wave_character_favorite: StringResource by lazy {
-      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78765, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113441, 57),
-    ))
-  }
-
-  public val music_wave_character_popular: StringResource by lazy {
-      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78819, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113499, 64),
-    ))
-  }
-
-  public val music_wave_character_unfamiliar: StringResource by lazy {
-      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78868, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113564, 67),
+      "${MD}values/strings.commonMain.cvr", 113564, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_liked_genres", CommonMainString25.music_settings_liked_genres)
+  map.put("music_settings_normalize", CommonMainString25.music_settings_normalize)
+  map.put("music_settings_notif_duck", CommonMainString25.music_settings_notif_duck)
   map.put("music_settings_notif_none", CommonMainString25.music_settings_notif_none)
   map.put("music_settings_notif_pause", CommonMainString25.music_settings_notif_pause)
   map.put("music_settings_offline", CommonMainString25.music_settings_offline)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
   map.put("music_wave_character", CommonMainString25.music_wave_character)
   map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
-  map.put("music_wave_character_favorite", CommonMainString25.music_wave_character_favorite)
-  map.put("music_wave_character_popular", CommonMainString25.music_wave_character_popular)
-  map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
 }

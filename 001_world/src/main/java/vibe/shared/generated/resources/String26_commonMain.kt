@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_character_favorite: StringResource
+  get() = CommonMainString26.music_wave_character_favorite
+
+internal val Res.string.music_wave_character_popular: StringResource
+  get() = CommonMainString26.music_wave_character_popular
+
+internal val Res.string.music_wave_character_unfamiliar: StringResource
+  get() = CommonMainString26.music_wave_character_unfamiliar
+
 internal val Res.string.music_wave_empty: StringResource
   get() = CommonMainString26.music_wave_empty
 
@@ -177,23 +186,44 @@ internal val Res.string.passkey_err_invalid: StringResource
 internal val Res.string.passkey_err_not_verified: StringResource
   get() = CommonMainString26.passkey_err_not_verified
 
-internal val Res.string.passkey_err_replay: StringResource
-  get() = CommonMainString26.passkey_err_replay
-
-internal val Res.string.passkey_err_too_many: StringResource
-  get() = CommonMainString26.passkey_err_too_many
-
-internal val Res.string.passkey_err_unavailable: StringResource
-  get() = CommonMainString26.passkey_err_unavailable
-
 private object CommonMainString26 {
+  public val music_wave_character_favorite: StringResource by lazy {
+      StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78901, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113621, 57),
+    ))
+  }
+
+  public val music_wave_character_popular: StringResource by lazy {
+      StringResource("string:music_wave_character_popular", "music_wave_character_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78955, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113679, 64),
+    ))
+  }
+
+  public val music_wave_character_unfamiliar: StringResource by lazy {
+      StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79004, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113744, 67),
+    ))
+  }
+
   public val music_wave_empty: StringResource by lazy {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78924, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79060, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113632, 104),
+      "${MD}values/strings.commonMain.cvr", 113812, 104),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78993, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79129, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113737, 63),
+      "${MD}values/strings.commonMain.cvr", 113917, 63),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79041, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79177, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113801, 48),
+      "${MD}values/strings.commonMain.cvr", 113981, 48),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79078, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79214, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113850, 105),
+      "${MD}values/strings.commonMain.cvr", 114030, 105),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79144, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79280, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113956, 53),
+      "${MD}values/strings.commonMain.cvr", 114136, 53),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79182, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79318, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114010, 92),
+      "${MD}values/strings.commonMain.cvr", 114190, 92),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79239, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79375, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114103, 41),
+      "${MD}values/strings.commonMain.cvr", 114283, 41),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79269, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79405, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114145, 187),
+      "${MD}values/strings.commonMain.cvr", 114325, 187),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79385, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79521, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114333, 68),
+      "${MD}values/strings.commonMain.cvr", 114513, 68),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79426, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79562, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114402, 58),
+      "${MD}values/strings.commonMain.cvr", 114582, 58),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79465, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79601, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114461, 65),
+      "${MD}values/strings.commonMain.cvr", 114641, 65),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79507, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79643, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114527, 96),
+      "${MD}values/strings.commonMain.cvr", 114707, 96),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79568, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79704, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114624, 121),
+      "${MD}values/strings.commonMain.cvr", 114804, 121),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79658, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79794, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114746, 125),
+      "${MD}values/strings.commonMain.cvr", 114926, 125),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79748, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79884, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114872, 85),
+      "${MD}values/strings.commonMain.cvr", 115052, 85),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79810, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79946, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114958, 90),
+      "${MD}values/strings.commonMain.cvr", 115138, 90),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79873, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80009, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115049, 77),
+      "${MD}values/strings.commonMain.cvr", 115229, 77),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79923, 61),
+      "${MD}values-en/strings.commonMain.cvr", 80059, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115127, 85),
+      "${MD}values/strings.commonMain.cvr", 115307, 85),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79985, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80121, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115213, 90),
+      "${MD}values/strings.commonMain.cvr", 115393, 90),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80048, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80184, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115304, 77),
+      "${MD}values/strings.commonMain.cvr", 115484, 77),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80098, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80234, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115382, 87),
+      "${MD}values/strings.commonMain.cvr", 115562, 87),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80146, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80282, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115470, 82),
+      "${MD}values/strings.commonMain.cvr", 115650, 82),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80201, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80337, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115553, 72),
+      "${MD}values/strings.commonMain.cvr", 115733, 72),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80254, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80390, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115626, 80),
+      "${MD}values/strings.commonMain.cvr", 115806, 80),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80303, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80439, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115707, 57),
+      "${MD}values/strings.commonMain.cvr", 115887, 57),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80337, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80473, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115765, 41),
+      "${MD}values/strings.commonMain.cvr", 115945, 41),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80371, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80507, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115807, 50),
+      "${MD}values/strings.commonMain.cvr", 115987, 50),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80414, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80550, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115858, 119),
+      "${MD}values/strings.commonMain.cvr", 116038, 119),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80486, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80622, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115978, 49),
+      "${MD}values/strings.commonMain.cvr", 116158, 49),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80536, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80672, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116028, 100),
+      "${MD}values/strings.commonMain.cvr", 116208, 100),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80605, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80741, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116129, 63),
+      "${MD}values/strings.commonMain.cvr", 116309, 63),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80657, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80793, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116193, 53),
+      "${MD}values/strings.commonMain.cvr", 116373, 53),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80699, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80835, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116247, 58),
+      "${MD}values/strings.commonMain.cvr", 116427, 58),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80746, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80882, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116306, 86),
+      "${MD}values/strings.commonMain.cvr", 116486, 86),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80809, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80945, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116393, 87),
+      "${MD}values/strings.commonMain.cvr", 116573, 87),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80873, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81009, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116481, 101),
+      "${MD}values/strings.commonMain.cvr", 116661, 101),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80943, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81079, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116583, 51),
+      "${MD}values/strings.commonMain.cvr", 116763, 51),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80979, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81115, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116635, 40),
+      "${MD}values/strings.commonMain.cvr", 116815, 40),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81012, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81148, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116676, 52),
+      "${MD}values/strings.commonMain.cvr", 116856, 52),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81045, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81181, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116729, 50),
+      "${MD}values/strings.commonMain.cvr", 116909, 50),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81080, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81216, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116780, 50),
+      "${MD}values/strings.commonMain.cvr", 116960, 50),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81123, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81259, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116831, 45),
+      "${MD}values/strings.commonMain.cvr", 117011, 45),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81161, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81297, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116877, 45),
+      "${MD}values/strings.commonMain.cvr", 117057, 45),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81199, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81335, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116923, 54),
+      "${MD}values/strings.commonMain.cvr", 117103, 54),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81242, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81378, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116978, 53),
+      "${MD}values/strings.commonMain.cvr", 117158, 53),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81284, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81420, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117032, 114),
+      "${MD}values/strings.commonMain.cvr", 117212, 114),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81363, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81499, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117147, 66),
+      "${MD}values/strings.commonMain.cvr", 117327, 66),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81418, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81554, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117214, 55),
+      "${MD}values/strings.commonMain.cvr", 117394, 55),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81454, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81590, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117270, 41),
+      "${MD}values/strings.commonMain.cvr", 117450, 41),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81480, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81616, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117312, 45),
+      "${MD}values/strings.commonMain.cvr", 117492, 45),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81506, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81642, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117358, 18),
+      "${MD}values/strings.commonMain.cvr", 117538, 18),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81521, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81657, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117377, 91),
+      "${MD}values/strings.commonMain.cvr", 117557, 91),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81577, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81713, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117469, 83),
+      "${MD}values/strings.commonMain.cvr", 117649, 83),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81645, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81781, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117553, 83),
+      "${MD}values/strings.commonMain.cvr", 117733, 83),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81713, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81849, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117637, 148),
-    ))
-  }
-
-  public val passkey_err_replay: StringResource by lazy {
-      StringResource("string:passkey_err_replay", "passkey_err_replay",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81786, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117786, 150),
-    ))
-  }
-
-  public val passkey_err_too_many: StringResource by lazy {
-      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81873, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117937, 104),
-    ))
-  }
-
-  public val passkey_err_unavailable: StringResource by lazy {
-      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81934, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118042, 139),
+      "${MD}values/strings.commonMain.cvr", 117817, 148),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_character_favorite", CommonMainString26.music_wave_character_favorite)
+  map.put("music_wave_character_popular", CommonMainString26.music_wave_character_popular)
+  map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
   map.put("music_wave_empty", CommonMainString26.music_wave_empty)
   map.put("music_wave_hide", CommonMainString26.music_wave_hide)
   map.put("music_wave_title", CommonMainString26.music_wave_title)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_already", CommonMainString26.passkey_err_already)
   map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
   map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
-  map.put("passkey_err_replay", CommonMainString26.passkey_err_replay)
-  map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
-  map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.passkey_err_replay: StringResource
+  get() = CommonMainString27.passkey_err_replay
+
+internal val Res.string.passkey_err_too_many: StringResource
+  get() = CommonMainString27.passkey_err_too_many
+
+internal val Res.string.passkey_err_unavailable: StringResource
+  get() = CommonMainString27.passkey_err_unavailable
+
 internal val Res.string.passkey_err_unknown: StringResource
   get() = CommonMainString27.passkey_err_unknown
 
@@ -177,23 +186,44 @@ internal val Res.string.presence_online: StringResource
 internal val Res.string.presence_question: StringResource
   get() = CommonMainString27.presence_question
 
-internal val Res.string.presence_section: StringResource
-  get() = CommonMainString27.presence_section
-
-internal val Res.string.presence_status: StringResource
-  get() = CommonMainString27.presence_status
-
-internal val Res.string.presence_status_desc: StringResource
-  get() = CommonMainString27.presence_status_desc
-
 private object CommonMainString27 {
+  public val passkey_err_replay: StringResource by lazy {
+      StringResource("string:passkey_err_replay", "passkey_err_replay",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81922, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117966, 150),
+    ))
+  }
+
+  public val passkey_err_too_many: StringResource by lazy {
+      StringResource("string:passkey_err_too_many", "passkey_err_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82009, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118117, 104),
+    ))
+  }
+
+  public val passkey_err_unavailable: StringResource by lazy {
+      StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82070, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118222, 139),
+    ))
+  }
+
   public val passkey_err_unknown: StringResource by lazy {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82022, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82158, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118182, 83),
+      "${MD}values/strings.commonMain.cvr", 118362, 83),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82074, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82210, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118266, 79),
+      "${MD}values/strings.commonMain.cvr", 118446, 79),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82130, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82266, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118346, 58),
+      "${MD}values/strings.commonMain.cvr", 118526, 58),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82177, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82313, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118405, 37),
+      "${MD}values/strings.commonMain.cvr", 118585, 37),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82199, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82335, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118443, 55),
+      "${MD}values/strings.commonMain.cvr", 118623, 55),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82227, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118499, 41),
+      "${MD}values/strings.commonMain.cvr", 118679, 41),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82261, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82397, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118541, 39),
+      "${MD}values/strings.commonMain.cvr", 118721, 39),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82293, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82429, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118581, 26),
+      "${MD}values/strings.commonMain.cvr", 118761, 26),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82316, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82452, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118608, 63),
+      "${MD}values/strings.commonMain.cvr", 118788, 63),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82356, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82492, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118672, 56),
+      "${MD}values/strings.commonMain.cvr", 118852, 56),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82393, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82529, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118729, 55),
+      "${MD}values/strings.commonMain.cvr", 118909, 55),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82429, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82565, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118785, 55),
+      "${MD}values/strings.commonMain.cvr", 118965, 55),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82477, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82613, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118841, 60),
+      "${MD}values/strings.commonMain.cvr", 119021, 60),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82526, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82662, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118902, 62),
+      "${MD}values/strings.commonMain.cvr", 119082, 62),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82581, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82717, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118965, 63),
+      "${MD}values/strings.commonMain.cvr", 119145, 63),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82617, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82753, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119029, 62),
+      "${MD}values/strings.commonMain.cvr", 119209, 62),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82660, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82796, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119092, 54),
+      "${MD}values/strings.commonMain.cvr", 119272, 54),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82695, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82831, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119147, 65),
+      "${MD}values/strings.commonMain.cvr", 119327, 65),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82741, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82877, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119213, 43),
+      "${MD}values/strings.commonMain.cvr", 119393, 43),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82777, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82913, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119257, 37),
+      "${MD}values/strings.commonMain.cvr", 119437, 37),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82811, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82947, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119295, 59),
+      "${MD}values/strings.commonMain.cvr", 119475, 59),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82847, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82983, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119355, 60),
+      "${MD}values/strings.commonMain.cvr", 119535, 60),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82888, 25),
+      "${MD}values-en/strings.commonMain.cvr", 83024, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119416, 45),
+      "${MD}values/strings.commonMain.cvr", 119596, 45),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82914, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83050, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119462, 46),
+      "${MD}values/strings.commonMain.cvr", 119642, 46),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82949, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83085, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119509, 47),
+      "${MD}values/strings.commonMain.cvr", 119689, 47),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82985, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83121, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119557, 42),
+      "${MD}values/strings.commonMain.cvr", 119737, 42),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83020, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83156, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119600, 46),
+      "${MD}values/strings.commonMain.cvr", 119780, 46),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83055, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83191, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119647, 123),
+      "${MD}values/strings.commonMain.cvr", 119827, 123),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83139, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83275, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119771, 86),
+      "${MD}values/strings.commonMain.cvr", 119951, 86),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83194, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83330, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119858, 138),
+      "${MD}values/strings.commonMain.cvr", 120038, 138),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83281, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83417, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119997, 167),
+      "${MD}values/strings.commonMain.cvr", 120177, 167),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83365, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83501, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120165, 158),
+      "${MD}values/strings.commonMain.cvr", 120345, 158),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83448, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83584, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120324, 77),
+      "${MD}values/strings.commonMain.cvr", 120504, 77),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83502, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83638, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120402, 92),
+      "${MD}values/strings.commonMain.cvr", 120582, 92),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83567, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83703, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120495, 86),
+      "${MD}values/strings.commonMain.cvr", 120675, 86),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83622, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83758, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120582, 81),
+      "${MD}values/strings.commonMain.cvr", 120762, 81),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83676, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83812, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120664, 71),
+      "${MD}values/strings.commonMain.cvr", 120844, 71),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83728, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83864, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120736, 86),
+      "${MD}values/strings.commonMain.cvr", 120916, 86),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83787, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83923, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120823, 48),
+      "${MD}values/strings.commonMain.cvr", 121003, 48),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83824, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83960, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120872, 137),
+      "${MD}values/strings.commonMain.cvr", 121052, 137),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83918, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84054, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121010, 75),
+      "${MD}values/strings.commonMain.cvr", 121190, 75),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83954, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84090, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121086, 58),
+      "${MD}values/strings.commonMain.cvr", 121266, 58),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83997, 69),
+      "${MD}values-en/strings.commonMain.cvr", 84133, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121145, 85),
+      "${MD}values/strings.commonMain.cvr", 121325, 85),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84067, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84203, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121231, 128),
+      "${MD}values/strings.commonMain.cvr", 121411, 128),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84144, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121360, 82),
+      "${MD}values/strings.commonMain.cvr", 121540, 82),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84191, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84327, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121443, 30),
+      "${MD}values/strings.commonMain.cvr", 121623, 30),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84218, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84354, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121474, 29),
+      "${MD}values/strings.commonMain.cvr", 121654, 29),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84240, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84376, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121504, 57),
+      "${MD}values/strings.commonMain.cvr", 121684, 57),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84274, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84410, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121562, 114),
+      "${MD}values/strings.commonMain.cvr", 121742, 114),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84345, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84481, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121677, 37),
+      "${MD}values/strings.commonMain.cvr", 121857, 37),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84375, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84511, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121715, 56),
+      "${MD}values/strings.commonMain.cvr", 121895, 56),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84416, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84552, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121772, 50),
+      "${MD}values/strings.commonMain.cvr", 121952, 50),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84455, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84591, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121823, 84),
+      "${MD}values/strings.commonMain.cvr", 122003, 84),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84512, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84648, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121908, 39),
+      "${MD}values/strings.commonMain.cvr", 122088, 39),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84544, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84680, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121948, 85),
-    ))
-  }
-
-  public val presence_section: StringResource by lazy {
-      StringResource("string:presence_section", "presence_section",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84598, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122034, 40),
-    ))
-  }
-
-  public val presence_status: StringResource by lazy {
-      StringResource("string:presence_status", "presence_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84631, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122075, 55),
-    ))
-  }
-
-  public val presence_status_desc: StringResource by lazy {
-      StringResource("string:presence_status_desc", "presence_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84675, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122131, 112),
+      "${MD}values/strings.commonMain.cvr", 122128, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("passkey_err_replay", CommonMainString27.passkey_err_replay)
+  map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
+  map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString27.passkey_err_unknown)
   map.put("passkey_sign_in", CommonMainString27.passkey_sign_in)
   map.put("password_reset", CommonMainString27.password_reset)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
   map.put("presence_online", CommonMainString27.presence_online)
   map.put("presence_question", CommonMainString27.presence_question)
-  map.put("presence_section", CommonMainString27.presence_section)
-  map.put("presence_status", CommonMainString27.presence_status)
-  map.put("presence_status_desc", CommonMainString27.presence_status_desc)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.presence_section: StringResource
+  get() = CommonMainString28.presence_section
+
+internal val Res.string.presence_status: StringResource
+  get() = CommonMainString28.presence_status
+
+internal val Res.string.presence_status_desc: StringResource
+  get() = CommonMainString28.presence_status_desc
+
 internal val Res.string.privacy: StringResource
   get() = CommonMainString28.privacy
 
@@ -177,23 +186,44 @@ internal val Res.string.profile_link_url: StringResource
 internal val Res.string.profile_links: StringResource
   get() = CommonMainString28.profile_links
 
-internal val Res.string.profile_links_desc: StringResource
-  get() = CommonMainString28.profile_links_desc
-
-internal val Res.string.profile_list_hidden: StringResource
-  get() = CommonMainString28.profile_list_hidden
-
-internal val Res.string.profile_locked: StringResource
-  get() = CommonMainString28.profile_locked
-
 private object CommonMainString28 {
+  public val presence_section: StringResource by lazy {
+      StringResource("string:presence_section", "presence_section",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84734, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122214, 40),
+    ))
+  }
+
+  public val presence_status: StringResource by lazy {
+      StringResource("string:presence_status", "presence_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84767, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122255, 55),
+    ))
+  }
+
+  public val presence_status_desc: StringResource by lazy {
+      StringResource("string:presence_status_desc", "presence_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84811, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122311, 112),
+    ))
+  }
+
   public val privacy: StringResource by lazy {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84744, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84880, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122244, 47),
+      "${MD}values/strings.commonMain.cvr", 122424, 47),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84772, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84908, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122292, 63),
+      "${MD}values/strings.commonMain.cvr", 122472, 63),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84816, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84952, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122356, 124),
+      "${MD}values/strings.commonMain.cvr", 122536, 124),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84885, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85021, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122481, 86),
+      "${MD}values/strings.commonMain.cvr", 122661, 86),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84940, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85076, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122568, 100),
+      "${MD}values/strings.commonMain.cvr", 122748, 100),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85009, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85145, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122669, 32),
+      "${MD}values/strings.commonMain.cvr", 122849, 32),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85046, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85182, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122702, 121),
+      "${MD}values/strings.commonMain.cvr", 122882, 121),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85120, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85256, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122824, 39),
+      "${MD}values/strings.commonMain.cvr", 123004, 39),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85156, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85292, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122864, 64),
+      "${MD}values/strings.commonMain.cvr", 123044, 64),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85201, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85337, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122929, 88),
+      "${MD}values/strings.commonMain.cvr", 123109, 88),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85262, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85398, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123018, 41),
+      "${MD}values/strings.commonMain.cvr", 123198, 41),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85300, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85436, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123060, 66),
+      "${MD}values/strings.commonMain.cvr", 123240, 66),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85479, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123127, 56),
+      "${MD}values/strings.commonMain.cvr", 123307, 56),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85388, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85524, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123184, 62),
+      "${MD}values/strings.commonMain.cvr", 123364, 62),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85431, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85567, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123247, 49),
+      "${MD}values/strings.commonMain.cvr", 123427, 49),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85473, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85609, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123297, 44),
+      "${MD}values/strings.commonMain.cvr", 123477, 44),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85510, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85646, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123342, 119),
+      "${MD}values/strings.commonMain.cvr", 123522, 119),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85582, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85718, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123462, 85),
+      "${MD}values/strings.commonMain.cvr", 123642, 85),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85644, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85780, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123548, 38),
+      "${MD}values/strings.commonMain.cvr", 123728, 38),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85675, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85811, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123587, 87),
+      "${MD}values/strings.commonMain.cvr", 123767, 87),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85743, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85879, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123675, 69),
+      "${MD}values/strings.commonMain.cvr", 123855, 69),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85793, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85929, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123745, 98),
+      "${MD}values/strings.commonMain.cvr", 123925, 98),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85864, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86000, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123844, 88),
+      "${MD}values/strings.commonMain.cvr", 124024, 88),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85925, 75),
+      "${MD}values-en/strings.commonMain.cvr", 86061, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123933, 111),
+      "${MD}values/strings.commonMain.cvr", 124113, 111),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86001, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86137, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124045, 49),
+      "${MD}values/strings.commonMain.cvr", 124225, 49),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86043, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86179, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124095, 114),
+      "${MD}values/strings.commonMain.cvr", 124275, 114),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86118, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86254, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124210, 82),
+      "${MD}values/strings.commonMain.cvr", 124390, 82),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86169, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86305, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124293, 111),
+      "${MD}values/strings.commonMain.cvr", 124473, 111),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86237, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124405, 56),
+      "${MD}values/strings.commonMain.cvr", 124585, 56),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86274, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86410, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124462, 98),
+      "${MD}values/strings.commonMain.cvr", 124642, 98),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86349, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86485, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124561, 78),
+      "${MD}values/strings.commonMain.cvr", 124741, 78),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86404, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86540, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124640, 87),
+      "${MD}values/strings.commonMain.cvr", 124820, 87),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86472, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86608, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124728, 58),
+      "${MD}values/strings.commonMain.cvr", 124908, 58),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86507, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86643, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124787, 61),
+      "${MD}values/strings.commonMain.cvr", 124967, 61),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86553, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86689, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124849, 57),
+      "${MD}values/strings.commonMain.cvr", 125029, 57),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86599, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86735, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124907, 62),
+      "${MD}values/strings.commonMain.cvr", 125087, 62),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86650, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86786, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124970, 61),
+      "${MD}values/strings.commonMain.cvr", 125150, 61),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86696, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86832, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125032, 62),
+      "${MD}values/strings.commonMain.cvr", 125212, 62),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86747, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86883, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125095, 65),
+      "${MD}values/strings.commonMain.cvr", 125275, 65),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86793, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86929, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125161, 53),
+      "${MD}values/strings.commonMain.cvr", 125341, 53),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86843, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86979, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125215, 110),
+      "${MD}values/strings.commonMain.cvr", 125395, 110),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86918, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87054, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125326, 56),
+      "${MD}values/strings.commonMain.cvr", 125506, 56),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86955, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87091, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125383, 80),
+      "${MD}values/strings.commonMain.cvr", 125563, 80),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87012, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87148, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125464, 63),
+      "${MD}values/strings.commonMain.cvr", 125644, 63),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87064, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87200, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125528, 49),
+      "${MD}values/strings.commonMain.cvr", 125708, 49),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87102, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87238, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125578, 66),
+      "${MD}values/strings.commonMain.cvr", 125758, 66),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87157, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87293, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125645, 64),
+      "${MD}values/strings.commonMain.cvr", 125825, 64),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87202, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87338, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125710, 59),
+      "${MD}values/strings.commonMain.cvr", 125890, 59),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87254, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87390, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125770, 41),
+      "${MD}values/strings.commonMain.cvr", 125950, 41),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87292, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87428, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125812, 64),
+      "${MD}values/strings.commonMain.cvr", 125992, 64),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87329, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87465, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125877, 63),
+      "${MD}values/strings.commonMain.cvr", 126057, 63),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87373, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87509, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125941, 46),
+      "${MD}values/strings.commonMain.cvr", 126121, 46),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87408, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87544, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125988, 90),
+      "${MD}values/strings.commonMain.cvr", 126168, 90),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87483, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87619, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126079, 40),
+      "${MD}values/strings.commonMain.cvr", 126259, 40),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87512, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87648, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126120, 37),
-    ))
-  }
-
-  public val profile_links_desc: StringResource by lazy {
-      StringResource("string:profile_links_desc", "profile_links_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87542, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126158, 102),
-    ))
-  }
-
-  public val profile_list_hidden: StringResource by lazy {
-      StringResource("string:profile_list_hidden", "profile_list_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87609, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126261, 103),
-    ))
-  }
-
-  public val profile_locked: StringResource by lazy {
-      StringResource("string:profile_locked", "profile_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87673, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126365, 114),
+      "${MD}values/strings.commonMain.cvr", 126300, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("presence_section", CommonMainString28.presence_section)
+  map.put("presence_status", CommonMainString28.presence_status)
+  map.put("presence_status_desc", CommonMainString28.presence_status_desc)
   map.put("privacy", CommonMainString28.privacy)
   map.put("privacy_blocked", CommonMainString28.privacy_blocked)
   map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
   map.put("profile_link_url", CommonMainString28.profile_link_url)
   map.put("profile_links", CommonMainString28.profile_links)
-  map.put("profile_links_desc", CommonMainString28.profile_links_desc)
-  map.put("profile_list_hidden", CommonMainString28.profile_list_hidden)
-  map.put("profile_locked", CommonMainString28.profile_locked)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_links_desc: StringResource
+  get() = CommonMainString29.profile_links_desc
+
+internal val Res.string.profile_list_hidden: StringResource
+  get() = CommonMainString29.profile_list_hidden
+
+internal val Res.string.profile_locked: StringResource
+  get() = CommonMainString29.profile_locked
+
 internal val Res.string.profile_locked_until: StringResource
   get() = CommonMainString29.profile_locked_until
 
@@ -177,23 +186,44 @@ internal val Res.string.rec_hidden_posts: StringResource
 internal val Res.string.rec_hidden_title: StringResource
   get() = CommonMainString29.rec_hidden_title
 
-internal val Res.string.rec_hide_author: StringResource
-  get() = CommonMainString29.rec_hide_author
-
-internal val Res.string.rec_hide_community: StringResource
-  get() = CommonMainString29.rec_hide_community
-
-internal val Res.string.rec_hide_explain: StringResource
-  get() = CommonMainString29.rec_hide_explain
-
 private object CommonMainString29 {
+  public val profile_links_desc: StringResource by lazy {
+      StringResource("string:profile_links_desc", "profile_links_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87678, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126338, 102),
+    ))
+  }
+
+  public val profile_list_hidden: StringResource by lazy {
+      StringResource("string:profile_list_hidden", "profile_list_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87745, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126441, 103),
+    ))
+  }
+
+  public val profile_locked: StringResource by lazy {
+      StringResource("string:profile_locked", "profile_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87809, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126545, 114),
+    ))
+  }
+
   public val profile_locked_until: StringResource by lazy {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87748, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87884, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126480, 116),
+      "${MD}values/strings.commonMain.cvr", 126660, 116),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87829, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87965, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126597, 76),
+      "${MD}values/strings.commonMain.cvr", 126777, 76),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87874, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88010, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126674, 73),
+      "${MD}values/strings.commonMain.cvr", 126854, 73),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87924, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88060, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126748, 70),
+      "${MD}values/strings.commonMain.cvr", 126928, 70),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87975, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88111, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126819, 77),
+      "${MD}values/strings.commonMain.cvr", 126999, 77),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88025, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88161, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126897, 47),
+      "${MD}values/strings.commonMain.cvr", 127077, 47),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88053, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88189, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126945, 46),
+      "${MD}values/strings.commonMain.cvr", 127125, 46),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88084, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88220, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126992, 147),
+      "${MD}values/strings.commonMain.cvr", 127172, 147),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88180, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88316, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127140, 80),
+      "${MD}values/strings.commonMain.cvr", 127320, 80),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88233, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88369, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127221, 123),
+      "${MD}values/strings.commonMain.cvr", 127401, 123),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88317, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88453, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127345, 112),
+      "${MD}values/strings.commonMain.cvr", 127525, 112),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88386, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88522, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127458, 82),
+      "${MD}values/strings.commonMain.cvr", 127638, 82),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88433, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88569, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127541, 36),
+      "${MD}values/strings.commonMain.cvr", 127721, 36),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88462, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88598, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127578, 48),
+      "${MD}values/strings.commonMain.cvr", 127758, 48),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88491, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88627, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127627, 37),
+      "${MD}values/strings.commonMain.cvr", 127807, 37),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88525, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88661, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127665, 46),
+      "${MD}values/strings.commonMain.cvr", 127845, 46),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88560, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88696, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127712, 37),
+      "${MD}values/strings.commonMain.cvr", 127892, 37),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88594, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88730, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127750, 57),
+      "${MD}values/strings.commonMain.cvr", 127930, 57),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88636, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88772, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127808, 58),
+      "${MD}values/strings.commonMain.cvr", 127988, 58),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88679, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88815, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127867, 45),
+      "${MD}values/strings.commonMain.cvr", 128047, 45),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88709, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88845, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127913, 65),
+      "${MD}values/strings.commonMain.cvr", 128093, 65),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88767, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88903, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127979, 74),
+      "${MD}values/strings.commonMain.cvr", 128159, 74),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88822, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88958, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128054, 59),
+      "${MD}values/strings.commonMain.cvr", 128234, 59),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88882, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89018, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128114, 88),
+      "${MD}values/strings.commonMain.cvr", 128294, 88),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88955, 68),
+      "${MD}values-en/strings.commonMain.cvr", 89091, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128203, 76),
+      "${MD}values/strings.commonMain.cvr", 128383, 76),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89024, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89160, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128280, 64),
+      "${MD}values/strings.commonMain.cvr", 128460, 64),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89081, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89217, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128345, 80),
+      "${MD}values/strings.commonMain.cvr", 128525, 80),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89146, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128426, 65),
+      "${MD}values/strings.commonMain.cvr", 128606, 65),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89184, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89320, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128492, 54),
+      "${MD}values/strings.commonMain.cvr", 128672, 54),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89235, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89371, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128547, 72),
+      "${MD}values/strings.commonMain.cvr", 128727, 72),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89280, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89416, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128620, 61),
+      "${MD}values/strings.commonMain.cvr", 128800, 61),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89462, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128682, 54),
+      "${MD}values/strings.commonMain.cvr", 128862, 54),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89377, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89513, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128737, 135),
+      "${MD}values/strings.commonMain.cvr", 128917, 135),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89461, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89597, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128873, 142),
+      "${MD}values/strings.commonMain.cvr", 129053, 142),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89552, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89688, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129016, 74),
+      "${MD}values/strings.commonMain.cvr", 129196, 74),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89599, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89735, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129091, 85),
+      "${MD}values/strings.commonMain.cvr", 129271, 85),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89645, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89781, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129177, 79),
+      "${MD}values/strings.commonMain.cvr", 129357, 79),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89689, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89825, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129257, 50),
+      "${MD}values/strings.commonMain.cvr", 129437, 50),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89728, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89864, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129308, 60),
+      "${MD}values/strings.commonMain.cvr", 129488, 60),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89769, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89905, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129369, 58),
+      "${MD}values/strings.commonMain.cvr", 129549, 58),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89808, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89944, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129428, 58),
+      "${MD}values/strings.commonMain.cvr", 129608, 58),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89851, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89987, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129487, 95),
+      "${MD}values/strings.commonMain.cvr", 129667, 95),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89903, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90039, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129583, 93),
+      "${MD}values/strings.commonMain.cvr", 129763, 93),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89977, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90113, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129677, 130),
+      "${MD}values/strings.commonMain.cvr", 129857, 130),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90056, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90192, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129808, 112),
+      "${MD}values/strings.commonMain.cvr", 129988, 112),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90137, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90273, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129921, 62),
+      "${MD}values/strings.commonMain.cvr", 130101, 62),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90184, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90320, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129984, 79),
+      "${MD}values/strings.commonMain.cvr", 130164, 79),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90240, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90376, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130064, 59),
+      "${MD}values/strings.commonMain.cvr", 130244, 59),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90284, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90420, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130124, 42),
+      "${MD}values/strings.commonMain.cvr", 130304, 42),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90323, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90459, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130167, 58),
+      "${MD}values/strings.commonMain.cvr", 130347, 58),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90370, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90506, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130226, 64),
+      "${MD}values/strings.commonMain.cvr", 130406, 64),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90415, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90551, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130291, 125),
+      "${MD}values/strings.commonMain.cvr", 130471, 125),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90509, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90645, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130417, 43),
+      "${MD}values/strings.commonMain.cvr", 130597, 43),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90545, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90681, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130461, 40),
+      "${MD}values/strings.commonMain.cvr", 130641, 40),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90578, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90714, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130502, 84),
-    ))
-  }
-
-  public val rec_hide_author: StringResource by lazy {
-      StringResource("string:rec_hide_author", "rec_hide_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90639, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130587, 59),
-    ))
-  }
-
-  public val rec_hide_community: StringResource by lazy {
-      StringResource("string:rec_hide_community", "rec_hide_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90679, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130647, 70),
-    ))
-  }
-
-  public val rec_hide_explain: StringResource by lazy {
-      StringResource("string:rec_hide_explain", "rec_hide_explain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90726, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130718, 104),
+      "${MD}values/strings.commonMain.cvr", 130682, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_links_desc", CommonMainString29.profile_links_desc)
+  map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
+  map.put("profile_locked", CommonMainString29.profile_locked)
   map.put("profile_locked_until", CommonMainString29.profile_locked_until)
   map.put("profile_relationship", CommonMainString29.profile_relationship)
   map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
   map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
   map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
-  map.put("rec_hide_author", CommonMainString29.rec_hide_author)
-  map.put("rec_hide_community", CommonMainString29.rec_hide_community)
-  map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hide_author: StringResource
+  get() = CommonMainString30.rec_hide_author
+
+internal val Res.string.rec_hide_community: StringResource
+  get() = CommonMainString30.rec_hide_community
+
+internal val Res.string.rec_hide_explain: StringResource
+  get() = CommonMainString30.rec_hide_explain
+
 internal val Res.string.rec_hide_failed: StringResource
   get() = CommonMainString30.rec_hide_failed
 
@@ -177,23 +186,44 @@ internal val Res.string.resend_code: StringResource
 internal val Res.string.reset: StringResource
   get() = CommonMainString30.reset
 
-internal val Res.string.resolution_template: StringResource
-  get() = CommonMainString30.resolution_template
-
-internal val Res.string.resolved: StringResource
-  get() = CommonMainString30.resolved
-
-internal val Res.string.retry: StringResource
-  get() = CommonMainString30.retry
-
 private object CommonMainString30 {
+  public val rec_hide_author: StringResource by lazy {
+      StringResource("string:rec_hide_author", "rec_hide_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90775, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130767, 59),
+    ))
+  }
+
+  public val rec_hide_community: StringResource by lazy {
+      StringResource("string:rec_hide_community", "rec_hide_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90815, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130827, 70),
+    ))
+  }
+
+  public val rec_hide_explain: StringResource by lazy {
+      StringResource("string:rec_hide_explain", "rec_hide_explain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90862, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130898, 104),
+    ))
+  }
+
   public val rec_hide_failed: StringResource by lazy {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90799, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90935, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130823, 67),
+      "${MD}values/strings.commonMain.cvr", 131003, 67),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90843, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90979, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130891, 49),
+      "${MD}values/strings.commonMain.cvr", 131071, 49),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90877, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91013, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130941, 107),
+      "${MD}values/strings.commonMain.cvr", 131121, 107),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90941, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91077, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131049, 91),
+      "${MD}values/strings.commonMain.cvr", 131229, 91),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91009, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91145, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131141, 85),
+      "${MD}values/strings.commonMain.cvr", 131321, 85),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91063, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91199, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131227, 76),
+      "${MD}values/strings.commonMain.cvr", 131407, 76),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91120, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91256, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131304, 40),
+      "${MD}values/strings.commonMain.cvr", 131484, 40),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91153, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91289, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131345, 54),
+      "${MD}values/strings.commonMain.cvr", 131525, 54),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91192, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91328, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131400, 81),
+      "${MD}values/strings.commonMain.cvr", 131580, 81),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91246, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91382, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131482, 72),
+      "${MD}values/strings.commonMain.cvr", 131662, 72),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91303, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91439, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131555, 43),
+      "${MD}values/strings.commonMain.cvr", 131735, 43),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91335, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91471, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131599, 39),
+      "${MD}values/strings.commonMain.cvr", 131779, 39),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91367, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91503, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131639, 74),
+      "${MD}values/strings.commonMain.cvr", 131819, 74),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91418, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91554, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131714, 79),
+      "${MD}values/strings.commonMain.cvr", 131894, 79),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91470, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91606, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131794, 83),
+      "${MD}values/strings.commonMain.cvr", 131974, 83),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91538, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91674, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131878, 40),
+      "${MD}values/strings.commonMain.cvr", 132058, 40),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91563, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91699, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131919, 86),
+      "${MD}values/strings.commonMain.cvr", 132099, 86),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91626, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91762, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132006, 56),
+      "${MD}values/strings.commonMain.cvr", 132186, 56),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91663, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91799, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132063, 53),
+      "${MD}values/strings.commonMain.cvr", 132243, 53),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91701, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91837, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132117, 198),
+      "${MD}values/strings.commonMain.cvr", 132297, 198),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91796, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91932, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132316, 82),
+      "${MD}values/strings.commonMain.cvr", 132496, 82),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91843, 73),
+      "${MD}values-en/strings.commonMain.cvr", 91979, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132399, 93),
+      "${MD}values/strings.commonMain.cvr", 132579, 93),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91917, 58),
+      "${MD}values-en/strings.commonMain.cvr", 92053, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132493, 90),
+      "${MD}values/strings.commonMain.cvr", 132673, 90),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91976, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92112, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132584, 48),
+      "${MD}values/strings.commonMain.cvr", 132764, 48),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92005, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92141, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132633, 40),
+      "${MD}values/strings.commonMain.cvr", 132813, 40),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92034, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92170, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132674, 74),
+      "${MD}values/strings.commonMain.cvr", 132854, 74),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92085, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92221, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132749, 60),
+      "${MD}values/strings.commonMain.cvr", 132929, 60),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92142, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92278, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132810, 55),
+      "${MD}values/strings.commonMain.cvr", 132990, 55),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92178, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92314, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132866, 60),
+      "${MD}values/strings.commonMain.cvr", 133046, 60),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92219, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92355, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132927, 52),
+      "${MD}values/strings.commonMain.cvr", 133107, 52),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92260, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92396, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132980, 48),
+      "${MD}values/strings.commonMain.cvr", 133160, 48),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92301, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92437, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133029, 53),
+      "${MD}values/strings.commonMain.cvr", 133209, 53),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92347, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92483, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133083, 74),
+      "${MD}values/strings.commonMain.cvr", 133263, 74),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92390, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92526, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133158, 67),
+      "${MD}values/strings.commonMain.cvr", 133338, 67),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92426, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92562, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133226, 41),
+      "${MD}values/strings.commonMain.cvr", 133406, 41),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92452, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92588, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133268, 53),
+      "${MD}values/strings.commonMain.cvr", 133448, 53),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92482, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92618, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133322, 93),
+      "${MD}values/strings.commonMain.cvr", 133502, 93),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92536, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92672, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133416, 118),
+      "${MD}values/strings.commonMain.cvr", 133596, 118),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92603, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92739, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133535, 51),
+      "${MD}values/strings.commonMain.cvr", 133715, 51),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92631, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92767, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133587, 82),
+      "${MD}values/strings.commonMain.cvr", 133767, 82),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92682, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92818, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133670, 95),
+      "${MD}values/strings.commonMain.cvr", 133850, 95),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92746, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92882, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133766, 59),
+      "${MD}values/strings.commonMain.cvr", 133946, 59),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92790, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92926, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133826, 70),
+      "${MD}values/strings.commonMain.cvr", 134006, 70),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92833, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92969, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133897, 63),
+      "${MD}values/strings.commonMain.cvr", 134077, 63),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92869, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93005, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133961, 66),
+      "${MD}values/strings.commonMain.cvr", 134141, 66),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92912, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93048, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134028, 48),
+      "${MD}values/strings.commonMain.cvr", 134208, 48),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92961, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93097, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134077, 78),
+      "${MD}values/strings.commonMain.cvr", 134257, 78),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93004, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134156, 91),
+      "${MD}values/strings.commonMain.cvr", 134336, 91),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93060, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134248, 72),
+      "${MD}values/strings.commonMain.cvr", 134428, 72),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93117, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93253, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134321, 60),
+      "${MD}values/strings.commonMain.cvr", 134501, 60),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93154, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93290, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134382, 38),
+      "${MD}values/strings.commonMain.cvr", 134562, 38),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93189, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93325, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134421, 50),
+      "${MD}values/strings.commonMain.cvr", 134601, 50),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93368, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134472, 63),
+      "${MD}values/strings.commonMain.cvr", 134652, 63),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93268, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93404, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134536, 71),
+      "${MD}values/strings.commonMain.cvr", 134716, 71),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93304, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93440, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134608, 37),
-    ))
-  }
-
-  public val resolution_template: StringResource by lazy {
-      StringResource("string:resolution_template", "resolution_template",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93326, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134646, 63),
-    ))
-  }
-
-  public val resolved: StringResource by lazy {
-      StringResource("string:resolved", "resolved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93374, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134710, 48),
-    ))
-  }
-
-  public val retry: StringResource by lazy {
-      StringResource("string:retry", "retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93403, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134759, 37),
+      "${MD}values/strings.commonMain.cvr", 134788, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hide_author", CommonMainString30.rec_hide_author)
+  map.put("rec_hide_community", CommonMainString30.rec_hide_community)
+  map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString30.rec_hide_failed)
   map.put("rec_hide_post", CommonMainString30.rec_hide_post)
   map.put("rec_load_failed", CommonMainString30.rec_load_failed)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_sent", CommonMainString30.report_sent)
   map.put("resend_code", CommonMainString30.resend_code)
   map.put("reset", CommonMainString30.reset)
-  map.put("resolution_template", CommonMainString30.resolution_template)
-  map.put("resolved", CommonMainString30.resolved)
-  map.put("retry", CommonMainString30.retry)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.resolution_template: StringResource
+  get() = CommonMainString31.resolution_template
+
+internal val Res.string.resolved: StringResource
+  get() = CommonMainString31.resolved
+
+internal val Res.string.retry: StringResource
+  get() = CommonMainString31.retry
+
 internal val Res.string.revoke: StringResource
   get() = CommonMainString31.revoke
 
@@ -177,23 +186,44 @@ internal val Res.string.security_password_new: StringResource
 internal val Res.string.security_password_sign_out_others: StringResource
   get() = CommonMainString31.security_password_sign_out_others
 
-internal val Res.string.security_session_end: StringResource
-  get() = CommonMainString31.security_session_end
-
-internal val Res.string.security_session_ended: StringResource
-  get() = CommonMainString31.security_session_ended
-
-internal val Res.string.security_sessions_closed: StringResource
-  get() = CommonMainString31.security_sessions_closed
-
 private object CommonMainString31 {
+  public val resolution_template: StringResource by lazy {
+      StringResource("string:resolution_template", "resolution_template",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93462, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134826, 63),
+    ))
+  }
+
+  public val resolved: StringResource by lazy {
+      StringResource("string:resolved", "resolved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93510, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134890, 48),
+    ))
+  }
+
+  public val retry: StringResource by lazy {
+      StringResource("string:retry", "retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93539, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134939, 37),
+    ))
+  }
+
   public val revoke: StringResource by lazy {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93425, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93561, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134797, 38),
+      "${MD}values/strings.commonMain.cvr", 134977, 38),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93448, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93584, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134836, 36),
+      "${MD}values/strings.commonMain.cvr", 135016, 36),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93469, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93605, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134873, 37),
+      "${MD}values/strings.commonMain.cvr", 135053, 37),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93491, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93627, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134911, 49),
+      "${MD}values/strings.commonMain.cvr", 135091, 49),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93525, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93661, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134961, 64),
+      "${MD}values/strings.commonMain.cvr", 135141, 64),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93562, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93698, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135026, 61),
+      "${MD}values/strings.commonMain.cvr", 135206, 61),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93616, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93752, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135088, 57),
+      "${MD}values/strings.commonMain.cvr", 135268, 57),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93650, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93786, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135146, 30),
+      "${MD}values/strings.commonMain.cvr", 135326, 30),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93673, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93809, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135177, 48),
+      "${MD}values/strings.commonMain.cvr", 135357, 48),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93706, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93842, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135226, 61),
+      "${MD}values/strings.commonMain.cvr", 135406, 61),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93752, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93888, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135288, 113),
+      "${MD}values/strings.commonMain.cvr", 135468, 113),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93814, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93950, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135402, 90),
+      "${MD}values/strings.commonMain.cvr", 135582, 90),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93877, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94013, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135493, 42),
+      "${MD}values/strings.commonMain.cvr", 135673, 42),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93912, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94048, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135536, 71),
+      "${MD}values/strings.commonMain.cvr", 135716, 71),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93968, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94104, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135608, 49),
+      "${MD}values/strings.commonMain.cvr", 135788, 49),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94010, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94146, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135658, 91),
+      "${MD}values/strings.commonMain.cvr", 135838, 91),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94054, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94190, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135750, 91),
+      "${MD}values/strings.commonMain.cvr", 135930, 91),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94122, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94258, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135842, 86),
+      "${MD}values/strings.commonMain.cvr", 136022, 86),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94185, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94321, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135929, 66),
+      "${MD}values/strings.commonMain.cvr", 136109, 66),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94236, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94372, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135996, 122),
+      "${MD}values/strings.commonMain.cvr", 136176, 122),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94303, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94439, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136119, 96),
+      "${MD}values/strings.commonMain.cvr", 136299, 96),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94368, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94504, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136216, 57),
+      "${MD}values/strings.commonMain.cvr", 136396, 57),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94418, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94554, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136274, 67),
+      "${MD}values/strings.commonMain.cvr", 136454, 67),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94466, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94602, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136342, 66),
+      "${MD}values/strings.commonMain.cvr", 136522, 66),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94505, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94641, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136409, 95),
+      "${MD}values/strings.commonMain.cvr", 136589, 95),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94557, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94693, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136505, 83),
+      "${MD}values/strings.commonMain.cvr", 136685, 83),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94609, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94745, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136589, 79),
+      "${MD}values/strings.commonMain.cvr", 136769, 79),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94661, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94797, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136669, 113),
+      "${MD}values/strings.commonMain.cvr", 136849, 113),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94739, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94875, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136783, 78),
+      "${MD}values/strings.commonMain.cvr", 136963, 78),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94806, 61),
+      "${MD}values-en/strings.commonMain.cvr", 94942, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136862, 65),
+      "${MD}values/strings.commonMain.cvr", 137042, 65),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94868, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95004, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136928, 68),
+      "${MD}values/strings.commonMain.cvr", 137108, 68),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94913, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95049, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136997, 132),
+      "${MD}values/strings.commonMain.cvr", 137177, 132),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94990, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95126, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137130, 74),
+      "${MD}values/strings.commonMain.cvr", 137310, 74),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95041, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95177, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137205, 80),
+      "${MD}values/strings.commonMain.cvr", 137385, 80),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95094, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95230, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137286, 85),
+      "${MD}values/strings.commonMain.cvr", 137466, 85),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95152, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137372, 50),
+      "${MD}values/strings.commonMain.cvr", 137552, 50),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95195, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95331, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137423, 92),
+      "${MD}values/strings.commonMain.cvr", 137603, 92),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95260, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95396, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137516, 70),
+      "${MD}values/strings.commonMain.cvr", 137696, 70),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95307, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137587, 73),
+      "${MD}values/strings.commonMain.cvr", 137767, 73),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95345, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95481, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137661, 68),
+      "${MD}values/strings.commonMain.cvr", 137841, 68),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95390, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95526, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137730, 72),
+      "${MD}values/strings.commonMain.cvr", 137910, 72),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95427, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95563, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137803, 127),
+      "${MD}values/strings.commonMain.cvr", 137983, 127),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95511, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95647, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137931, 53),
+      "${MD}values/strings.commonMain.cvr", 138111, 53),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95557, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95693, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137985, 79),
+      "${MD}values/strings.commonMain.cvr", 138165, 79),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95621, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95757, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138065, 60),
+      "${MD}values/strings.commonMain.cvr", 138245, 60),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95666, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95802, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138126, 38),
+      "${MD}values/strings.commonMain.cvr", 138306, 38),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95697, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95833, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138165, 58),
+      "${MD}values/strings.commonMain.cvr", 138345, 58),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95736, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95872, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138224, 43),
+      "${MD}values/strings.commonMain.cvr", 138404, 43),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95768, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95904, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138268, 56),
+      "${MD}values/strings.commonMain.cvr", 138448, 56),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95805, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95941, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138325, 84),
+      "${MD}values/strings.commonMain.cvr", 138505, 84),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95854, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95990, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138410, 68),
+      "${MD}values/strings.commonMain.cvr", 138590, 68),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95907, 89),
+      "${MD}values-en/strings.commonMain.cvr", 96043, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138479, 129),
+      "${MD}values/strings.commonMain.cvr", 138659, 129),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95997, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96133, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138609, 69),
+      "${MD}values/strings.commonMain.cvr", 138789, 69),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96055, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96191, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138679, 61),
+      "${MD}values/strings.commonMain.cvr", 138859, 61),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96101, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96237, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138741, 109),
-    ))
-  }
-
-  public val security_session_end: StringResource by lazy {
-      StringResource("string:security_session_end", "security_session_end",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96179, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138851, 68),
-    ))
-  }
-
-  public val security_session_ended: StringResource by lazy {
-      StringResource("string:security_session_ended", "security_session_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96224, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138920, 66),
-    ))
-  }
-
-  public val security_sessions_closed: StringResource by lazy {
-      StringResource("string:security_sessions_closed", "security_sessions_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96275, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138987, 88),
+      "${MD}values/strings.commonMain.cvr", 138921, 109),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("resolution_template", CommonMainString31.resolution_template)
+  map.put("resolved", CommonMainString31.resolved)
+  map.put("retry", CommonMainString31.retry)
   map.put("revoke", CommonMainString31.revoke)
   map.put("save", CommonMainString31.save)
   map.put("saved", CommonMainString31.saved)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_password_current", CommonMainString31.security_password_current)
   map.put("security_password_new", CommonMainString31.security_password_new)
   map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
-  map.put("security_session_end", CommonMainString31.security_session_end)
-  map.put("security_session_ended", CommonMainString31.security_session_ended)
-  map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.security_session_end: StringResource
+  get() = CommonMainString32.security_session_end
+
+internal val Res.string.security_session_ended: StringResource
+  get() = CommonMainString32.security_session_ended
+
+internal val Res.string.security_sessions_closed: StringResource
+  get() = CommonMainString32.security_sessions_closed
+
 internal val Res.string.security_sessions_end_others: StringResource
   get() = CommonMainString32.security_sessions_end_others
 
@@ -177,23 +186,44 @@ internal val Res.string.settings_game_name: StringResource
 internal val Res.string.settings_game_name_cancel: StringResource
   get() = CommonMainString32.settings_game_name_cancel
 
-internal val Res.string.settings_game_name_desc: StringResource
-  get() = CommonMainString32.settings_game_name_desc
-
-internal val Res.string.settings_game_name_save: StringResource
-  get() = CommonMainString32.settings_game_name_save
-
-internal val Res.string.settings_game_name_title: StringResource
-  get() = CommonMainString32.settings_game_name_title
-
 private object CommonMainString32 {
+  public val security_session_end: StringResource by lazy {
+      StringResource("string:security_session_end", "security_session_end",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96315, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139031, 68),
+    ))
+  }
+
+  public val security_session_ended: StringResource by lazy {
+      StringResource("string:security_session_ended", "security_session_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96360, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139100, 66),
+    ))
+  }
+
+  public val security_sessions_closed: StringResource by lazy {
+      StringResource("string:security_sessions_closed", "security_sessions_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96411, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139167, 88),
+    ))
+  }
+
   public val security_sessions_end_others: StringResource by lazy {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96340, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96476, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139076, 104),
+      "${MD}values/strings.commonMain.cvr", 139256, 104),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96401, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96537, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139181, 50),
+      "${MD}values/strings.commonMain.cvr", 139361, 50),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96436, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96572, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139232, 91),
+      "${MD}values/strings.commonMain.cvr", 139412, 91),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96488, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96624, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139324, 40),
+      "${MD}values/strings.commonMain.cvr", 139504, 40),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96517, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96653, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139365, 59),
+      "${MD}values/strings.commonMain.cvr", 139545, 59),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96561, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96697, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139425, 44),
+      "${MD}values/strings.commonMain.cvr", 139605, 44),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96598, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96734, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139470, 48),
+      "${MD}values/strings.commonMain.cvr", 139650, 48),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96623, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96759, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139519, 55),
+      "${MD}values/strings.commonMain.cvr", 139699, 55),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96667, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96803, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139575, 70),
+      "${MD}values/strings.commonMain.cvr", 139755, 70),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96718, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96854, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139646, 58),
+      "${MD}values/strings.commonMain.cvr", 139826, 58),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96757, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96893, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139705, 77),
+      "${MD}values/strings.commonMain.cvr", 139885, 77),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96811, 31),
+      "${MD}values-en/strings.commonMain.cvr", 96947, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139783, 39),
+      "${MD}values/strings.commonMain.cvr", 139963, 39),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96843, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96979, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139823, 69),
+      "${MD}values/strings.commonMain.cvr", 140003, 69),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96897, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97033, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139893, 71),
+      "${MD}values/strings.commonMain.cvr", 140073, 71),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96949, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97085, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139965, 52),
+      "${MD}values/strings.commonMain.cvr", 140145, 52),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96986, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97122, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140018, 48),
+      "${MD}values/strings.commonMain.cvr", 140198, 48),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97023, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97159, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140067, 80),
+      "${MD}values/strings.commonMain.cvr", 140247, 80),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97076, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97212, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140148, 222),
+      "${MD}values/strings.commonMain.cvr", 140328, 222),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97207, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97343, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140371, 54),
+      "${MD}values/strings.commonMain.cvr", 140551, 54),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97262, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97398, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140426, 69),
+      "${MD}values/strings.commonMain.cvr", 140606, 69),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97308, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97444, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140496, 100),
+      "${MD}values/strings.commonMain.cvr", 140676, 100),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97373, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97509, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140597, 81),
+      "${MD}values/strings.commonMain.cvr", 140777, 81),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97427, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97563, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140679, 138),
+      "${MD}values/strings.commonMain.cvr", 140859, 138),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97518, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97654, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140818, 125),
+      "${MD}values/strings.commonMain.cvr", 140998, 125),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97604, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97740, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140944, 51),
+      "${MD}values/strings.commonMain.cvr", 141124, 51),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97640, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97776, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140996, 196),
+      "${MD}values/strings.commonMain.cvr", 141176, 196),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97761, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97897, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141193, 69),
+      "${MD}values/strings.commonMain.cvr", 141373, 69),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97815, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141263, 75),
+      "${MD}values/strings.commonMain.cvr", 141443, 75),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97863, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97999, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141339, 68),
+      "${MD}values/strings.commonMain.cvr", 141519, 68),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97912, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98048, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141408, 95),
+      "${MD}values/strings.commonMain.cvr", 141588, 95),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97968, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98104, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141504, 150),
+      "${MD}values/strings.commonMain.cvr", 141684, 150),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98043, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98179, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141655, 67),
+      "${MD}values/strings.commonMain.cvr", 141835, 67),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98091, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98227, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141723, 50),
+      "${MD}values/strings.commonMain.cvr", 141903, 50),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98130, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98266, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141774, 61),
+      "${MD}values/strings.commonMain.cvr", 141954, 61),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98168, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98304, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141836, 94),
+      "${MD}values/strings.commonMain.cvr", 142016, 94),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98235, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98371, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141931, 115),
+      "${MD}values/strings.commonMain.cvr", 142111, 115),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98319, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98455, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142047, 61),
+      "${MD}values/strings.commonMain.cvr", 142227, 61),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98357, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98493, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142109, 106),
+      "${MD}values/strings.commonMain.cvr", 142289, 106),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98420, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98556, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142216, 91),
+      "${MD}values/strings.commonMain.cvr", 142396, 91),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98480, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98616, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142308, 73),
+      "${MD}values/strings.commonMain.cvr", 142488, 73),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98546, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98682, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142382, 71),
+      "${MD}values/strings.commonMain.cvr", 142562, 71),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98594, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98730, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142454, 100),
+      "${MD}values/strings.commonMain.cvr", 142634, 100),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98671, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98807, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142555, 60),
+      "${MD}values/strings.commonMain.cvr", 142735, 60),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98716, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98852, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142616, 57),
+      "${MD}values/strings.commonMain.cvr", 142796, 57),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98762, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98898, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142674, 87),
+      "${MD}values/strings.commonMain.cvr", 142854, 87),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98822, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98958, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142762, 66),
+      "${MD}values/strings.commonMain.cvr", 142942, 66),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98873, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99009, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142829, 119),
+      "${MD}values/strings.commonMain.cvr", 143009, 119),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98961, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99097, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142949, 85),
+      "${MD}values/strings.commonMain.cvr", 143129, 85),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99027, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99163, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143035, 106),
+      "${MD}values/strings.commonMain.cvr", 143215, 106),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99102, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99238, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143142, 81),
+      "${MD}values/strings.commonMain.cvr", 143322, 81),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99168, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99304, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143224, 69),
+      "${MD}values/strings.commonMain.cvr", 143404, 69),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99218, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99354, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143294, 69),
+      "${MD}values/strings.commonMain.cvr", 143474, 69),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99268, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99404, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143364, 76),
+      "${MD}values/strings.commonMain.cvr", 143544, 76),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99317, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99453, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143441, 50),
+      "${MD}values/strings.commonMain.cvr", 143621, 50),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99352, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99488, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143492, 49),
-    ))
-  }
-
-  public val settings_game_name_desc: StringResource by lazy {
-      StringResource("string:settings_game_name_desc", "settings_game_name_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99394, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143542, 119),
-    ))
-  }
-
-  public val settings_game_name_save: StringResource by lazy {
-      StringResource("string:settings_game_name_save", "settings_game_name_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99474, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143662, 55),
-    ))
-  }
-
-  public val settings_game_name_title: StringResource by lazy {
-      StringResource("string:settings_game_name_title", "settings_game_name_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99514, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143718, 68),
+      "${MD}values/strings.commonMain.cvr", 143672, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("security_session_end", CommonMainString32.security_session_end)
+  map.put("security_session_ended", CommonMainString32.security_session_ended)
+  map.put("security_sessions_closed", CommonMainString32.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString32.security_sessions_end_others)
   map.put("select_all", CommonMainString32.select_all)
   map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_icon_saved", CommonMainString32.settings_game_icon_saved)
   map.put("settings_game_name", CommonMainString32.settings_game_name)
   map.put("settings_game_name_cancel", CommonMainString32.settings_game_name_cancel)
-  map.put("settings_game_name_desc", CommonMainString32.settings_game_name_desc)
-  map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
-  map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
 }

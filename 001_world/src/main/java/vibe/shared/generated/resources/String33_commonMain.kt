@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_name_desc: StringResource
+  get() = CommonMainString33.settings_game_name_desc
+
+internal val Res.string.settings_game_name_save: StringResource
+  get() = CommonMainString33.settings_game_name_save
+
+internal val Res.string.settings_game_name_title: StringResource
+  get() = CommonMainString33.settings_game_name_title
+
 internal val Res.string.settings_game_none: StringResource
   get() = CommonMainString33.settings_game_none
 
@@ -177,23 +186,44 @@ internal val Res.string.settings_video_autoplay_wifi: StringResource
 internal val Res.string.settings_video_quality: StringResource
   get() = CommonMainString33.settings_video_quality
 
-internal val Res.string.settings_video_quality_desc: StringResource
-  get() = CommonMainString33.settings_video_quality_desc
-
-internal val Res.string.share_community_as_group: StringResource
-  get() = CommonMainString33.share_community_as_group
-
-internal val Res.string.share_community_as_you: StringResource
-  get() = CommonMainString33.share_community_as_you
-
 private object CommonMainString33 {
+  public val settings_game_name_desc: StringResource by lazy {
+      StringResource("string:settings_game_name_desc", "settings_game_name_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99530, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143722, 119),
+    ))
+  }
+
+  public val settings_game_name_save: StringResource by lazy {
+      StringResource("string:settings_game_name_save", "settings_game_name_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99610, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143842, 55),
+    ))
+  }
+
+  public val settings_game_name_title: StringResource by lazy {
+      StringResource("string:settings_game_name_title", "settings_game_name_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99650, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143898, 68),
+    ))
+  }
+
   public val settings_game_none: StringResource by lazy {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99695, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143787, 66),
+      "${MD}values/strings.commonMain.cvr", 143967, 66),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99606, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99742, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143854, 119),
+      "${MD}values/strings.commonMain.cvr", 144034, 119),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99686, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99822, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143974, 60),
+      "${MD}values/strings.commonMain.cvr", 144154, 60),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99735, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99871, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144035, 67),
+      "${MD}values/strings.commonMain.cvr", 144215, 67),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99791, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99927, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144103, 124),
+      "${MD}values/strings.commonMain.cvr", 144283, 124),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99872, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100008, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144228, 65),
+      "${MD}values/strings.commonMain.cvr", 144408, 65),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99914, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100050, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144294, 48),
+      "${MD}values/strings.commonMain.cvr", 144474, 48),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99951, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100087, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144343, 62),
+      "${MD}values/strings.commonMain.cvr", 144523, 62),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100002, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100138, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144406, 69),
+      "${MD}values/strings.commonMain.cvr", 144586, 69),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100052, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100188, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144476, 77),
+      "${MD}values/strings.commonMain.cvr", 144656, 77),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100102, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100238, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144554, 74),
+      "${MD}values/strings.commonMain.cvr", 144734, 74),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100169, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100305, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144629, 75),
+      "${MD}values/strings.commonMain.cvr", 144809, 75),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100225, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100361, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144705, 83),
+      "${MD}values/strings.commonMain.cvr", 144885, 83),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100281, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100417, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144789, 64),
+      "${MD}values/strings.commonMain.cvr", 144969, 64),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100330, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100466, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144854, 61),
+      "${MD}values/strings.commonMain.cvr", 145034, 61),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100380, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100516, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144916, 50),
+      "${MD}values/strings.commonMain.cvr", 145096, 50),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100423, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100559, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144967, 70),
+      "${MD}values/strings.commonMain.cvr", 145147, 70),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100470, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100606, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145038, 77),
+      "${MD}values/strings.commonMain.cvr", 145218, 77),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100520, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100656, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145116, 62),
+      "${MD}values/strings.commonMain.cvr", 145296, 62),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100571, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100707, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145179, 58),
+      "${MD}values/strings.commonMain.cvr", 145359, 58),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100614, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100750, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145238, 78),
+      "${MD}values/strings.commonMain.cvr", 145418, 78),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100665, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100801, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145317, 79),
+      "${MD}values/strings.commonMain.cvr", 145497, 79),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100717, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100853, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145397, 75),
+      "${MD}values/strings.commonMain.cvr", 145577, 75),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100773, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100909, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145473, 58),
+      "${MD}values/strings.commonMain.cvr", 145653, 58),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100820, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100956, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145532, 69),
+      "${MD}values/strings.commonMain.cvr", 145712, 69),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100870, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101006, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145602, 130),
+      "${MD}values/strings.commonMain.cvr", 145782, 130),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100949, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101085, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145733, 52),
+      "${MD}values/strings.commonMain.cvr", 145913, 52),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100986, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101122, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145786, 49),
+      "${MD}values/strings.commonMain.cvr", 145966, 49),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101024, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145836, 74),
+      "${MD}values/strings.commonMain.cvr", 146016, 74),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101075, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101211, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145911, 57),
+      "${MD}values/strings.commonMain.cvr", 146091, 57),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101121, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101257, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145969, 37),
+      "${MD}values/strings.commonMain.cvr", 146149, 37),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101159, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101295, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146007, 38),
+      "${MD}values/strings.commonMain.cvr", 146187, 38),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101190, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101326, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146046, 62),
+      "${MD}values/strings.commonMain.cvr", 146226, 62),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101241, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101377, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146109, 27),
+      "${MD}values/strings.commonMain.cvr", 146289, 27),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101265, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101401, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146137, 56),
+      "${MD}values/strings.commonMain.cvr", 146317, 56),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101302, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101438, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146194, 95),
+      "${MD}values/strings.commonMain.cvr", 146374, 95),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101366, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101502, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146290, 52),
+      "${MD}values/strings.commonMain.cvr", 146470, 52),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101411, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101547, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146343, 126),
+      "${MD}values/strings.commonMain.cvr", 146523, 126),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101490, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101626, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146470, 71),
+      "${MD}values/strings.commonMain.cvr", 146650, 71),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101542, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101678, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146542, 101),
+      "${MD}values/strings.commonMain.cvr", 146722, 101),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101604, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101740, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146644, 104),
+      "${MD}values/strings.commonMain.cvr", 146824, 104),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101669, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101805, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146749, 74),
+      "${MD}values/strings.commonMain.cvr", 146929, 74),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101712, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101848, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146824, 57),
+      "${MD}values/strings.commonMain.cvr", 147004, 57),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101750, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101886, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146882, 81),
+      "${MD}values/strings.commonMain.cvr", 147062, 81),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101796, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101932, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146964, 85),
+      "${MD}values/strings.commonMain.cvr", 147144, 85),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101858, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101994, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147050, 86),
+      "${MD}values/strings.commonMain.cvr", 147230, 86),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101909, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102045, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147137, 34),
+      "${MD}values/strings.commonMain.cvr", 147317, 34),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101940, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102076, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147172, 107),
+      "${MD}values/strings.commonMain.cvr", 147352, 107),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102008, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102144, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147280, 69),
+      "${MD}values/strings.commonMain.cvr", 147460, 69),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102062, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102198, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147350, 99),
+      "${MD}values/strings.commonMain.cvr", 147530, 99),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102114, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102250, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147450, 54),
+      "${MD}values/strings.commonMain.cvr", 147630, 54),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102161, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102297, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147505, 116),
+      "${MD}values/strings.commonMain.cvr", 147685, 116),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102250, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102386, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147622, 57),
+      "${MD}values/strings.commonMain.cvr", 147802, 57),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102296, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102432, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147680, 68),
+      "${MD}values/strings.commonMain.cvr", 147860, 68),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102349, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102485, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147749, 66),
-    ))
-  }
-
-  public val settings_video_quality_desc: StringResource by lazy {
-      StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102400, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147816, 91),
-    ))
-  }
-
-  public val share_community_as_group: StringResource by lazy {
-      StringResource("string:share_community_as_group", "share_community_as_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102456, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147908, 80),
-    ))
-  }
-
-  public val share_community_as_you: StringResource by lazy {
-      StringResource("string:share_community_as_you", "share_community_as_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102513, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147989, 70),
+      "${MD}values/strings.commonMain.cvr", 147929, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_name_desc", CommonMainString33.settings_game_name_desc)
+  map.put("settings_game_name_save", CommonMainString33.settings_game_name_save)
+  map.put("settings_game_name_title", CommonMainString33.settings_game_name_title)
   map.put("settings_game_none", CommonMainString33.settings_game_none)
   map.put("settings_game_none_desc", CommonMainString33.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
   map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
   map.put("settings_video_quality", CommonMainString33.settings_video_quality)
-  map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
-  map.put("share_community_as_group", CommonMainString33.share_community_as_group)
-  map.put("share_community_as_you", CommonMainString33.share_community_as_you)
 }

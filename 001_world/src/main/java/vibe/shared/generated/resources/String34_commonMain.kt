@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_video_quality_desc: StringResource
+  get() = CommonMainString34.settings_video_quality_desc
+
+internal val Res.string.share_community_as_group: StringResource
+  get() = CommonMainString34.share_community_as_group
+
+internal val Res.string.share_community_as_you: StringResource
+  get() = CommonMainString34.share_community_as_you
+
 internal val Res.string.share_more: StringResource
   get() = CommonMainString34.share_more
 
@@ -177,23 +186,44 @@ internal val Res.string.sticker_err_too_many_packs: StringResource
 internal val Res.string.sticker_err_too_many_pixels: StringResource
   get() = CommonMainString34.sticker_err_too_many_pixels
 
-internal val Res.string.sticker_err_too_many_stickers: StringResource
-  get() = CommonMainString34.sticker_err_too_many_stickers
-
-internal val Res.string.sticker_err_unsupported: StringResource
-  get() = CommonMainString34.sticker_err_unsupported
-
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString34.sticker_favorite_add
-
 private object CommonMainString34 {
+  public val settings_video_quality_desc: StringResource by lazy {
+      StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102536, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147996, 91),
+    ))
+  }
+
+  public val share_community_as_group: StringResource by lazy {
+      StringResource("string:share_community_as_group", "share_community_as_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102592, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148088, 80),
+    ))
+  }
+
+  public val share_community_as_you: StringResource by lazy {
+      StringResource("string:share_community_as_you", "share_community_as_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102649, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148169, 70),
+    ))
+  }
+
   public val share_more: StringResource by lazy {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102560, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102696, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148060, 26),
+      "${MD}values/strings.commonMain.cvr", 148240, 26),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102587, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102723, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148087, 42),
+      "${MD}values/strings.commonMain.cvr", 148267, 42),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102614, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102750, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148130, 81),
+      "${MD}values/strings.commonMain.cvr", 148310, 81),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102664, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102800, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148212, 66),
+      "${MD}values/strings.commonMain.cvr", 148392, 66),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102707, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102843, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148279, 46),
+      "${MD}values/strings.commonMain.cvr", 148459, 46),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102734, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102870, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148326, 47),
+      "${MD}values/strings.commonMain.cvr", 148506, 47),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102762, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102898, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148374, 58),
+      "${MD}values/strings.commonMain.cvr", 148554, 58),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102809, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102945, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148433, 53),
+      "${MD}values/strings.commonMain.cvr", 148613, 53),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102847, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102983, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148487, 41),
+      "${MD}values/strings.commonMain.cvr", 148667, 41),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102881, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103017, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148529, 41),
+      "${MD}values/strings.commonMain.cvr", 148709, 41),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102915, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103051, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148571, 87),
+      "${MD}values/strings.commonMain.cvr", 148751, 87),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102979, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103115, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148659, 24),
+      "${MD}values/strings.commonMain.cvr", 148839, 24),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103000, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103136, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148684, 126),
+      "${MD}values/strings.commonMain.cvr", 148864, 126),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103087, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103223, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148811, 69),
+      "${MD}values/strings.commonMain.cvr", 148991, 69),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103145, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103281, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148881, 55),
+      "${MD}values/strings.commonMain.cvr", 149061, 55),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103181, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103317, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148937, 62),
+      "${MD}values/strings.commonMain.cvr", 149117, 62),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103220, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103356, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149000, 78),
+      "${MD}values/strings.commonMain.cvr", 149180, 78),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103275, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103411, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149079, 56),
+      "${MD}values/strings.commonMain.cvr", 149259, 56),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103316, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103452, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149136, 92),
+      "${MD}values/strings.commonMain.cvr", 149316, 92),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103377, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103513, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149229, 118),
+      "${MD}values/strings.commonMain.cvr", 149409, 118),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103452, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103588, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149348, 68),
+      "${MD}values/strings.commonMain.cvr", 149528, 68),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103501, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103637, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149417, 153),
+      "${MD}values/strings.commonMain.cvr", 149597, 153),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103599, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103735, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149571, 78),
+      "${MD}values/strings.commonMain.cvr", 149751, 78),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103666, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103802, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149650, 96),
+      "${MD}values/strings.commonMain.cvr", 149830, 96),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103727, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103863, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149747, 65),
+      "${MD}values/strings.commonMain.cvr", 149927, 65),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103785, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103921, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149813, 85),
+      "${MD}values/strings.commonMain.cvr", 149993, 85),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103843, 81),
+      "${MD}values-en/strings.commonMain.cvr", 103979, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149899, 129),
+      "${MD}values/strings.commonMain.cvr", 150079, 129),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103925, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104061, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150029, 77),
+      "${MD}values/strings.commonMain.cvr", 150209, 77),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103971, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104107, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150107, 80),
+      "${MD}values/strings.commonMain.cvr", 150287, 80),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104016, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104152, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150188, 43),
+      "${MD}values/strings.commonMain.cvr", 150368, 43),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104040, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104176, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150232, 68),
+      "${MD}values/strings.commonMain.cvr", 150412, 68),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104217, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150301, 67),
+      "${MD}values/strings.commonMain.cvr", 150481, 67),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104125, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104261, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150369, 89),
+      "${MD}values/strings.commonMain.cvr", 150549, 89),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104191, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104327, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150459, 63),
+      "${MD}values/strings.commonMain.cvr", 150639, 63),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104239, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104375, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150523, 112),
+      "${MD}values/strings.commonMain.cvr", 150703, 112),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104308, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104444, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150636, 69),
+      "${MD}values/strings.commonMain.cvr", 150816, 69),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104366, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104502, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150706, 70),
+      "${MD}values/strings.commonMain.cvr", 150886, 70),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104437, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104573, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150777, 68),
+      "${MD}values/strings.commonMain.cvr", 150957, 68),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104486, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104622, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150846, 43),
+      "${MD}values/strings.commonMain.cvr", 151026, 43),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104522, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104658, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150890, 46),
+      "${MD}values/strings.commonMain.cvr", 151070, 46),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104565, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104701, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150937, 57),
+      "${MD}values/strings.commonMain.cvr", 151117, 57),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104615, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104751, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150995, 93),
+      "${MD}values/strings.commonMain.cvr", 151175, 93),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104685, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104821, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151089, 77),
+      "${MD}values/strings.commonMain.cvr", 151269, 77),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104735, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104871, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151167, 90),
+      "${MD}values/strings.commonMain.cvr", 151347, 90),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104798, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104934, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151258, 91),
+      "${MD}values/strings.commonMain.cvr", 151438, 91),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104866, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105002, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151350, 69),
+      "${MD}values/strings.commonMain.cvr", 151530, 69),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104920, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105056, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151420, 69),
+      "${MD}values/strings.commonMain.cvr", 151600, 69),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104978, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105114, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151490, 115),
+      "${MD}values/strings.commonMain.cvr", 151670, 115),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105042, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105178, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151606, 92),
+      "${MD}values/strings.commonMain.cvr", 151786, 92),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105099, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105235, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151699, 112),
+      "${MD}values/strings.commonMain.cvr", 151879, 112),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105168, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105304, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151812, 120),
+      "${MD}values/strings.commonMain.cvr", 151992, 120),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105241, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105377, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151933, 101),
+      "${MD}values/strings.commonMain.cvr", 152113, 101),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105311, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105447, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152035, 84),
+      "${MD}values/strings.commonMain.cvr", 152215, 84),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105372, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105508, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152120, 90),
+      "${MD}values/strings.commonMain.cvr", 152300, 90),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105427, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105563, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152211, 107),
-    ))
-  }
-
-  public val sticker_err_too_many_stickers: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105495, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152319, 117),
-    ))
-  }
-
-  public val sticker_err_unsupported: StringResource by lazy {
-      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105573, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152437, 79),
-    ))
-  }
-
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105637, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152517, 56),
+      "${MD}values/strings.commonMain.cvr", 152391, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_video_quality_desc", CommonMainString34.settings_video_quality_desc)
+  map.put("share_community_as_group", CommonMainString34.share_community_as_group)
+  map.put("share_community_as_you", CommonMainString34.share_community_as_you)
   map.put("share_more", CommonMainString34.share_more)
   map.put("share_send", CommonMainString34.share_send)
   map.put("share_send_failed", CommonMainString34.share_send_failed)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
   map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
-  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
-  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
-  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString35.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString35.sticker_err_unsupported
+
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString35.sticker_favorite_add
+
 internal val Res.string.sticker_favorite_remove: StringResource
   get() = CommonMainString35.sticker_favorite_remove
 
@@ -177,23 +186,44 @@ internal val Res.string.storage_cleared: StringResource
 internal val Res.string.storage_megabytes: StringResource
   get() = CommonMainString35.storage_megabytes
 
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString35.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString35.story_archive_empty_self
-
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString35.story_archive_err
-
 private object CommonMainString35 {
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105631, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152499, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105709, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152617, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105773, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152697, 56),
+    ))
+  }
+
   public val sticker_favorite_remove: StringResource by lazy {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105690, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105826, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152574, 83),
+      "${MD}values/strings.commonMain.cvr", 152754, 83),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105754, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105890, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152658, 49),
+      "${MD}values/strings.commonMain.cvr", 152838, 49),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105796, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105932, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152708, 41),
+      "${MD}values/strings.commonMain.cvr", 152888, 41),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105826, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105962, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152750, 70),
+      "${MD}values/strings.commonMain.cvr", 152930, 70),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105889, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106025, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152821, 91),
+      "${MD}values/strings.commonMain.cvr", 153001, 91),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105949, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106085, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152913, 57),
+      "${MD}values/strings.commonMain.cvr", 153093, 57),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105995, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106131, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152971, 54),
+      "${MD}values/strings.commonMain.cvr", 153151, 54),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106046, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106182, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153026, 54),
+      "${MD}values/strings.commonMain.cvr", 153206, 54),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106217, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153081, 59),
+      "${MD}values/strings.commonMain.cvr", 153261, 59),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106125, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106261, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153141, 37),
+      "${MD}values/strings.commonMain.cvr", 153321, 37),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106163, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106299, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153179, 35),
+      "${MD}values/strings.commonMain.cvr", 153359, 35),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106199, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106335, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153215, 61),
+      "${MD}values/strings.commonMain.cvr", 153395, 61),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106237, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153277, 60),
+      "${MD}values/strings.commonMain.cvr", 153457, 60),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106274, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106410, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153338, 62),
+      "${MD}values/strings.commonMain.cvr", 153518, 62),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106317, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106453, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153401, 63),
+      "${MD}values/strings.commonMain.cvr", 153581, 63),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106361, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106497, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153465, 60),
+      "${MD}values/strings.commonMain.cvr", 153645, 60),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106406, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106542, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153526, 56),
+      "${MD}values/strings.commonMain.cvr", 153706, 56),
     ))
   }
 
@@ -361,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106455, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106591, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153583, 61),
+      "${MD}values/strings.commonMain.cvr", 153763, 61),
     ))
   }
 
@@ -371,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106493, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106629, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153645, 67),
+      "${MD}values/strings.commonMain.cvr", 153825, 67),
     ))
   }
 
@@ -381,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106533, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106669, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153713, 116),
+      "${MD}values/strings.commonMain.cvr", 153893, 116),
     ))
   }
 
@@ -391,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106602, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106738, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153830, 72),
+      "${MD}values/strings.commonMain.cvr", 154010, 72),
     ))
   }
 
@@ -401,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106647, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106783, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153903, 135),
+      "${MD}values/strings.commonMain.cvr", 154083, 135),
     ))
   }
 
@@ -411,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106735, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106871, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154039, 69),
+      "${MD}values/strings.commonMain.cvr", 154219, 69),
     ))
   }
 
@@ -421,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106789, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106925, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154109, 72),
+      "${MD}values/strings.commonMain.cvr", 154289, 72),
     ))
   }
 
@@ -431,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106850, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106986, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154182, 59),
+      "${MD}values/strings.commonMain.cvr", 154362, 59),
     ))
   }
 
@@ -441,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106894, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107030, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154242, 56),
+      "${MD}values/strings.commonMain.cvr", 154422, 56),
     ))
   }
 
@@ -451,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106939, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107075, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154299, 66),
+      "${MD}values/strings.commonMain.cvr", 154479, 66),
     ))
   }
 
@@ -461,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106982, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107118, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154366, 160),
+      "${MD}values/strings.commonMain.cvr", 154546, 160),
     ))
   }
 
@@ -471,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107063, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107199, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154527, 132),
+      "${MD}values/strings.commonMain.cvr", 154707, 132),
     ))
   }
 
@@ -481,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107144, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107280, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154660, 105),
+      "${MD}values/strings.commonMain.cvr", 154840, 105),
     ))
   }
 
@@ -491,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107210, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107346, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154766, 46),
+      "${MD}values/strings.commonMain.cvr", 154946, 46),
     ))
   }
 
@@ -501,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107241, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107377, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154813, 77),
+      "${MD}values/strings.commonMain.cvr", 154993, 77),
     ))
   }
 
@@ -511,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107295, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107431, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154891, 61),
+      "${MD}values/strings.commonMain.cvr", 155071, 61),
     ))
   }
 
@@ -521,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107353, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107489, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154953, 94),
+      "${MD}values/strings.commonMain.cvr", 155133, 94),
     ))
   }
 
@@ -531,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107444, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107580, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155048, 115),
+      "${MD}values/strings.commonMain.cvr", 155228, 115),
     ))
   }
 
@@ -541,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107520, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107656, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155164, 125),
+      "${MD}values/strings.commonMain.cvr", 155344, 125),
     ))
   }
 
@@ -551,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107594, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107730, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155290, 71),
+      "${MD}values/strings.commonMain.cvr", 155470, 71),
     ))
   }
 
@@ -561,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107642, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107778, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155362, 69),
+      "${MD}values/strings.commonMain.cvr", 155542, 69),
     ))
   }
 
@@ -571,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107684, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107820, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155432, 64),
+      "${MD}values/strings.commonMain.cvr", 155612, 64),
     ))
   }
 
@@ -581,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107729, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107865, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155497, 88),
+      "${MD}values/strings.commonMain.cvr", 155677, 88),
     ))
   }
 
@@ -591,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107786, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107922, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155586, 133),
+      "${MD}values/strings.commonMain.cvr", 155766, 133),
     ))
   }
 
@@ -601,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107872, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108008, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155720, 145),
+      "${MD}values/strings.commonMain.cvr", 155900, 145),
     ))
   }
 
@@ -611,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107970, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108106, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155866, 53),
+      "${MD}values/strings.commonMain.cvr", 156046, 53),
     ))
   }
 
@@ -621,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108008, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108144, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155920, 82),
+      "${MD}values/strings.commonMain.cvr", 156100, 82),
     ))
   }
 
@@ -631,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108063, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108199, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156003, 73),
+      "${MD}values/strings.commonMain.cvr", 156183, 73),
     ))
   }
 
@@ -641,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108117, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108253, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156077, 87),
+      "${MD}values/strings.commonMain.cvr", 156257, 87),
     ))
   }
 
@@ -651,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108185, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108321, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156165, 135),
+      "${MD}values/strings.commonMain.cvr", 156345, 135),
     ))
   }
 
@@ -661,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108281, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108417, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156301, 36),
+      "${MD}values/strings.commonMain.cvr", 156481, 36),
     ))
   }
 
@@ -671,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108310, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108446, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156338, 53),
+      "${MD}values/strings.commonMain.cvr", 156518, 53),
     ))
   }
 
@@ -681,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108348, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108484, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156392, 76),
+      "${MD}values/strings.commonMain.cvr", 156572, 76),
     ))
   }
 
@@ -691,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108409, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108545, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156469, 122),
+      "${MD}values/strings.commonMain.cvr", 156649, 122),
     ))
   }
 
@@ -701,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108484, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108620, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156592, 34),
+      "${MD}values/strings.commonMain.cvr", 156772, 34),
     ))
   }
 
@@ -711,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108519, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108655, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 59),
+      "${MD}values/strings.commonMain.cvr", 156807, 59),
     ))
   }
 
@@ -721,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108563, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108699, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156687, 51),
+      "${MD}values/strings.commonMain.cvr", 156867, 51),
     ))
   }
 
@@ -731,45 +761,18 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108607, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108743, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156739, 37),
-    ))
-  }
-
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108645, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156777, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108709, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156853, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108782, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156974, 93),
+      "${MD}values/strings.commonMain.cvr", 156919, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
   map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
   map.put("sticker_favorites", CommonMainString35.sticker_favorites)
   map.put("sticker_found", CommonMainString35.sticker_found)
@@ -825,7 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
   map.put("storage_cleared", CommonMainString35.storage_cleared)
   map.put("storage_megabytes", CommonMainString35.storage_megabytes)
-  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString35.story_archive_err)
 }

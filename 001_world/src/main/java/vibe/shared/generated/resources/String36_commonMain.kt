@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString36.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString36.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString36.story_archive_err
+
 internal val Res.string.story_archive_hidden: StringResource
   get() = CommonMainString36.story_archive_hidden
 
@@ -65,9 +74,6 @@ internal val Res.string.story_reply_send: StringResource
 
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
-
-internal val Res.string.story_reply_to_theirs: StringResource
-  get() = CommonMainString36.story_reply_to_theirs
 
 internal val Res.string.story_reply_to_yours: StringResource
   get() = CommonMainString36.story_reply_to_yours
@@ -180,20 +186,44 @@ internal val Res.string.studio_ed_filter_none: StringResource
 internal val Res.string.studio_ed_filter_strength: StringResource
   get() = CommonMainString36.studio_ed_filter_strength
 
-internal val Res.string.studio_ed_filter_vintage: StringResource
-  get() = CommonMainString36.studio_ed_filter_vintage
-
-internal val Res.string.studio_ed_filter_vivid: StringResource
-  get() = CommonMainString36.studio_ed_filter_vivid
-
 private object CommonMainString36 {
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108781, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156957, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108845, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157033, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108918, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157154, 93),
+    ))
+  }
+
   public val story_archive_hidden: StringResource by lazy {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108844, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108980, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157068, 76),
+      "${MD}values/strings.commonMain.cvr", 157248, 76),
     ))
   }
 
@@ -201,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108909, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109045, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157145, 65),
+      "${MD}values/strings.commonMain.cvr", 157325, 65),
     ))
   }
 
@@ -211,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108959, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109095, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157211, 110),
+      "${MD}values/strings.commonMain.cvr", 157391, 110),
     ))
   }
 
@@ -221,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109030, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109166, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157322, 67),
+      "${MD}values/strings.commonMain.cvr", 157502, 67),
     ))
   }
 
@@ -231,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109066, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109202, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157390, 60),
+      "${MD}values/strings.commonMain.cvr", 157570, 60),
     ))
   }
 
@@ -241,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109103, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109239, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157451, 92),
+      "${MD}values/strings.commonMain.cvr", 157631, 92),
     ))
   }
 
@@ -251,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109164, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109300, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157544, 100),
+      "${MD}values/strings.commonMain.cvr", 157724, 100),
     ))
   }
 
@@ -261,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109225, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109361, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157645, 86),
+      "${MD}values/strings.commonMain.cvr", 157825, 86),
     ))
   }
 
@@ -271,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109280, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109416, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157732, 100),
+      "${MD}values/strings.commonMain.cvr", 157912, 100),
     ))
   }
 
@@ -281,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109337, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109473, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157833, 77),
+      "${MD}values/strings.commonMain.cvr", 158013, 77),
     ))
   }
 
@@ -291,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109399, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109535, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157911, 93),
+      "${MD}values/strings.commonMain.cvr", 158091, 93),
     ))
   }
 
@@ -301,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109465, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109601, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158005, 84),
+      "${MD}values/strings.commonMain.cvr", 158185, 84),
     ))
   }
 
@@ -311,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109526, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109662, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158090, 75),
+      "${MD}values/strings.commonMain.cvr", 158270, 75),
     ))
   }
 
@@ -321,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109570, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109706, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158166, 91),
+      "${MD}values/strings.commonMain.cvr", 158346, 91),
     ))
   }
 
@@ -331,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109626, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109762, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158258, 59),
+      "${MD}values/strings.commonMain.cvr", 158438, 59),
     ))
   }
 
@@ -341,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109670, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109806, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158318, 73),
+      "${MD}values/strings.commonMain.cvr", 158498, 73),
     ))
   }
 
@@ -351,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109720, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109856, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158392, 48),
+      "${MD}values/strings.commonMain.cvr", 158572, 48),
     ))
   }
 
@@ -361,19 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109753, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109889, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158441, 64),
-    ))
-  }
-
-  public val story_reply_to_theirs: StringResource by lazy {
-      StringResource("string:story_reply_to_theirs", "story_reply_to_theirs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109794, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158506, 81),
+      "${MD}values/strings.commonMain.cvr", 158621, 64),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109856, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109930, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158588, 80),
+      "${MD}values/strings.commonMain.cvr", 158686, 80),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109913, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109987, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158669, 75),
+      "${MD}values/strings.commonMain.cvr", 158767, 75),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109977, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110051, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158745, 65),
+      "${MD}values/strings.commonMain.cvr", 158843, 81),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110027, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110109, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158811, 48),
+      "${MD}values/strings.commonMain.cvr", 158925, 48),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110056, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110138, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158860, 42),
+      "${MD}values/strings.commonMain.cvr", 158974, 42),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110091, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110173, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158903, 93),
+      "${MD}values/strings.commonMain.cvr", 159017, 93),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110157, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110239, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158997, 34),
+      "${MD}values/strings.commonMain.cvr", 159111, 34),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110188, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110270, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159032, 42),
+      "${MD}values/strings.commonMain.cvr", 159146, 42),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110223, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110305, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159075, 45),
+      "${MD}values/strings.commonMain.cvr", 159189, 45),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110257, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110339, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159121, 138),
+      "${MD}values/strings.commonMain.cvr", 159235, 138),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110356, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110438, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159260, 40),
+      "${MD}values/strings.commonMain.cvr", 159374, 40),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110385, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110467, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159301, 35),
+      "${MD}values/strings.commonMain.cvr", 159415, 35),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110413, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110495, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159337, 73),
+      "${MD}values/strings.commonMain.cvr", 159451, 73),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110455, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110537, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159411, 70),
+      "${MD}values/strings.commonMain.cvr", 159525, 70),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110498, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110580, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159482, 59),
+      "${MD}values/strings.commonMain.cvr", 159596, 59),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110538, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110620, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159542, 45),
+      "${MD}values/strings.commonMain.cvr", 159656, 45),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110564, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110646, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159588, 55),
+      "${MD}values/strings.commonMain.cvr", 159702, 55),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110600, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110682, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159644, 59),
+      "${MD}values/strings.commonMain.cvr", 159758, 59),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110636, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110718, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159704, 50),
+      "${MD}values/strings.commonMain.cvr", 159818, 50),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110667, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110749, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159755, 44),
+      "${MD}values/strings.commonMain.cvr", 159869, 44),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110704, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110786, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159800, 43),
+      "${MD}values/strings.commonMain.cvr", 159914, 43),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110740, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110822, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159844, 51),
+      "${MD}values/strings.commonMain.cvr", 159958, 51),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110780, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110862, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159896, 36),
+      "${MD}values/strings.commonMain.cvr", 160010, 36),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110825, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110907, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159933, 53),
+      "${MD}values/strings.commonMain.cvr", 160047, 53),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110887, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110969, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159987, 56),
+      "${MD}values/strings.commonMain.cvr", 160101, 56),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110924, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111006, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160044, 38),
+      "${MD}values/strings.commonMain.cvr", 160158, 38),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110955, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111037, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160083, 42),
+      "${MD}values/strings.commonMain.cvr", 160197, 42),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110990, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111072, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160126, 46),
+      "${MD}values/strings.commonMain.cvr", 160240, 46),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111025, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111107, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160173, 59),
+      "${MD}values/strings.commonMain.cvr", 160287, 59),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111065, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111147, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160233, 58),
+      "${MD}values/strings.commonMain.cvr", 160347, 58),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111104, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111186, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160292, 39),
+      "${MD}values/strings.commonMain.cvr", 160406, 39),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111136, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111218, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160332, 53),
+      "${MD}values/strings.commonMain.cvr", 160446, 53),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111174, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111256, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160386, 53),
+      "${MD}values/strings.commonMain.cvr", 160500, 53),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111212, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111294, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160440, 41),
+      "${MD}values/strings.commonMain.cvr", 160554, 41),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111250, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111332, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160482, 41),
+      "${MD}values/strings.commonMain.cvr", 160596, 41),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111288, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111370, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160524, 57),
+      "${MD}values/strings.commonMain.cvr", 160638, 57),
     ))
   }
 
@@ -741,35 +761,18 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111326, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111408, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160582, 65),
-    ))
-  }
-
-  public val studio_ed_filter_vintage: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111380, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160648, 48),
-    ))
-  }
-
-  public val studio_ed_filter_vivid: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111425, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160697, 46),
+      "${MD}values/strings.commonMain.cvr", 160696, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString36.story_archive_err)
   map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
   map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
@@ -788,7 +791,6 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
-  map.put("story_reply_to_theirs", CommonMainString36.story_reply_to_theirs)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
   map.put("story_reply_yours", CommonMainString36.story_reply_yours)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
   map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
   map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
-  map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
-  map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_vintage: StringResource
+  get() = CommonMainString37.studio_ed_filter_vintage
+
+internal val Res.string.studio_ed_filter_vivid: StringResource
+  get() = CommonMainString37.studio_ed_filter_vivid
+
 internal val Res.string.studio_ed_filter_warm: StringResource
   get() = CommonMainString37.studio_ed_filter_warm
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_music_play: StringResource
 internal val Res.string.studio_music_preview: StringResource
   get() = CommonMainString37.studio_music_preview
 
-internal val Res.string.studio_music_remove: StringResource
-  get() = CommonMainString37.studio_music_remove
-
-internal val Res.string.studio_music_search: StringResource
-  get() = CommonMainString37.studio_music_search
-
 private object CommonMainString37 {
+  public val studio_ed_filter_vintage: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111462, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160762, 48),
+    ))
+  }
+
+  public val studio_ed_filter_vivid: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111507, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160811, 46),
+    ))
+  }
+
   public val studio_ed_filter_warm: StringResource by lazy {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111464, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111546, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160744, 45),
+      "${MD}values/strings.commonMain.cvr", 160858, 45),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111584, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160790, 45),
+      "${MD}values/strings.commonMain.cvr", 160904, 45),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111540, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111622, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160836, 49),
+      "${MD}values/strings.commonMain.cvr", 160950, 49),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111574, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111656, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 51),
+      "${MD}values/strings.commonMain.cvr", 161000, 51),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111610, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111692, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160938, 35),
+      "${MD}values/strings.commonMain.cvr", 161052, 35),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111642, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111724, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160974, 53),
+      "${MD}values/strings.commonMain.cvr", 161088, 53),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111680, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111762, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161028, 39),
+      "${MD}values/strings.commonMain.cvr", 161142, 39),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111716, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111798, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161068, 47),
+      "${MD}values/strings.commonMain.cvr", 161182, 47),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111760, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111842, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161116, 48),
+      "${MD}values/strings.commonMain.cvr", 161230, 48),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111793, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111875, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161165, 53),
+      "${MD}values/strings.commonMain.cvr", 161279, 53),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111831, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111913, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161219, 39),
+      "${MD}values/strings.commonMain.cvr", 161333, 39),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111871, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111953, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161259, 47),
+      "${MD}values/strings.commonMain.cvr", 161373, 47),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111911, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161307, 56),
+      "${MD}values/strings.commonMain.cvr", 161421, 56),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111960, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112042, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161364, 80),
+      "${MD}values/strings.commonMain.cvr", 161478, 80),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112005, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112087, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161445, 94),
+      "${MD}values/strings.commonMain.cvr", 161559, 94),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112068, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112150, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161540, 48),
+      "${MD}values/strings.commonMain.cvr", 161654, 48),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112101, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112183, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161589, 43),
+      "${MD}values/strings.commonMain.cvr", 161703, 43),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112141, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112223, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161633, 44),
+      "${MD}values/strings.commonMain.cvr", 161747, 44),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112178, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112260, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161678, 46),
+      "${MD}values/strings.commonMain.cvr", 161792, 46),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112209, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112291, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161725, 38),
+      "${MD}values/strings.commonMain.cvr", 161839, 38),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112240, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112322, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161764, 69),
+      "${MD}values/strings.commonMain.cvr", 161878, 69),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112294, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112376, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161834, 41),
+      "${MD}values/strings.commonMain.cvr", 161948, 41),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112336, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112418, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161876, 49),
+      "${MD}values/strings.commonMain.cvr", 161990, 49),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112374, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112456, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161926, 39),
+      "${MD}values/strings.commonMain.cvr", 162040, 39),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112406, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112488, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161966, 35),
+      "${MD}values/strings.commonMain.cvr", 162080, 35),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112438, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112520, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162002, 58),
+      "${MD}values/strings.commonMain.cvr", 162116, 58),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112489, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112571, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162061, 199),
+      "${MD}values/strings.commonMain.cvr", 162175, 199),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112601, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112683, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162261, 38),
+      "${MD}values/strings.commonMain.cvr", 162375, 38),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112632, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112714, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162300, 42),
+      "${MD}values/strings.commonMain.cvr", 162414, 42),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112663, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112745, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162343, 80),
+      "${MD}values/strings.commonMain.cvr", 162457, 80),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112716, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112798, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162424, 80),
+      "${MD}values/strings.commonMain.cvr", 162538, 80),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112785, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112867, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162505, 92),
+      "${MD}values/strings.commonMain.cvr", 162619, 92),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112854, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112936, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162598, 35),
+      "${MD}values/strings.commonMain.cvr", 162712, 35),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112882, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112964, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162634, 79),
+      "${MD}values/strings.commonMain.cvr", 162748, 79),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112934, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113016, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162714, 108),
+      "${MD}values/strings.commonMain.cvr", 162828, 108),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112999, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113081, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162823, 138),
+      "${MD}values/strings.commonMain.cvr", 162937, 138),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113086, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113168, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162962, 65),
+      "${MD}values/strings.commonMain.cvr", 163076, 65),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113136, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113218, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163028, 43),
+      "${MD}values/strings.commonMain.cvr", 163142, 43),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113176, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113258, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163072, 75),
+      "${MD}values/strings.commonMain.cvr", 163186, 75),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113216, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113298, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163148, 90),
+      "${MD}values/strings.commonMain.cvr", 163262, 90),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113271, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113353, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163239, 41),
+      "${MD}values/strings.commonMain.cvr", 163353, 41),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113305, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113387, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163281, 47),
+      "${MD}values/strings.commonMain.cvr", 163395, 47),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113341, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113423, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163329, 50),
+      "${MD}values/strings.commonMain.cvr", 163443, 50),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113376, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113458, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163380, 118),
+      "${MD}values/strings.commonMain.cvr", 163494, 118),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113439, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113521, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163499, 70),
+      "${MD}values/strings.commonMain.cvr", 163613, 70),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113486, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113568, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163570, 46),
+      "${MD}values/strings.commonMain.cvr", 163684, 46),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113521, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113603, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163617, 61),
+      "${MD}values/strings.commonMain.cvr", 163731, 61),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113575, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113657, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163679, 125),
+      "${MD}values/strings.commonMain.cvr", 163793, 125),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113645, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113727, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163805, 63),
+      "${MD}values/strings.commonMain.cvr", 163919, 63),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113693, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113775, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163869, 65),
+      "${MD}values/strings.commonMain.cvr", 163983, 65),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113739, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113821, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163935, 72),
+      "${MD}values/strings.commonMain.cvr", 164049, 72),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113788, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113870, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164008, 62),
+      "${MD}values/strings.commonMain.cvr", 164122, 62),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113831, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113913, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164071, 42),
+      "${MD}values/strings.commonMain.cvr", 164185, 42),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113866, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113948, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164114, 45),
+      "${MD}values/strings.commonMain.cvr", 164228, 45),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113900, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113982, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164160, 45),
+      "${MD}values/strings.commonMain.cvr", 164274, 45),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113934, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114016, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164206, 56),
-    ))
-  }
-
-  public val studio_music_remove: StringResource by lazy {
-      StringResource("string:studio_music_remove", "studio_music_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113975, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164263, 63),
-    ))
-  }
-
-  public val studio_music_search: StringResource by lazy {
-      StringResource("string:studio_music_search", "studio_music_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114019, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164327, 59),
+      "${MD}values/strings.commonMain.cvr", 164320, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
+  map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
   map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
   map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
   map.put("studio_music_play", CommonMainString37.studio_music_play)
   map.put("studio_music_preview", CommonMainString37.studio_music_preview)
-  map.put("studio_music_remove", CommonMainString37.studio_music_remove)
-  map.put("studio_music_search", CommonMainString37.studio_music_search)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_remove: StringResource
+  get() = CommonMainString38.studio_music_remove
+
+internal val Res.string.studio_music_search: StringResource
+  get() = CommonMainString38.studio_music_search
+
 internal val Res.string.studio_music_stop_preview: StringResource
   get() = CommonMainString38.studio_music_stop_preview
 
@@ -180,20 +186,34 @@ internal val Res.string.support_attach: StringResource
 internal val Res.string.support_attach_file: StringResource
   get() = CommonMainString38.support_attach_file
 
-internal val Res.string.support_attach_photo: StringResource
-  get() = CommonMainString38.support_attach_photo
-
-internal val Res.string.support_btn_resolve: StringResource
-  get() = CommonMainString38.support_btn_resolve
-
 private object CommonMainString38 {
+  public val studio_music_remove: StringResource by lazy {
+      StringResource("string:studio_music_remove", "studio_music_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114057, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164377, 63),
+    ))
+  }
+
+  public val studio_music_search: StringResource by lazy {
+      StringResource("string:studio_music_search", "studio_music_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114101, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164441, 59),
+    ))
+  }
+
   public val studio_music_stop_preview: StringResource by lazy {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114063, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114145, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164387, 61),
+      "${MD}values/strings.commonMain.cvr", 164501, 61),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114105, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114187, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164449, 42),
+      "${MD}values/strings.commonMain.cvr", 164563, 42),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114140, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114222, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164492, 56),
+      "${MD}values/strings.commonMain.cvr", 164606, 56),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114169, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114251, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164549, 76),
+      "${MD}values/strings.commonMain.cvr", 164663, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114230, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114312, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164626, 58),
+      "${MD}values/strings.commonMain.cvr", 164740, 58),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114273, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114355, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164685, 63),
+      "${MD}values/strings.commonMain.cvr", 164799, 63),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114321, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114403, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164749, 126),
+      "${MD}values/strings.commonMain.cvr", 164863, 126),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114400, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114482, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164876, 51),
+      "${MD}values/strings.commonMain.cvr", 164990, 51),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114440, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114522, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164928, 46),
+      "${MD}values/strings.commonMain.cvr", 165042, 46),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114479, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114561, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164975, 75),
+      "${MD}values/strings.commonMain.cvr", 165089, 75),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114531, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114613, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165051, 83),
+      "${MD}values/strings.commonMain.cvr", 165165, 83),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114579, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114661, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165135, 53),
+      "${MD}values/strings.commonMain.cvr", 165249, 53),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114625, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114707, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165189, 55),
+      "${MD}values/strings.commonMain.cvr", 165303, 55),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114661, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114743, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165245, 70),
+      "${MD}values/strings.commonMain.cvr", 165359, 70),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114708, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114790, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165316, 72),
+      "${MD}values/strings.commonMain.cvr", 165430, 72),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114757, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114839, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165389, 46),
+      "${MD}values/strings.commonMain.cvr", 165503, 46),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114796, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114878, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165436, 91),
+      "${MD}values/strings.commonMain.cvr", 165550, 91),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114852, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114934, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165528, 40),
+      "${MD}values/strings.commonMain.cvr", 165642, 40),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114885, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114967, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165569, 76),
+      "${MD}values/strings.commonMain.cvr", 165683, 76),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114946, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115028, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165646, 53),
+      "${MD}values/strings.commonMain.cvr", 165760, 53),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114988, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115070, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165700, 115),
+      "${MD}values/strings.commonMain.cvr", 165814, 115),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115060, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115142, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165816, 73),
+      "${MD}values/strings.commonMain.cvr", 165930, 73),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115114, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115196, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165890, 100),
+      "${MD}values/strings.commonMain.cvr", 166004, 100),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115183, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115265, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165991, 40),
+      "${MD}values/strings.commonMain.cvr", 166105, 40),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115216, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115298, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166032, 105),
+      "${MD}values/strings.commonMain.cvr", 166146, 105),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115302, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115384, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166138, 58),
+      "${MD}values/strings.commonMain.cvr", 166252, 58),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115341, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115423, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166197, 69),
+      "${MD}values/strings.commonMain.cvr", 166311, 69),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115395, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115477, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166267, 80),
+      "${MD}values/strings.commonMain.cvr", 166381, 80),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115456, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115538, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166348, 80),
+      "${MD}values/strings.commonMain.cvr", 166462, 80),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115509, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115591, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166429, 96),
+      "${MD}values/strings.commonMain.cvr", 166543, 96),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115566, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115648, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166526, 117),
+      "${MD}values/strings.commonMain.cvr", 166640, 117),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115632, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115714, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166644, 54),
+      "${MD}values/strings.commonMain.cvr", 166758, 54),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115675, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115757, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166699, 52),
+      "${MD}values/strings.commonMain.cvr", 166813, 52),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115716, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115798, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166752, 91),
+      "${MD}values/strings.commonMain.cvr", 166866, 91),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115780, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115862, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166844, 69),
+      "${MD}values/strings.commonMain.cvr", 166958, 69),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115838, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115920, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166914, 87),
+      "${MD}values/strings.commonMain.cvr", 167028, 87),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115988, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167002, 52),
+      "${MD}values/strings.commonMain.cvr", 167116, 52),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115943, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116025, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167055, 68),
+      "${MD}values/strings.commonMain.cvr", 167169, 68),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115996, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116078, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167124, 101),
+      "${MD}values/strings.commonMain.cvr", 167238, 101),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116066, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116148, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167226, 39),
+      "${MD}values/strings.commonMain.cvr", 167340, 39),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116110, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116192, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167266, 46),
+      "${MD}values/strings.commonMain.cvr", 167380, 46),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116153, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116235, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167313, 50),
+      "${MD}values/strings.commonMain.cvr", 167427, 50),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116196, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116278, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167364, 37),
+      "${MD}values/strings.commonMain.cvr", 167478, 37),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116226, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116308, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167402, 41),
+      "${MD}values/strings.commonMain.cvr", 167516, 41),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116260, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116342, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167444, 42),
+      "${MD}values/strings.commonMain.cvr", 167558, 42),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116299, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116381, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167487, 49),
+      "${MD}values/strings.commonMain.cvr", 167601, 49),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116333, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116415, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167537, 79),
+      "${MD}values/strings.commonMain.cvr", 167651, 79),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116397, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116479, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167617, 37),
+      "${MD}values/strings.commonMain.cvr", 167731, 37),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116431, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116513, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167655, 55),
+      "${MD}values/strings.commonMain.cvr", 167769, 55),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116483, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116565, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167711, 46),
+      "${MD}values/strings.commonMain.cvr", 167825, 46),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116538, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116620, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167758, 54),
+      "${MD}values/strings.commonMain.cvr", 167872, 54),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116581, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116663, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167813, 74),
+      "${MD}values/strings.commonMain.cvr", 167927, 74),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116644, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116726, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167888, 40),
+      "${MD}values/strings.commonMain.cvr", 168002, 40),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116677, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116759, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167929, 114),
+      "${MD}values/strings.commonMain.cvr", 168043, 114),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116768, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116850, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168044, 50),
+      "${MD}values/strings.commonMain.cvr", 168158, 50),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116799, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116881, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168095, 39),
-    ))
-  }
-
-  public val support_attach_photo: StringResource by lazy {
-      StringResource("string:support_attach_photo", "support_attach_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116835, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168135, 40),
-    ))
-  }
-
-  public val support_btn_resolve: StringResource by lazy {
-      StringResource("string:support_btn_resolve", "support_btn_resolve",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116872, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168176, 59),
+      "${MD}values/strings.commonMain.cvr", 168209, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_remove", CommonMainString38.studio_music_remove)
+  map.put("studio_music_search", CommonMainString38.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
   map.put("studio_music_title", CommonMainString38.studio_music_title)
   map.put("studio_music_try", CommonMainString38.studio_music_try)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
   map.put("support_attach", CommonMainString38.support_attach)
   map.put("support_attach_file", CommonMainString38.support_attach_file)
-  map.put("support_attach_photo", CommonMainString38.support_attach_photo)
-  map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
 }

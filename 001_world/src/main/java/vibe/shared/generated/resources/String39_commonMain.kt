@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_attach_photo: StringResource
+  get() = CommonMainString39.support_attach_photo
+
+internal val Res.string.support_btn_resolve: StringResource
+  get() = CommonMainString39.support_btn_resolve
+
 internal val Res.string.support_category: StringResource
   get() = CommonMainString39.support_category
 
@@ -180,20 +186,34 @@ internal val Res.string.twofa_backup_save_failed: StringResource
 internal val Res.string.twofa_backup_save_file: StringResource
   get() = CommonMainString39.twofa_backup_save_file
 
-internal val Res.string.twofa_backup_saved: StringResource
-  get() = CommonMainString39.twofa_backup_saved
-
-internal val Res.string.twofa_backup_title: StringResource
-  get() = CommonMainString39.twofa_backup_title
-
 private object CommonMainString39 {
+  public val support_attach_photo: StringResource by lazy {
+      StringResource("string:support_attach_photo", "support_attach_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116917, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168249, 40),
+    ))
+  }
+
+  public val support_btn_resolve: StringResource by lazy {
+      StringResource("string:support_btn_resolve", "support_btn_resolve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116954, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168290, 59),
+    ))
+  }
+
   public val support_category: StringResource by lazy {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116912, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116994, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168236, 48),
+      "${MD}values/strings.commonMain.cvr", 168350, 48),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116949, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117031, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168285, 68),
+      "${MD}values/strings.commonMain.cvr", 168399, 68),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116994, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117076, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168354, 97),
+      "${MD}values/strings.commonMain.cvr", 168468, 97),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117064, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117146, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168452, 50),
+      "${MD}values/strings.commonMain.cvr", 168566, 50),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117103, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117185, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168503, 57),
+      "${MD}values/strings.commonMain.cvr", 168617, 57),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117149, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117231, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168561, 58),
+      "${MD}values/strings.commonMain.cvr", 168675, 58),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117180, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117262, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168620, 35),
+      "${MD}values/strings.commonMain.cvr", 168734, 35),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117216, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117298, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168656, 40),
+      "${MD}values/strings.commonMain.cvr", 168770, 40),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117249, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117331, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168697, 53),
+      "${MD}values/strings.commonMain.cvr", 168811, 53),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117287, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117369, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168751, 65),
+      "${MD}values/strings.commonMain.cvr", 168865, 65),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117333, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117415, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168817, 43),
+      "${MD}values/strings.commonMain.cvr", 168931, 43),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117365, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117447, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168861, 44),
+      "${MD}values/strings.commonMain.cvr", 168975, 44),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117398, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117480, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168906, 39),
+      "${MD}values/strings.commonMain.cvr", 169020, 39),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117430, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117512, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168946, 34),
+      "${MD}values/strings.commonMain.cvr", 169060, 34),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117457, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117539, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168981, 39),
+      "${MD}values/strings.commonMain.cvr", 169095, 39),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117485, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117567, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169021, 42),
+      "${MD}values/strings.commonMain.cvr", 169135, 42),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117520, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117602, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169064, 52),
+      "${MD}values/strings.commonMain.cvr", 169178, 52),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117549, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117631, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169117, 64),
+      "${MD}values/strings.commonMain.cvr", 169231, 64),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117598, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117680, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169182, 53),
+      "${MD}values/strings.commonMain.cvr", 169296, 53),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117640, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117722, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169236, 58),
+      "${MD}values/strings.commonMain.cvr", 169350, 58),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117683, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117765, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169295, 57),
+      "${MD}values/strings.commonMain.cvr", 169409, 57),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117725, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117807, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169353, 58),
+      "${MD}values/strings.commonMain.cvr", 169467, 58),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117772, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117854, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169412, 63),
+      "${MD}values/strings.commonMain.cvr", 169526, 63),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117820, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117902, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169476, 54),
+      "${MD}values/strings.commonMain.cvr", 169590, 54),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117863, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117945, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169531, 49),
+      "${MD}values/strings.commonMain.cvr", 169645, 49),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117897, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117979, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169581, 64),
+      "${MD}values/strings.commonMain.cvr", 169695, 64),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117946, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118028, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169646, 65),
+      "${MD}values/strings.commonMain.cvr", 169760, 65),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117996, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118078, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169712, 64),
+      "${MD}values/strings.commonMain.cvr", 169826, 64),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118045, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118127, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169777, 44),
+      "${MD}values/strings.commonMain.cvr", 169891, 44),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118082, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118164, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169822, 54),
+      "${MD}values/strings.commonMain.cvr", 169936, 54),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118125, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118207, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169877, 53),
+      "${MD}values/strings.commonMain.cvr", 169991, 53),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118167, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118249, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169931, 38),
+      "${MD}values/strings.commonMain.cvr", 170045, 38),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118202, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118284, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169970, 53),
+      "${MD}values/strings.commonMain.cvr", 170084, 53),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118256, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118338, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170024, 46),
+      "${MD}values/strings.commonMain.cvr", 170138, 46),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118295, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118377, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170071, 51),
+      "${MD}values/strings.commonMain.cvr", 170185, 51),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118417, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170123, 42),
+      "${MD}values/strings.commonMain.cvr", 170237, 42),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118374, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118456, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170166, 102),
+      "${MD}values/strings.commonMain.cvr", 170280, 102),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118429, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118511, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170269, 89),
+      "${MD}values/strings.commonMain.cvr", 170383, 89),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118479, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118561, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170359, 61),
+      "${MD}values/strings.commonMain.cvr", 170473, 61),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118509, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118591, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170421, 220),
+      "${MD}values/strings.commonMain.cvr", 170535, 220),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118626, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118708, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170642, 49),
+      "${MD}values/strings.commonMain.cvr", 170756, 49),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118668, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118750, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170692, 57),
+      "${MD}values/strings.commonMain.cvr", 170806, 57),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118710, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118792, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170750, 109),
+      "${MD}values/strings.commonMain.cvr", 170864, 109),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118788, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118870, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170860, 85),
+      "${MD}values/strings.commonMain.cvr", 170974, 85),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118830, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118912, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170946, 98),
+      "${MD}values/strings.commonMain.cvr", 171060, 98),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118897, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118979, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171045, 71),
+      "${MD}values/strings.commonMain.cvr", 171159, 71),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118941, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119023, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171117, 53),
+      "${MD}values/strings.commonMain.cvr", 171231, 53),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118975, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119057, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171171, 133),
+      "${MD}values/strings.commonMain.cvr", 171285, 133),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119057, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119139, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171305, 69),
+      "${MD}values/strings.commonMain.cvr", 171419, 69),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119111, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119193, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171375, 124),
+      "${MD}values/strings.commonMain.cvr", 171489, 124),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119176, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119258, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171500, 67),
+      "${MD}values/strings.commonMain.cvr", 171614, 67),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119224, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119306, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171568, 116),
+      "${MD}values/strings.commonMain.cvr", 171682, 116),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119305, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119387, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171685, 85),
+      "${MD}values/strings.commonMain.cvr", 171799, 85),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119371, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119453, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171771, 49),
+      "${MD}values/strings.commonMain.cvr", 171885, 49),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119405, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119487, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171821, 96),
+      "${MD}values/strings.commonMain.cvr", 171935, 96),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119470, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119552, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171918, 70),
-    ))
-  }
-
-  public val twofa_backup_saved: StringResource by lazy {
-      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119517, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171989, 62),
-    ))
-  }
-
-  public val twofa_backup_title: StringResource by lazy {
-      StringResource("string:twofa_backup_title", "twofa_backup_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119560, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172052, 62),
+      "${MD}values/strings.commonMain.cvr", 172032, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_attach_photo", CommonMainString39.support_attach_photo)
+  map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
   map.put("support_category", CommonMainString39.support_category)
   map.put("support_create_title", CommonMainString39.support_create_title)
   map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
   map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
   map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
-  map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
-  map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
 }

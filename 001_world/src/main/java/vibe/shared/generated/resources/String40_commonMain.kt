@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_saved: StringResource
+  get() = CommonMainString40.twofa_backup_saved
+
+internal val Res.string.twofa_backup_title: StringResource
+  get() = CommonMainString40.twofa_backup_title
+
 internal val Res.string.twofa_backup_warning: StringResource
   get() = CommonMainString40.twofa_backup_warning
 
@@ -180,20 +186,34 @@ internal val Res.string.vibes_audience_nobody: StringResource
 internal val Res.string.vibes_audience_subscribers: StringResource
   get() = CommonMainString40.vibes_audience_subscribers
 
-internal val Res.string.vibes_header: StringResource
-  get() = CommonMainString40.vibes_header
-
-internal val Res.string.vibes_privacy: StringResource
-  get() = CommonMainString40.vibes_privacy
-
 private object CommonMainString40 {
+  public val twofa_backup_saved: StringResource by lazy {
+      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119599, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172103, 62),
+    ))
+  }
+
+  public val twofa_backup_title: StringResource by lazy {
+      StringResource("string:twofa_backup_title", "twofa_backup_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119642, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172166, 62),
+    ))
+  }
+
   public val twofa_backup_warning: StringResource by lazy {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119603, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119685, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172115, 172),
+      "${MD}values/strings.commonMain.cvr", 172229, 172),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119724, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119806, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172288, 68),
+      "${MD}values/strings.commonMain.cvr", 172402, 68),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119773, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119855, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172357, 46),
+      "${MD}values/strings.commonMain.cvr", 172471, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119800, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119882, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172404, 45),
+      "${MD}values/strings.commonMain.cvr", 172518, 45),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119834, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119916, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172450, 106),
+      "${MD}values/strings.commonMain.cvr", 172564, 106),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119909, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119991, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172557, 107),
+      "${MD}values/strings.commonMain.cvr", 172671, 107),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119985, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120067, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172665, 107),
+      "${MD}values/strings.commonMain.cvr", 172779, 107),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120061, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120143, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172773, 44),
+      "${MD}values/strings.commonMain.cvr", 172887, 44),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120094, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120176, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172818, 102),
+      "${MD}values/strings.commonMain.cvr", 172932, 102),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120165, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120247, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172921, 81),
+      "${MD}values/strings.commonMain.cvr", 173035, 81),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120231, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120313, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173003, 76),
+      "${MD}values/strings.commonMain.cvr", 173117, 76),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120292, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120374, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173080, 124),
+      "${MD}values/strings.commonMain.cvr", 173194, 124),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120365, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120447, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173205, 77),
+      "${MD}values/strings.commonMain.cvr", 173319, 77),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120423, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120505, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173283, 153),
+      "${MD}values/strings.commonMain.cvr", 173397, 153),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120513, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120595, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173437, 60),
+      "${MD}values/strings.commonMain.cvr", 173551, 60),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120558, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120640, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173498, 72),
+      "${MD}values/strings.commonMain.cvr", 173612, 72),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120611, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120693, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173571, 32),
+      "${MD}values/strings.commonMain.cvr", 173685, 32),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120644, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120726, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173604, 44),
+      "${MD}values/strings.commonMain.cvr", 173718, 44),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120685, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120767, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173649, 112),
+      "${MD}values/strings.commonMain.cvr", 173763, 112),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120742, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120824, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173762, 77),
+      "${MD}values/strings.commonMain.cvr", 173876, 77),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120784, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120866, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173840, 74),
+      "${MD}values/strings.commonMain.cvr", 173954, 74),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120835, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120917, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173915, 126),
+      "${MD}values/strings.commonMain.cvr", 174029, 126),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120910, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120992, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174042, 67),
+      "${MD}values/strings.commonMain.cvr", 174156, 67),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120954, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121036, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174110, 82),
+      "${MD}values/strings.commonMain.cvr", 174224, 82),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121009, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121091, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174193, 79),
+      "${MD}values/strings.commonMain.cvr", 174307, 79),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121069, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121151, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174273, 131),
+      "${MD}values/strings.commonMain.cvr", 174387, 131),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121149, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121231, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174405, 144),
+      "${MD}values/strings.commonMain.cvr", 174519, 144),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121230, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121312, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174550, 71),
+      "${MD}values/strings.commonMain.cvr", 174664, 71),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121286, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121368, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174622, 36),
+      "${MD}values/strings.commonMain.cvr", 174736, 36),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121307, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121389, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174659, 85),
+      "${MD}values/strings.commonMain.cvr", 174773, 85),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121349, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121431, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174745, 94),
+      "${MD}values/strings.commonMain.cvr", 174859, 94),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121412, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121494, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174840, 76),
+      "${MD}values/strings.commonMain.cvr", 174954, 76),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121465, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121547, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174917, 78),
+      "${MD}values/strings.commonMain.cvr", 175031, 78),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121508, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121590, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174996, 90),
+      "${MD}values/strings.commonMain.cvr", 175110, 90),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121551, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121633, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175087, 60),
+      "${MD}values/strings.commonMain.cvr", 175201, 60),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121580, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121662, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175148, 66),
+      "${MD}values/strings.commonMain.cvr", 175262, 66),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121631, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121713, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175215, 84),
+      "${MD}values/strings.commonMain.cvr", 175329, 84),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121688, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121770, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175300, 69),
+      "${MD}values/strings.commonMain.cvr", 175414, 69),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121746, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121828, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175370, 84),
+      "${MD}values/strings.commonMain.cvr", 175484, 84),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121795, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121877, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175455, 88),
+      "${MD}values/strings.commonMain.cvr", 175569, 88),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121860, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121942, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175544, 200),
+      "${MD}values/strings.commonMain.cvr", 175658, 200),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121981, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122063, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175745, 48),
+      "${MD}values/strings.commonMain.cvr", 175859, 48),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122018, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122100, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175794, 128),
+      "${MD}values/strings.commonMain.cvr", 175908, 128),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122111, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122193, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175923, 79),
+      "${MD}values/strings.commonMain.cvr", 176037, 79),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122179, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122261, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176003, 143),
+      "${MD}values/strings.commonMain.cvr", 176117, 143),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122283, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122365, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176147, 84),
+      "${MD}values/strings.commonMain.cvr", 176261, 84),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122336, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122418, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176232, 160),
+      "${MD}values/strings.commonMain.cvr", 176346, 160),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122433, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122515, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176393, 88),
+      "${MD}values/strings.commonMain.cvr", 176507, 88),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122486, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122568, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176482, 60),
+      "${MD}values/strings.commonMain.cvr", 176596, 60),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122523, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122605, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176543, 64),
+      "${MD}values/strings.commonMain.cvr", 176657, 64),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122580, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122662, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176608, 29),
+      "${MD}values/strings.commonMain.cvr", 176722, 29),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122602, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122684, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176638, 39),
+      "${MD}values/strings.commonMain.cvr", 176752, 39),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122646, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122728, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176678, 46),
+      "${MD}values/strings.commonMain.cvr", 176792, 46),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122689, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122771, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176725, 45),
+      "${MD}values/strings.commonMain.cvr", 176839, 45),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122727, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122809, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176771, 45),
+      "${MD}values/strings.commonMain.cvr", 176885, 45),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122765, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122847, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176817, 62),
-    ))
-  }
-
-  public val vibes_header: StringResource by lazy {
-      StringResource("string:vibes_header", "vibes_header",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122816, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176880, 36),
-    ))
-  }
-
-  public val vibes_privacy: StringResource by lazy {
-      StringResource("string:vibes_privacy", "vibes_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122845, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176917, 69),
+      "${MD}values/strings.commonMain.cvr", 176931, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
+  map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
   map.put("twofa_code_label", CommonMainString40.twofa_code_label)
   map.put("twofa_copy", CommonMainString40.twofa_copy)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
   map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
   map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
-  map.put("vibes_header", CommonMainString40.vibes_header)
-  map.put("vibes_privacy", CommonMainString40.vibes_privacy)
 }

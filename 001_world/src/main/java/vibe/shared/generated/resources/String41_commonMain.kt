@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_header: StringResource
+  get() = CommonMainString41.vibes_header
+
+internal val Res.string.vibes_privacy: StringResource
+  get() = CommonMainString41.vibes_privacy
+
 internal val Res.string.vibes_privacy_desc: StringResource
   get() = CommonMainString41.vibes_privacy_desc
 
@@ -169,13 +175,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_header: StringResource by lazy {
+      StringResource("string:vibes_header", "vibes_header",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122898, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176994, 36),
+    ))
+  }
+
+  public val vibes_privacy: StringResource by lazy {
+      StringResource("string:vibes_privacy", "vibes_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122927, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177031, 69),
+    ))
+  }
+
   public val vibes_privacy_desc: StringResource by lazy {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122891, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122973, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176987, 102),
+      "${MD}values/strings.commonMain.cvr", 177101, 102),
     ))
   }
 
@@ -183,9 +209,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122958, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123040, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177090, 61),
+      "${MD}values/strings.commonMain.cvr", 177204, 61),
     ))
   }
 
@@ -193,9 +219,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123004, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123086, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177152, 105),
+      "${MD}values/strings.commonMain.cvr", 177266, 105),
     ))
   }
 
@@ -203,9 +229,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123058, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123140, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177258, 96),
+      "${MD}values/strings.commonMain.cvr", 177372, 96),
     ))
   }
 
@@ -213,9 +239,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123111, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123193, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177355, 56),
+      "${MD}values/strings.commonMain.cvr", 177469, 56),
     ))
   }
 
@@ -223,9 +249,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123152, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123234, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177412, 59),
+      "${MD}values/strings.commonMain.cvr", 177526, 59),
     ))
   }
 
@@ -233,9 +259,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123188, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123270, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177472, 54),
+      "${MD}values/strings.commonMain.cvr", 177586, 54),
     ))
   }
 
@@ -243,9 +269,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123215, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123297, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177527, 35),
+      "${MD}values/strings.commonMain.cvr", 177641, 35),
     ))
   }
 
@@ -253,9 +279,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123243, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123325, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177563, 65),
+      "${MD}values/strings.commonMain.cvr", 177677, 65),
     ))
   }
 
@@ -263,9 +289,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123285, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123367, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177629, 54),
+      "${MD}values/strings.commonMain.cvr", 177743, 54),
     ))
   }
 
@@ -273,9 +299,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123312, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123394, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177684, 54),
+      "${MD}values/strings.commonMain.cvr", 177798, 54),
     ))
   }
 
@@ -283,9 +309,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123347, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123429, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177739, 45),
+      "${MD}values/strings.commonMain.cvr", 177853, 45),
     ))
   }
 
@@ -293,9 +319,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123381, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123463, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177785, 38),
+      "${MD}values/strings.commonMain.cvr", 177899, 38),
     ))
   }
 
@@ -303,9 +329,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123416, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123498, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177824, 57),
+      "${MD}values/strings.commonMain.cvr", 177938, 57),
     ))
   }
 
@@ -313,9 +339,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123454, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123536, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177882, 47),
+      "${MD}values/strings.commonMain.cvr", 177996, 47),
     ))
   }
 
@@ -323,9 +349,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123490, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123572, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177930, 77),
+      "${MD}values/strings.commonMain.cvr", 178044, 77),
     ))
   }
 
@@ -333,9 +359,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123540, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123622, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178008, 39),
+      "${MD}values/strings.commonMain.cvr", 178122, 39),
     ))
   }
 
@@ -343,9 +369,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123572, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123654, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178048, 109),
+      "${MD}values/strings.commonMain.cvr", 178162, 109),
     ))
   }
 
@@ -353,9 +379,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123646, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123728, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178158, 82),
+      "${MD}values/strings.commonMain.cvr", 178272, 82),
     ))
   }
 
@@ -363,9 +389,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123721, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123803, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178241, 79),
+      "${MD}values/strings.commonMain.cvr", 178355, 79),
     ))
   }
 
@@ -373,9 +399,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123777, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123859, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178321, 78),
+      "${MD}values/strings.commonMain.cvr", 178435, 78),
     ))
   }
 
@@ -383,9 +409,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123828, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123910, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178400, 56),
+      "${MD}values/strings.commonMain.cvr", 178514, 56),
     ))
   }
 
@@ -393,9 +419,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123857, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123939, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178457, 60),
+      "${MD}values/strings.commonMain.cvr", 178571, 60),
     ))
   }
 
@@ -403,9 +429,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123894, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123976, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178518, 38),
+      "${MD}values/strings.commonMain.cvr", 178632, 38),
     ))
   }
 
@@ -413,9 +439,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123925, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124007, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178557, 39),
+      "${MD}values/strings.commonMain.cvr", 178671, 39),
     ))
   }
 
@@ -423,9 +449,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123957, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124039, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178597, 73),
+      "${MD}values/strings.commonMain.cvr", 178711, 73),
     ))
   }
 
@@ -433,9 +459,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123999, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124081, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178671, 65),
+      "${MD}values/strings.commonMain.cvr", 178785, 65),
     ))
   }
 
@@ -443,9 +469,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124053, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124135, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178737, 59),
+      "${MD}values/strings.commonMain.cvr", 178851, 59),
     ))
   }
 
@@ -453,9 +479,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124101, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124183, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178797, 125),
+      "${MD}values/strings.commonMain.cvr", 178911, 125),
     ))
   }
 
@@ -463,9 +489,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124175, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124257, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178923, 125),
+      "${MD}values/strings.commonMain.cvr", 179037, 125),
     ))
   }
 
@@ -473,9 +499,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124257, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124339, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179049, 66),
+      "${MD}values/strings.commonMain.cvr", 179163, 66),
     ))
   }
 
@@ -483,9 +509,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124300, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124382, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179116, 115),
+      "${MD}values/strings.commonMain.cvr", 179230, 115),
     ))
   }
 
@@ -493,9 +519,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124376, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124458, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179232, 101),
+      "${MD}values/strings.commonMain.cvr", 179346, 101),
     ))
   }
 
@@ -503,9 +529,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124430, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124512, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179334, 34),
+      "${MD}values/strings.commonMain.cvr", 179448, 34),
     ))
   }
 
@@ -513,9 +539,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124453, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124535, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179369, 27),
+      "${MD}values/strings.commonMain.cvr", 179483, 27),
     ))
   }
 
@@ -523,9 +549,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124481, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124563, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179397, 72),
+      "${MD}values/strings.commonMain.cvr", 179511, 72),
     ))
   }
 
@@ -533,9 +559,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124522, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124604, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179470, 111),
+      "${MD}values/strings.commonMain.cvr", 179584, 111),
     ))
   }
 
@@ -543,9 +569,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124582, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124664, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179582, 43),
+      "${MD}values/strings.commonMain.cvr", 179696, 43),
     ))
   }
 
@@ -553,9 +579,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124618, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124700, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179626, 61),
+      "${MD}values/strings.commonMain.cvr", 179740, 61),
     ))
   }
 
@@ -563,9 +589,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124652, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124734, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179688, 54),
+      "${MD}values/strings.commonMain.cvr", 179802, 54),
     ))
   }
 
@@ -573,9 +599,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124691, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124773, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179743, 52),
+      "${MD}values/strings.commonMain.cvr", 179857, 52),
     ))
   }
 
@@ -583,9 +609,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124728, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124810, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179796, 84),
+      "${MD}values/strings.commonMain.cvr", 179910, 84),
     ))
   }
 
@@ -593,9 +619,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124785, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124867, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179881, 81),
+      "${MD}values/strings.commonMain.cvr", 179995, 81),
     ))
   }
 
@@ -603,9 +629,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124839, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124921, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179963, 69),
+      "${MD}values/strings.commonMain.cvr", 180077, 69),
     ))
   }
 
@@ -613,9 +639,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124885, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124967, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180033, 81),
+      "${MD}values/strings.commonMain.cvr", 180147, 81),
     ))
   }
 
@@ -623,9 +649,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124939, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125021, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180115, 40),
+      "${MD}values/strings.commonMain.cvr", 180229, 40),
     ))
   }
 
@@ -633,9 +659,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124968, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125050, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180156, 51),
+      "${MD}values/strings.commonMain.cvr", 180270, 51),
     ))
   }
 
@@ -643,9 +669,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125004, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125086, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180208, 47),
+      "${MD}values/strings.commonMain.cvr", 180322, 47),
     ))
   }
 
@@ -653,9 +679,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125040, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125122, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180256, 54),
+      "${MD}values/strings.commonMain.cvr", 180370, 54),
     ))
   }
 
@@ -663,9 +689,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125075, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125157, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180311, 32),
+      "${MD}values/strings.commonMain.cvr", 180425, 32),
     ))
   }
 
@@ -673,9 +699,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125100, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125182, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180344, 77),
+      "${MD}values/strings.commonMain.cvr", 180458, 77),
     ))
   }
 
@@ -683,15 +709,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125146, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125228, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180422, 71),
+      "${MD}values/strings.commonMain.cvr", 180536, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_header", CommonMainString41.vibes_header)
+  map.put("vibes_privacy", CommonMainString41.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)
   map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
   map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)

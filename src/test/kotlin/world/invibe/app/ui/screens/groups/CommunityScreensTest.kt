@@ -55,6 +55,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.app.ui.util.formatFullDateTime
 
 @OptIn(ExperimentalTestApi::class)
 class CommunityScreensTest {
@@ -103,7 +104,7 @@ class CommunityScreensTest {
         val restored = mutableListOf<Any?>()
         val api = fakeApi { name, args ->
             when (name) {
-                "getDeletedCommunities" -> listOf(DeletedCommunity(id = "d1", name = "Old Club"))
+                "getDeletedCommunities" -> listOf(DeletedCommunity(id = "d1", name = "Old Club", restoreUntil = "2027-03-05T12:00:00Z"))
                 "restoreCommunity" -> { restored += args[0]; Unit }
                 else -> error("unexpected $name")
             }
@@ -113,6 +114,7 @@ class CommunityScreensTest {
         setContent { VibeTheme(VibeThemeMode.DARK) { DeletedCommunitiesScreen(onBackClick = {}, onGroupClick = {}, onRefresh = { refreshed++ }) } }
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Old Club").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(formatFullDateTime("2027-03-05T12:00:00Z")).assertExists()
         onNodeWithText(ru.getString("rec_restore")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Old Club").fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf<Any?>("d1"), restored)

@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.rightClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -169,15 +172,23 @@ class ChatScreenTest {
 
     // J41
     @Test
-    fun `my reply to another's story names whose story it was`() = runComposeUiTest {
+    fun `my reply to another's story says I replied to a story`() = runComposeUiTest {
         chat(
             MessagePayload(
                 id = "m1", senderId = "me", receiverId = "u2", content = "nice", timestamp = "2026-01-01T10:00:00Z",
                 storyReply = StoryReplyRef(storyId = "s1"),
             ),
         )
-        val label = text.getString("story_reply_to_theirs").replace("{name}", "bob")
+        val label = text.getString("story_reply_yours")
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun `the menu of a pinned message offers to unpin it`() = runComposeUiTest {
+        chat(MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "pinned words", timestamp = "2026-01-01T10:00:00Z", isPinned = true))
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("pinned words")).fetchSemanticsNodes().size == 2 }
+        onAllNodes(hasText("pinned words")).onLast().performMouseInput { rightClick() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_unpin"))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J175

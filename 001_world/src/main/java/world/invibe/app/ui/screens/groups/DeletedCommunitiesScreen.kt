@@ -38,6 +38,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.messages.SquircleAvatar
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.describeError
+import world.invibe.app.ui.util.formatFullDateTime
 import world.invibe.app.ui.util.stringResource
 
 /** The communities the user deleted that can still be restored, each with a restore action. */
@@ -93,7 +94,7 @@ internal fun DeletedCommunityRow(
         SquircleAvatar(community.avatarUrl, community.name, prefs, community.id, 44)
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             Text(community.name, color = colors.mainText)
-            community.restoreUntil?.let { Text(it, color = colors.mutedText, fontSize = 12.sp) }
+            community.restoreUntil?.let { Text(formatFullDateTime(it), color = colors.mutedText, fontSize = 12.sp) }
         }
         if (restoring) Box(Modifier.size(24.dp)) { CircularProgressIndicator() }
         else TextButton(onClick = onRestore, enabled = enabled) { Text(stringResource("rec_restore")) }

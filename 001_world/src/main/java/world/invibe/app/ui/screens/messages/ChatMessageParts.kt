@@ -173,7 +173,7 @@ internal fun MessageBubble(
                     modifier = if (replyToId != null) Modifier.clickable { onReplyQuoteClick(replyToId) } else Modifier,
                 )
             }
-            message.storyReply?.let { StoryReplyInBubble(it, isMe, isMe, partner.displayTitle, prefs, enabled = !selectionMode, modifier = Modifier.padding(bottom = 4.dp)) }
+            message.storyReply?.let { StoryReplyInBubble(it, isMe, isMe, prefs, enabled = !selectionMode, modifier = Modifier.padding(bottom = 4.dp)) }
             val poll = message.safePolls.firstOrNull()
             val voice = voiceQueue.firstOrNull { it.id == message.id }
             when {

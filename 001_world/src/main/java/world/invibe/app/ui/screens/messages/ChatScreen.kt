@@ -659,7 +659,7 @@ fun ChatScreen(
                     if (mine && message.canBeEdited) MenuLine(stringResource("comment_menu_edit")) {
                         close(); StartEditAction(message, typingNotifier, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo)()
                     }
-                    MenuLine(stringResource("badges_pin")) {
+                    MenuLine(stringResource(if (message.isPinned) "chat_unpin" else "chat_pin")) {
                         close(); viewModel.setPin(message, !message.isPinned, forBoth = true)
                     }
                     MenuLine(stringResource("chat_thread")) {

@@ -50,7 +50,6 @@ fun StoryReplyInBubble(
     reply: StoryReplyRef,
     isMe: Boolean,
     isOwnBubble: Boolean,
-    storyOwner: String,
     prefs: PrefsRepository,
     enabled: Boolean,
     modifier: Modifier = Modifier,
@@ -61,7 +60,7 @@ fun StoryReplyInBubble(
     // but stays set if just previewUrl changes. It starts true when there is no usable preview
     // URL.
     var unavailable by remember(reply.storyId) { mutableStateOf(reply.previewUrl.isNullOrBlank()) }
-    val actionLabel = if (isMe) stringResource("story_reply_to_theirs").replace("{name}", storyOwner) else stringResource("story_reply_to_yours")
+    val actionLabel = stringResource(if (isMe) "story_reply_yours" else "story_reply_to_yours")
     val labelText = actionLabel
     val contentColor = if (isOwnBubble) c.onOwnBubble else c.accentText
     val mutedColor = if (isOwnBubble) c.onOwnBubbleMuted else c.mutedText

@@ -44,7 +44,7 @@ import world.invibe.app.ui.components.EmptyState
 import world.invibe.app.ui.components.ErrorState
 import world.invibe.app.ui.components.GlassCard
 import world.invibe.app.ui.components.LoadingState
-import world.invibe.app.ui.components.UserAvatar
+import world.invibe.app.ui.components.PostAvatar
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.components.VibeSegmented
 import world.invibe.app.ui.theme.VibeTheme
@@ -169,6 +169,8 @@ private fun HiddenRow(
     item: HiddenRecommendation,
     onRestore: () -> Unit,
 ) {
+    // Resolved through Koin inside each row, because PostAvatar needs the prefs repository.
+    val prefs: PrefsRepository = koinInject()
     val colors = VibeTheme.colors
     val goneLabel = stringResource("rec_hidden_gone")
     val post = item.post
@@ -211,15 +213,35 @@ private fun HiddenRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             when (item.kind) {
-                "author" -> UserAvatar(imageUrl = user?.avatarUrl, name = user?.username, size = 40.dp)
-                "community" -> UserAvatar(imageUrl = community?.avatarUrl, name = community?.name, size = 40.dp)
+                "author" -> PostAvatar(
+                    imagePath = user?.avatarUrl,
+                    altText = user?.username,
+                    prefsRepository = prefs,
+                )
+                "community" -> PostAvatar(
+                    imagePath = community?.avatarUrl,
+                    altText = community?.name,
+                    prefsRepository = prefs,
+                    isGroup = true,
+                    groupId = community?.id,
+                )
                 else -> {
                     // A post in a group shows the group avatar, and otherwise the author's.
                     val postGroup = post?.group
                     if (postGroup != null) {
-                        UserAvatar(imageUrl = postGroup.avatarUrl, name = postGroup.name, size = 40.dp)
+                        PostAvatar(
+                            imagePath = postGroup.avatarUrl,
+                            altText = postGroup.name,
+                            prefsRepository = prefs,
+                            isGroup = true,
+                            groupId = postGroup.id,
+                        )
                     } else {
-                        UserAvatar(imageUrl = post?.author?.avatarUrl, name = post?.author?.username, size = 40.dp)
+                        PostAvatar(
+                            imagePath = post?.author?.avatarUrl,
+                            altText = post?.author?.username,
+                            prefsRepository = prefs,
+                        )
                     }
                 }
             }
