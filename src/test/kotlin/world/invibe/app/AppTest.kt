@@ -316,4 +316,24 @@ class AppTest {
         back()
         waitUntil(timeoutMillis = 5_000) { shown("Крутой пост!") }
     }
+
+    // J13
+    @Test
+    fun `a direct chat shown again after Back from a link opens its own info`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val url = mutableStateOf<String?>("/messages/u2")
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = url.value, onInitialUrlHandled = { url.value = null }) }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
+        url.value = "/settings"
+        waitUntil(timeoutMillis = 5_000) { !shown("Can't wait to try the Vibes screen!") }
+        onAllNodesWithContentDescription(text.getString("back")).onFirst().performClick()
+        waitUntil(timeoutMillis = 5_000) { shown("Can't wait to try the Vibes screen!") }
+        // The title opens the direct chat's info, not a group's for the partner's id.
+        onAllNodesWithText("Alice Smith").onFirst().performClick()
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("chat_mute")) }
+    }
 }

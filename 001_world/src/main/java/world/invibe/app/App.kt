@@ -640,7 +640,7 @@ fun MainScaffold(
                     conversation = shown.conversation!!,
                     forwardTargets = conversations,
                     onBack = ::back,
-                    onOpenInfo = { showGroupSettings.value = shown.conversation.safePartner.effectiveId },
+                    onOpenInfo = { show(screens.takeBack().copy(groupSettings = shown.conversation.safePartner.effectiveId)) },
                     revealRequest = revealRequest,
                     loadUntil = LoadUntilRef(chatViewModel),
                     searchChats = chatsToSearch,
@@ -666,7 +666,7 @@ fun MainScaffold(
                     onMediaClick = openMedia,
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
-                    onOpenSettings = { showGroupSettings.value = it },
+                    onOpenSettings = { show(screens.takeBack().copy(groupSettings = it)) },
                 )
                 "create_group" -> {
                     val friends by friendsViewModel.friendships.collectAsState()

@@ -49,9 +49,7 @@ data class NavScreens(
         group != null -> copy(group = null)
         // The screens a followed link covered show again (comingBack): they are taken back from
         // the link and the step undoes the topmost of them, so no unmatched link stays behind.
-        comingBack != null -> comingBack!!.let { link ->
-            copy(behindLinks = behindLinks.dropLast(1), post = link.post, conversation = link.conversation, groupSettings = link.groupSettings, group = link.group).back()
-        }
+        comingBack != null -> takeBack().back()
         // A profile's open sub-page closes before the profile itself, so one back step leaves the
         // same profile showing.
         currentRoute == "profile" && (profileStack.lastIndex in profileLists) ->
@@ -76,6 +74,12 @@ data class NavScreens(
         // The stacks must match exactly. Any further push or pop hides the saved screens.
         nothingCoversRoute && it.navigationStack == navigationStack && it.profileStack == profileStack
     }
+
+    // The screens shown again from a link (comingBack) taken back from it into the state, so what
+    // opens over them (a chat's info) opens for them.
+    fun takeBack(): NavScreens = comingBack?.let { link ->
+        copy(behindLinks = behindLinks.dropLast(1), post = link.post, conversation = link.conversation, groupSettings = link.groupSettings, group = link.group)
+    } ?: this
 
     // Works out which screen is shown and how deep it sits.
     fun view(isWide: Boolean): NavView {
