@@ -1287,14 +1287,16 @@ private fun Route.studioApi(server: StubServer) {
             val next = when (r.str("status")) {
                 "queued" -> r + mapOf("status" to "rendering", "progress" to 0.5)
                 "rendering" -> {
-                    val media = ((r["project"] as JsonObject)["scenes"] as? JsonArray).orEmpty()
+                    val project = r["project"] as JsonObject
+                    val scenes = (project["scenes"] as? JsonArray).orEmpty()
+                    val media = scenes
                         .flatMap { ((it as? JsonObject)?.get("cells") as? JsonArray).orEmpty() }
                         .mapNotNull { (it as? JsonObject)?.get("media") as? JsonObject }
                     val first = media.firstOrNull { it.str("kind") == "video" } ?: media.firstOrNull()
                     val settings = r["settings"] as JsonObject
-                    val music = (r["project"] as JsonObject)["music"] as? JsonObject
+                    val music = project["music"] as? JsonObject
                     val startMs = music?.int("startMs") ?: 0
-                    val lengthMs = ((r["project"] as JsonObject)["scenes"] as? JsonArray).orEmpty().sumOf { (it as? JsonObject)?.int("durationMs") ?: 0 }
+                    val lengthMs = scenes.sumOf { (it as? JsonObject)?.int("durationMs") ?: 0 }
                     val post = obj("id" to UUID.randomUUID().toString(), "authorId" to me, "content" to settings.str("caption").orEmpty(),
                         "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg",
                             "subtitles" to (settings["subtitles"] ?: emptyList<Any>())) }),

@@ -46,6 +46,18 @@ class FeedScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    /** The following feed's model over [api], its first page asked for, with what FeedScreen injects. */
+    private fun followingFeed(api: VibeApi): FeedViewModel {
+        startKoin {
+            modules(module {
+                single<VibeApi> { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
+            })
+        }
+        return FeedViewModel(api, SocketManager()).also { it.loadFeed() }
+    }
+
     // J27
     @Test
     fun `a post of the feed is liked once and opened from the card`() = runComposeUiTest {
@@ -60,15 +72,7 @@ class FeedScreenTest {
                 else -> error("unexpected $name")
             }
         }
-        startKoin {
-            modules(module {
-                single<VibeApi> { api }
-                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
-                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
-            })
-        }
-        val model = FeedViewModel(api, SocketManager())
-        model.loadFeed()
+        val model = followingFeed(api)
         var opened: PostPayload? = null
         setContent {
             VibeTheme(VibeThemeMode.DARK) {
@@ -99,15 +103,7 @@ class FeedScreenTest {
                 else -> error("unexpected $name")
             }
         }
-        startKoin {
-            modules(module {
-                single<VibeApi> { api }
-                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
-                single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) }
-            })
-        }
-        val model = FeedViewModel(api, SocketManager())
-        model.loadFeed()
+        val model = followingFeed(api)
         var covered by mutableStateOf(false)
         setContent {
             VibeTheme(VibeThemeMode.DARK) {

@@ -174,7 +174,8 @@ fun ChatScreen(
     val groupMembers by produceState(emptyList<GroupMemberInfo>(), chatId, isGroup) {
         if (isGroup) value = try { viewModel.api.getGroupChatMembers(chatId) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
     }
-    val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
+    val group = if (isGroup) groupChats.firstOrNull { it.id == chatId } else null
+    val groupRights = group?.rights(myId.orEmpty())
     // A chat that protects its content holds the window from capture while it is open.
     HoldPrivateMedia(groupRights?.contentProtected == true)
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
@@ -337,7 +338,7 @@ fun ChatScreen(
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
             Column(Modifier.weight(1f).clickable(onClick = onOpenInfo)) {
                 Text(
-                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else groupChats.firstOrNull { isGroup && it.id == chatId }?.name ?: partner.displayTitle,
+                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else group?.name ?: partner.displayTitle,
                     color = colors.mainText, fontSize = 17.sp,
                 )
                 partnerTyping?.let { typing ->
