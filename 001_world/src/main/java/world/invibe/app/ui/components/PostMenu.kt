@@ -20,6 +20,7 @@ import world.invibe.app.data.models.FeedMute
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.recommendationHides
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeIcons
@@ -128,13 +129,8 @@ internal fun PostMenu(
                 )
             }
             if (onHide != null) {
-                val hides = listOfNotNull(
-                    RecommendationHide(RecommendationHide.POST, post.id) to "rec_hide_post",
-                    RecommendationHide(RecommendationHide.AUTHOR, post.author.effectiveId) to "rec_hide_author",
-                    post.group?.let { RecommendationHide(RecommendationHide.COMMUNITY, it.id) to "rec_hide_community" },
-                )
-                hides.forEach { (hide, key) ->
-                    DropdownMenuItem(text = { Text(stringResource(key)) }, onClick = { showPostMenu.value = false; onHide(hide) })
+                post.recommendationHides(currentUser?.effectiveId).forEach { hide ->
+                    DropdownMenuItem(text = { Text(stringResource("rec_hide_${hide.kind}")) }, onClick = { showPostMenu.value = false; onHide(hide) })
                 }
             }
             // Feed mutes: the author (not one's own) and each of the post's tags leave the feeds at once.
