@@ -179,19 +179,7 @@ fun FeedAside(
                                 .clickable(enabled = !sent) {
                                     // This scope belongs to the composition, so a pending request
                                     // is cancelled if the column is removed.
-                                    scope.launch {
-                                        try {
-                                            api.sendFriendRequest(user.effectiveId)
-                                            // An id is added only after the request returns
-                                            // without throwing. On failure it stays out and the
-                                            // button stays enabled for a retry.
-                                            requested.value = requested.value + user.effectiveId
-                                        } catch (e: CancellationException) {
-                                            throw e
-                                        } catch (e: Exception) {
-                                            // Ошибка запроса: кнопка остаётся активной
-                                        }
-                                    }
+                                    scope.launch { requestFriend(api, user, requested) }
                                 }
                                 .padding(horizontal = 12.dp, vertical = 8.dp),
                             color = if (sent) VibeTheme.colors.mutedText else VibeTheme.colors.onTonal,
