@@ -168,6 +168,52 @@ class FeedScreenTest {
         assertEquals(listOf("hideRecommendation" to hide, "unhideRecommendation" to hide), calls)
     }
 
+    // J28
+    @Test
+    fun `my own recommended post offers no hides`() = runComposeUiTest {
+        val mine = PostPayload(id = "r2", createdAt = "2026-01-01T00:00:00Z", content = "my post", author = SanitizedUser(id = "u1", username = "me"))
+        val api = fakeApi { name, args ->
+            if (name != "getRecommendedFeed") error("unexpected $name")
+            RecommendedPage(posts = listOf(mine), session = args[1] as String?)
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
+        prefs.setFeedTab("recommended")
+        startKoin { modules(module { single<VibeApi> { api }; single { prefs }; single { FeedEventSender(CoroutineScope(Dispatchers.Default), { null }) } }) }
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                FeedScreen(FeedViewModel(api, SocketManager()), onUserClick = {}, onPostClick = {},
+                    recommended = RecommendedFeed(api, CoroutineScope(Dispatchers.Main)), currentUser = SanitizedUser(id = "u1"))
+            }
+        }
+        val ru = LocalizationManager(AppLanguage.RU)
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("my post")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(ru.getString("menu")).performClick()
+        onNodeWithText(ru.getString("share_title")).assertExists()
+        onNodeWithText(ru.getString("rec_hide_post")).assertDoesNotExist()
+    }
+
+    // J85
+    @Test
+    fun `a friend request the server refuses is not marked sent`() = runComposeUiTest {
+        var asked = 0
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getTrendingTags" -> emptyList<Any>()
+                "getFriendSuggestions" -> listOf(SanitizedUser(id = "u2", username = "bob"))
+                "sendFriendRequest" -> { asked++; false }
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin { modules(module { single<VibeApi> { api }; single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { FeedAside(onTagClick = {}, onUserClick = {}) } }
+        val ru = LocalizationManager(AppLanguage.RU)
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("@bob")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("friend_add")).performClick()
+        waitUntil(timeoutMillis = 5_000) { asked == 1 }
+        waitForIdle()
+        onNodeWithText(ru.getString("friend_add")).assertExists()
+    }
+
     // J85
     @Test
     fun `a suggested friend who sent a request leaves the aside`() = runComposeUiTest {
