@@ -73,9 +73,11 @@ fun StickerPackSheet(
     val scope = rememberCoroutineScope()
     // Keyed on `stickerUrl`, so a new sticker starts from the loading state. `busy`, `editing` and
     // `loads` are not keyed and carry over.
-    var lookup by remember(stickerUrl) { mutableStateOf<StickerPackLookup?>(null) }
+    val lookupState = remember(stickerUrl) { mutableStateOf<StickerPackLookup?>(null) }
+    var lookup by lookupState
     var missing by remember(stickerUrl) { mutableStateOf(false) }
-    var busy by remember { mutableStateOf(false) }
+    val busyState = remember { mutableStateOf(false) }
+    var busy by busyState
     // Shows the pack editor for the user's own pack.
     var editing by remember { mutableStateOf(false) }
     // Bumped after the editor reports changes so the lookup runs again.
@@ -247,26 +249,7 @@ fun StickerPackSheet(
                             onClick = {
                                 if (busy) return@Button
                                 busy = true
-                                scope.launch {
-                                    try {
-                                        api.setStickerPackInstalled(found.pack.id, !installed)
-                                        // Only reached when the call returned. The local copy is
-                                        // flipped instead of reloading, so the button label and
-                                        // colours change at once.
-                                        lookup = found.copy(isInstalled = !installed)
-                                        onPacksChanged()
-                                    } catch (e: CancellationException) {
-                                        // Cancellation comes from `scope` when the sheet leaves
-                                        // composition; rethrowing it skips the state update.
-                                        throw e
-                                    } catch (e: Exception) {
-                                        // Leave the pack as it was; the button can be pressed again.
-                                    } finally {
-                                        // Runs on success, failure and cancellation, so the button
-                                        // is never left disabled.
-                                        busy = false
-                                    }
-                                }
+                                scope.launch { applyStickerPackInstall(api, found, installed, onPacksChanged, lookupState, busyState) }
                             },
                             modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                             enabled = !busy,
