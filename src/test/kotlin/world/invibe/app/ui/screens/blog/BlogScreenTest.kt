@@ -1,11 +1,10 @@
 package world.invibe.app.ui.screens.blog
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -63,7 +62,7 @@ class BlogScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("♥ 1")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("💬 0").performClick()
         onNode(hasSetTextAction()).performTextInput("thanks")
-        onNode(hasText(LocalizationManager(AppLanguage.RU).getString("share_send")) and hasAnyAncestor(isDialog())).performClick()
+        onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("comment_send")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("thanks") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("💬 1")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals<List<List<Any?>>>(listOf(listOf("setBlogPostLiked", "b1", true), listOf("addBlogComment", "b1", "thanks")), calls)

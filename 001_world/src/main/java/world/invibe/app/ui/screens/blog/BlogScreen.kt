@@ -7,18 +7,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -45,9 +43,9 @@ import world.invibe.app.ui.components.PostShareSheet
 import world.invibe.app.ui.components.rememberShareText
 import world.invibe.app.data.models.BlogPostPayload
 import world.invibe.app.data.models.BlogReactions
-import world.invibe.app.data.models.CommentPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.CommentSection
 import world.invibe.app.ui.components.MarkdownText
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.screens.messages.attempt
@@ -121,7 +119,7 @@ fun BlogScreen(
     }
     commentsPostId.value?.let { id ->
         posts.value.firstOrNull { it.id == id }?.let { post ->
-            BlogComments(post, currentUser, api, posts) { commentsPostId.value = null }
+            BlogComments(post, currentUser, posts) { commentsPostId.value = null }
         }
     }
     sharePostId.value?.let { id ->
@@ -168,45 +166,16 @@ internal fun BlogPostCard(
 }
 
 @Composable
-private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, api: VibeApi, posts: MutableState<List<BlogPostPayload>>, onDismiss: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    var comments by remember(post.id) { mutableStateOf<List<CommentPayload>>(emptyList()) }
-    // The post's count in the list follows the comments added or deleted here.
-    fun countComments() {
-        posts.value = posts.value.map { if (it.id != post.id) it else it.copy(reactions = (it.reactions ?: BlogReactions()).copy(comments = comments.size)) }
-    }
-    var text by remember(post.id) { mutableStateOf("") }
-    LaunchedEffect(post.id) { scope.attempt { comments = api.getBlogComments(post.id) } }
+private fun BlogComments(post: BlogPostPayload, currentUser: SanitizedUser?, posts: MutableState<List<BlogPostPayload>>, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(post.title) },
         text = {
-            Column {
-                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
-                    items(comments, key = { it.id }) { comment ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f).padding(vertical = 4.dp)) {
-                                Text(comment.author.displayTitle, fontSize = 12.sp)
-                                Text(comment.content)
-                            }
-                            if (currentUser?.effectiveId == comment.author.effectiveId) {
-                                TextButton(onClick = {
-                                    scope.attempt { api.deleteBlogComment(post.id, comment.id); comments = comments - comment; countComments() }
-                                }) { Text(stringResource("delete")) }
-                            }
-                        }
-                    }
-                }
-                if (currentUser != null) OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth())
-            }
+            // The post's count in the list follows the comments added or deleted here.
+            CommentSection(post.id, currentUser, isBlog = true, modifier = Modifier.height(420.dp), onCountChange = { delta ->
+                posts.value = posts.value.map { if (it.id != post.id) it else it.copy(reactions = (it.reactions ?: BlogReactions()).run { copy(comments = comments + delta) }) }
+            })
         },
-        confirmButton = {
-            if (currentUser != null) TextButton(enabled = text.isNotBlank(), onClick = {
-                val body = text.trim()
-                text = ""
-                scope.attempt { comments = comments + api.addBlogComment(post.id, body); countComments() }
-            }) { Text(stringResource("share_send")) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("close")) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource("close")) } },
     )
 }
