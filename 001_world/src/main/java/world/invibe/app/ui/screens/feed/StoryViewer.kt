@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
@@ -53,6 +55,8 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.StoryReplyBar
 import world.invibe.app.ui.components.sendStoryReply
 import world.invibe.app.ui.components.storyReplyErrorText
+import world.invibe.app.ui.components.storyShareUrl
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
@@ -75,6 +79,7 @@ fun StoryViewer(
     val prefs = koinInject<PrefsRepository>()
     val e2e = koinInject<E2eMessages>()
     val scope = rememberCoroutineScope()
+    val clipboard = LocalClipboardManager.current
     val groups by viewModel.stories.collectAsState()
     // A group opened from the story row is followed as the model holds it now, so a like or a delete
     // shows at once, and the viewer closes once its last story is gone; one the row doesn't hold
@@ -134,6 +139,9 @@ fun StoryViewer(
                     IconButton(onClick = { viewModel.repostStory(story) }) {
                         Icon(Icons.Rounded.Repeat, stringResource("story_repost"), tint = Color.White)
                     }
+                }
+                IconButton(onClick = { clipboard.setText(AnnotatedString(storyShareUrl(prefs, story.id))); UiMessages.show("L10N:link_copied") }) {
+                    Icon(VibeIcons.link, stringResource("copy_link"), tint = Color.White)
                 }
                 Spacer(Modifier.weight(1f))
                 if (current.isOwn || current.canManage) {
