@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,16 +21,25 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.koin.compose.koinInject
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.PostShareSheet
 import world.invibe.app.ui.components.VibeText
 import world.invibe.app.ui.components.VideoPlayer
 import world.invibe.app.ui.components.VideoSubtitlesButton
 import world.invibe.app.ui.components.rememberVideoSource
+import world.invibe.app.ui.components.vibeShareUrl
+import world.invibe.app.ui.theme.VibeIcons
+import world.invibe.app.ui.util.stringResource
 
 /**
  * The vibes tab ("1"): short videos one screen each, swiped vertically; the next page loads near
@@ -47,6 +57,8 @@ fun VibesScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     val loadError by viewModel.loadError.collectAsState()
     val generation by viewModel.listGeneration.collectAsState()
+    val prefs = koinInject<PrefsRepository>()
+    var sharing by remember { mutableStateOf<String?>(null) }
 
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         when {
@@ -79,11 +91,23 @@ fun VibesScreen(
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
                                 VideoSubtitlesButton(source)
+                                IconButton(onClick = { sharing = vibe.id }) { Icon(VibeIcons.shareOutline, stringResource("share_title"), tint = Color.White) }
                             }
                         }
                     }
                 }
             }
+        }
+        sharing?.let { id ->
+            PostShareSheet(
+                postId = id,
+                shareUrl = vibeShareUrl(prefs, id),
+                canRepost = false,
+                isReposting = false,
+                onRepost = {},
+                onDismiss = { sharing = null },
+                showRepost = false,
+            )
         }
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
             onBack?.let { IconButton(onClick = it, content = ComposableSingletonsVibesScreenKt.lambda2068995180) }
