@@ -160,6 +160,7 @@ private fun FollowingFeed(
     val addStory = rememberMediaPicker(multiple = false) { files -> files.firstOrNull()?.let { viewModel.addStory(it) } }
     var watching by remember { mutableStateOf<StoryGroup?>(null) }
     val shared by viewModel.sharedStory.collectAsState()
+    LaunchedEffect(Unit) { viewModel.scrollToTop.collect(ScrollToTopCollector(listState)) }
 
     Box(Modifier.fillMaxSize()) {
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
