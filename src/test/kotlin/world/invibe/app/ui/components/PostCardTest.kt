@@ -21,6 +21,10 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -88,12 +92,13 @@ class PostCardTest {
         val yes = PollOption(id = "o1", text = "Yes")
         val poll = PollResult(id = "poll1", question = "Coffee?", options = listOf(yes, PollOption(id = "o2", text = "No")))
         val votes = mutableListOf<List<*>>()
+        val voted = poll.copy(userVoted = true, totalVoters = 1, totalVotes = 1,
+            options = listOf(yes.copy(voteCount = 1, percentage = 100.0, isVoted = true), poll.options!![1]))
         val pollApi = fakeApi { name, args ->
             when (name) {
                 "votePoll" -> {
                     votes += args[1] as List<*>
-                    poll.copy(userVoted = true, totalVoters = 1, totalVotes = 1,
-                        options = listOf(yes.copy(voteCount = 1, percentage = 100.0, isVoted = true), poll.options!![1]))
+                    voted
                 }
                 "getPollVoters" -> listOf(PollVoterOption("o1", "Yes", listOf(SanitizedUser(id = "u2", fullName = "Bob Voter"))))
                 else -> error("unexpected $name")
@@ -113,11 +118,18 @@ class PostCardTest {
                 )
             }
         }
+        // The vote goes on to the screens holding the post, so the feed keeps it.
+        val heard = mutableListOf<PostUpdate>()
+        val listening = CoroutineScope(Dispatchers.Default)
+        listening.launch { PostUpdates.events.collect { heard += it } }
         onNodeWithText("Coffee?").assertExists()
         onNodeWithText("Yes").performClick()
         val ru = LocalizationManager(AppLanguage.RU)
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(ru.getString("poll_show_voters"))).fetchSemanticsNodes().isNotEmpty() }
         assertEquals<List<*>>(listOf("o1"), votes.single())
+        waitUntil(timeoutMillis = 5_000) { heard.isNotEmpty() }
+        listening.cancel()
+        assertEquals(listOf<PostUpdate>(PostUpdate.PollChanged("p1", voted)), heard)
         onNodeWithText(ru.getString("poll_show_voters")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob Voter")).fetchSemanticsNodes().isNotEmpty() }
     }

@@ -160,7 +160,7 @@ fun PostCard(
         }
         post.contextNote?.let { ContextNoteBlock(it, Modifier.padding(top = 8.dp), onLinkClick = onUrlClick) }
         post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
-        post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp)) }
+        post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp), onPollChanged = { poll -> PostUpdates.publish(PostUpdate.PollChanged(post.id, poll)) }) }
         if (photos.isNotEmpty()) {
             Row(
                 Modifier.fillMaxWidth().padding(top = 8.dp),
