@@ -4,12 +4,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -39,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.kamel.core.Resource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import org.koin.compose.koinInject
@@ -161,19 +165,23 @@ fun PostCard(
         post.contextNote?.let { ContextNoteBlock(it, Modifier.padding(top = 8.dp), onLinkClick = onUrlClick) }
         post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
         post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp), onPollChanged = { poll -> PostUpdates.publish(PostUpdate.PollChanged(post.id, poll)) }) }
-        if (photos.isNotEmpty()) {
+        if (photos.isNotEmpty()) BoxWithConstraints(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            val shown = photos.take(4)
+            val resources = shown.map { url -> asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url) }
+            val ratios = resources.map { r -> (r as? Resource.Success)?.value?.intrinsicSize?.let { it.width / it.height } }
+            val layout = mediaRowLayout(ratios, shown.size, maxWidth, maxSingleHeight = 480.dp)
             Row(
-                Modifier.fillMaxWidth().padding(top = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(4.dp),
+                Modifier.fillMaxWidth().height(layout.height),
+                horizontalArrangement = Arrangement.spacedBy(getPostMediaGap()),
             ) {
-                photos.take(4).forEach { url ->
+                shown.forEachIndexed { index, url ->
                     KamelImage(
-                        resource = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url),
+                        resource = resources[index],
                         contentDescription = null,
                         contentScale = ContentScale.Crop,
                         modifier = Modifier
-                            .weight(1f)
-                            .aspectRatio(1f)
+                            .weight(layout.tileRatios[index])
+                            .fillMaxHeight()
                             .clip(RoundedCornerShape(12.dp))
                             .clickable { onMediaClick(media, media.indexOf(url)) },
                     )
