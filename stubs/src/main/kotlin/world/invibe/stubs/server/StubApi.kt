@@ -318,7 +318,8 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@post
         val target = call.body().str("targetUserId")
         val made = locked {
-            if (user(target) == null || target == me) return@locked null
+            // One the addressee blocked is refused, as an unknown user is.
+            if (user(target) == null || target == me || me in blocked[target].orEmpty()) return@locked null
             friendships.firstOrNull {
                 (it.str("requesterId") == me && it.str("addresseeId") == target) ||
                     (it.str("requesterId") == target && it.str("addresseeId") == me)
