@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.rememberPasskeyClient
+import world.invibe.app.ui.components.CodeCells
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.stringResource
@@ -124,8 +125,7 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
     AuthColumn(stringResource("twofa_title"), error, isLoading) {
         current?.sentTo?.let { Text(it, color = VibeTheme.colors.mutedText) }
         if (current?.byDevice == true) DeviceApprovalCard(current.number, approval)
-        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true,
-            placeholder = { Text(stringResource("twofa_code_label")) })
+        CodeCells(code, { code = it }, contentDescription = stringResource("twofa_code_label"))
         Button(
             onClick = { viewModel.verify2FA(code.trim(), onSignedIn, method) },
             enabled = !isLoading && code.isNotBlank(),
@@ -162,7 +162,7 @@ fun RegisterScreen(viewModel: AuthViewModel, onRegistered: () -> Unit, onBack: (
     if (confirming != null) {
         AuthColumn(stringResource("security_email_title"), error, isLoading) {
             Text(confirming, color = VibeTheme.colors.mutedText)
-            OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true)
+            CodeCells(code, { code = it })
             Button(onClick = { viewModel.confirmEmail(code.trim(), confirming, onRegistered) }, enabled = code.isNotBlank(),
                 modifier = Modifier.fillMaxWidth()) { Text(stringResource("recovery_confirm")) }
             TextButton(onClick = { viewModel.resendVerification(confirming) }) { Text(stringResource("resend_code")) }
@@ -205,7 +205,7 @@ fun ResetPasswordScreen(viewModel: AuthViewModel, onDone: () -> Unit, onBack: ()
             Button(onClick = { viewModel.requestPasswordReset(email.trim()) { requested = true } }, enabled = email.isNotBlank(),
                 modifier = Modifier.fillMaxWidth()) { Text(stringResource("share_send")) }
         } else {
-            OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), singleLine = true)
+            CodeCells(code, { code = it })
             OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true,
                 visualTransformation = PasswordVisualTransformation(), placeholder = { Text(stringResource("auth_password_label")) })
             Button(
