@@ -131,6 +131,7 @@ import world.invibe.app.ui.screens.settings.DataStorageSettingsScreen
 import world.invibe.app.ui.screens.settings.SecurityDevicesScreen
 import world.invibe.app.ui.screens.settings.SecurityEventsScreen
 import world.invibe.app.ui.screens.settings.SecuritySettingsScreen
+import world.invibe.app.ui.screens.settings.TwoFactorReenrolNotice
 import world.invibe.app.ui.screens.settings.FeedMutesScreen
 import world.invibe.app.ui.screens.settings.E2eKeysScreen
 import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
@@ -855,6 +856,8 @@ fun MainScaffold(
                 )
             }
         }
+        // An account whose second step must be set up again is told so; "set up" opens the settings.
+        TwoFactorReenrolNotice(api, currentUser) { open("settings") }
         // The signed-in account's uploads running in the background, on every screen.
         PublishQueue(prefs.activeUserId)
         // An open chat shows the bar itself, under its header.

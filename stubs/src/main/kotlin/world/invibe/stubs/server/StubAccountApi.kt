@@ -163,9 +163,10 @@ internal fun StubStore.seen(call: ApplicationCall, answer: JsonObject) {
 internal fun StubServer.signInOrAsk(call: ApplicationCall, account: StubStore.Account, body: JsonObject): JsonObject {
     val installation = call.installation()
     val (answer, ask) = synchronized(store) {
-        // A recovery whose wait is over takes the second factors off.
+        // A recovery whose wait is over takes the second factors off; the account is to set them up again.
         store.recoveries[account.id]?.takeIf { it.str("status") == "waiting" && Instant.parse(it.str("executeAfter")).isBefore(Instant.now()) }
-            ?.let { store.recoveries[account.id] = it + mapOf("status" to "done"); store.factors.remove(account.id); store.setMfa(account.id) }
+            ?.let { store.recoveries[account.id] = it + mapOf("status" to "done"); store.factors.remove(account.id); store.setMfa(account.id)
+                account.user = account.user + mapOf("twoFactorReenrolNeeded" to true) }
         val approvers = store.deviceKeys.keys.filter { it.startsWith("${account.id}/") && it != "${account.id}/$installation" }
         val newDevice = installation.isNotEmpty() && approvers.isNotEmpty() && "${account.id}/$installation" !in store.devices
         val methods = (if (store.mfaOn(account.id)) listOf("totp", "recovery_code") else emptyList()) +
@@ -384,7 +385,7 @@ fun Route.accountApi(server: StubServer) {
         call.respondJson(obj("status" to "cancelled"))
     }
 
-    // Access recovery from the second step: a mailed code, then a week's wait before the factors go.
+    // Access recovery from the second step: a mailed code, then a week's wait (-Dvibe.stubRecoveryWaitSec) before the factors go.
     post("auth/recovery/start") {
         val b = call.body()
         val ch = call.challenge(b) ?: return@post
@@ -403,7 +404,8 @@ fun Route.accountApi(server: StubServer) {
             if (ch.emailCode == null || ch.emailCode != b.str("code")?.trim()) return@locked null
             ch.emailCode = null
             obj("id" to newId(), "kind" to "mfa_reset", "status" to "waiting", "createdAt" to now(),
-                "executeAfter" to Instant.now().plusSeconds(7L * 24 * 3600).toString()).also { recoveries[ch.userId] = it }
+                "executeAfter" to Instant.now().plusSeconds(System.getProperty("vibe.stubRecoveryWaitSec")?.toLong() ?: (7L * 24 * 3600)).toString())
+                .also { recoveries[ch.userId] = it }
         } ?: return@post call.fail(HttpStatusCode.BadRequest, "INVALID_CODE", "Wrong code")
         call.respondJson(obj("recovery" to recovery))
     }
