@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_name_cancel: StringResource
+  get() = CommonMainString33.settings_game_name_cancel
+
 internal val Res.string.settings_game_name_desc: StringResource
   get() = CommonMainString33.settings_game_name_desc
 
@@ -183,17 +186,24 @@ internal val Res.string.settings_video_autoplay_never: StringResource
 internal val Res.string.settings_video_autoplay_wifi: StringResource
   get() = CommonMainString33.settings_video_autoplay_wifi
 
-internal val Res.string.settings_video_quality: StringResource
-  get() = CommonMainString33.settings_video_quality
-
 private object CommonMainString33 {
+  public val settings_game_name_cancel: StringResource by lazy {
+      StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99560, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143788, 49),
+    ))
+  }
+
   public val settings_game_name_desc: StringResource by lazy {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99530, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99602, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 119),
+      "${MD}values/strings.commonMain.cvr", 143838, 119),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99610, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99682, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143842, 55),
+      "${MD}values/strings.commonMain.cvr", 143958, 55),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99650, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99722, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143898, 68),
+      "${MD}values/strings.commonMain.cvr", 144014, 68),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99695, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99767, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143967, 66),
+      "${MD}values/strings.commonMain.cvr", 144083, 66),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99742, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99814, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144034, 119),
+      "${MD}values/strings.commonMain.cvr", 144150, 119),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99822, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99894, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144154, 60),
+      "${MD}values/strings.commonMain.cvr", 144270, 60),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99871, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99943, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144215, 67),
+      "${MD}values/strings.commonMain.cvr", 144331, 67),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99927, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99999, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144283, 124),
+      "${MD}values/strings.commonMain.cvr", 144399, 124),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100008, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100080, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144408, 65),
+      "${MD}values/strings.commonMain.cvr", 144524, 65),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100050, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100122, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144474, 48),
+      "${MD}values/strings.commonMain.cvr", 144590, 48),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100087, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100159, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144523, 62),
+      "${MD}values/strings.commonMain.cvr", 144639, 62),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100138, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100210, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144586, 69),
+      "${MD}values/strings.commonMain.cvr", 144702, 69),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100188, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100260, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144656, 77),
+      "${MD}values/strings.commonMain.cvr", 144772, 77),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100238, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100310, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144734, 74),
+      "${MD}values/strings.commonMain.cvr", 144850, 74),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100305, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100377, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144809, 75),
+      "${MD}values/strings.commonMain.cvr", 144925, 75),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100361, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100433, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144885, 83),
+      "${MD}values/strings.commonMain.cvr", 145001, 83),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100417, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144969, 64),
+      "${MD}values/strings.commonMain.cvr", 145085, 64),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100466, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100538, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145034, 61),
+      "${MD}values/strings.commonMain.cvr", 145150, 61),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100516, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100588, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145096, 50),
+      "${MD}values/strings.commonMain.cvr", 145212, 50),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100631, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145147, 70),
+      "${MD}values/strings.commonMain.cvr", 145263, 70),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100606, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100678, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145218, 77),
+      "${MD}values/strings.commonMain.cvr", 145334, 77),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100656, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100728, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145296, 62),
+      "${MD}values/strings.commonMain.cvr", 145412, 62),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100707, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100779, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145359, 58),
+      "${MD}values/strings.commonMain.cvr", 145475, 58),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100750, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100822, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145418, 78),
+      "${MD}values/strings.commonMain.cvr", 145534, 78),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100801, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100873, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145497, 79),
+      "${MD}values/strings.commonMain.cvr", 145613, 79),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100853, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100925, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145577, 75),
+      "${MD}values/strings.commonMain.cvr", 145693, 75),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100909, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100981, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145653, 58),
+      "${MD}values/strings.commonMain.cvr", 145769, 58),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101028, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145712, 69),
+      "${MD}values/strings.commonMain.cvr", 145828, 69),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101006, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101078, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145782, 130),
+      "${MD}values/strings.commonMain.cvr", 145898, 130),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101085, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101157, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145913, 52),
+      "${MD}values/strings.commonMain.cvr", 146029, 52),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101122, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101194, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145966, 49),
+      "${MD}values/strings.commonMain.cvr", 146082, 49),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101232, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146016, 74),
+      "${MD}values/strings.commonMain.cvr", 146132, 74),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101211, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101283, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146091, 57),
+      "${MD}values/strings.commonMain.cvr", 146207, 57),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101257, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101329, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146149, 37),
+      "${MD}values/strings.commonMain.cvr", 146265, 37),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101295, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101367, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146187, 38),
+      "${MD}values/strings.commonMain.cvr", 146303, 38),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101398, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146226, 62),
+      "${MD}values/strings.commonMain.cvr", 146342, 62),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101377, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101449, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146289, 27),
+      "${MD}values/strings.commonMain.cvr", 146405, 27),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101401, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101473, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146317, 56),
+      "${MD}values/strings.commonMain.cvr", 146433, 56),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101438, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101510, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146374, 95),
+      "${MD}values/strings.commonMain.cvr", 146490, 95),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101502, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101574, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146470, 52),
+      "${MD}values/strings.commonMain.cvr", 146586, 52),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101547, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101619, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146523, 126),
+      "${MD}values/strings.commonMain.cvr", 146639, 126),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101626, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101698, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146650, 71),
+      "${MD}values/strings.commonMain.cvr", 146766, 71),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101678, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101750, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146722, 101),
+      "${MD}values/strings.commonMain.cvr", 146838, 101),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101740, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101812, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146824, 104),
+      "${MD}values/strings.commonMain.cvr", 146940, 104),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101805, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101877, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146929, 74),
+      "${MD}values/strings.commonMain.cvr", 147045, 74),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101920, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147004, 57),
+      "${MD}values/strings.commonMain.cvr", 147120, 57),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101958, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147062, 81),
+      "${MD}values/strings.commonMain.cvr", 147178, 81),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101932, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102004, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147144, 85),
+      "${MD}values/strings.commonMain.cvr", 147260, 85),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101994, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102066, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147230, 86),
+      "${MD}values/strings.commonMain.cvr", 147346, 86),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102045, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102117, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147317, 34),
+      "${MD}values/strings.commonMain.cvr", 147433, 34),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102076, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102148, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147352, 107),
+      "${MD}values/strings.commonMain.cvr", 147468, 107),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102144, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102216, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147460, 69),
+      "${MD}values/strings.commonMain.cvr", 147576, 69),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102198, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102270, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147530, 99),
+      "${MD}values/strings.commonMain.cvr", 147646, 99),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102250, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102322, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147630, 54),
+      "${MD}values/strings.commonMain.cvr", 147746, 54),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102297, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102369, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147685, 116),
+      "${MD}values/strings.commonMain.cvr", 147801, 116),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102386, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102458, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147802, 57),
+      "${MD}values/strings.commonMain.cvr", 147918, 57),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102432, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102504, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147860, 68),
-    ))
-  }
-
-  public val settings_video_quality: StringResource by lazy {
-      StringResource("string:settings_video_quality", "settings_video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102485, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147929, 66),
+      "${MD}values/strings.commonMain.cvr", 147976, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_name_cancel", CommonMainString33.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString33.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString33.settings_game_name_save)
   map.put("settings_game_name_title", CommonMainString33.settings_game_name_title)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay_desc", CommonMainString33.settings_video_autoplay_desc)
   map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
   map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
-  map.put("settings_video_quality", CommonMainString33.settings_video_quality)
 }

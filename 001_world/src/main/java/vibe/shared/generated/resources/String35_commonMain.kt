@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString35.sticker_err_too_many_pixels
+
 internal val Res.string.sticker_err_too_many_stickers: StringResource
   get() = CommonMainString35.sticker_err_too_many_stickers
 
@@ -183,17 +186,24 @@ internal val Res.string.storage_clear_cache: StringResource
 internal val Res.string.storage_cleared: StringResource
   get() = CommonMainString35.storage_cleared
 
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString35.storage_megabytes
-
 private object CommonMainString35 {
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105635, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152507, 107),
+    ))
+  }
+
   public val sticker_err_too_many_stickers: StringResource by lazy {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105631, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105703, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152499, 117),
+      "${MD}values/strings.commonMain.cvr", 152615, 117),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105709, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105781, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152617, 79),
+      "${MD}values/strings.commonMain.cvr", 152733, 79),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105773, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105845, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152697, 56),
+      "${MD}values/strings.commonMain.cvr", 152813, 56),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105826, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105898, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152754, 83),
+      "${MD}values/strings.commonMain.cvr", 152870, 83),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105890, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105962, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152838, 49),
+      "${MD}values/strings.commonMain.cvr", 152954, 49),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105932, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106004, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152888, 41),
+      "${MD}values/strings.commonMain.cvr", 153004, 41),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105962, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106034, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152930, 70),
+      "${MD}values/strings.commonMain.cvr", 153046, 70),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106025, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106097, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153001, 91),
+      "${MD}values/strings.commonMain.cvr", 153117, 91),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106085, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106157, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153093, 57),
+      "${MD}values/strings.commonMain.cvr", 153209, 57),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106131, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106203, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153151, 54),
+      "${MD}values/strings.commonMain.cvr", 153267, 54),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106182, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106254, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153206, 54),
+      "${MD}values/strings.commonMain.cvr", 153322, 54),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106217, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106289, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153261, 59),
+      "${MD}values/strings.commonMain.cvr", 153377, 59),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106333, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153321, 37),
+      "${MD}values/strings.commonMain.cvr", 153437, 37),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106371, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153359, 35),
+      "${MD}values/strings.commonMain.cvr", 153475, 35),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106407, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153395, 61),
+      "${MD}values/strings.commonMain.cvr", 153511, 61),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106445, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153457, 60),
+      "${MD}values/strings.commonMain.cvr", 153573, 60),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106482, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153518, 62),
+      "${MD}values/strings.commonMain.cvr", 153634, 62),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106525, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153581, 63),
+      "${MD}values/strings.commonMain.cvr", 153697, 63),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106497, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106569, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153645, 60),
+      "${MD}values/strings.commonMain.cvr", 153761, 60),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106542, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106614, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153706, 56),
+      "${MD}values/strings.commonMain.cvr", 153822, 56),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106591, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106663, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153763, 61),
+      "${MD}values/strings.commonMain.cvr", 153879, 61),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106629, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106701, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153825, 67),
+      "${MD}values/strings.commonMain.cvr", 153941, 67),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106669, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106741, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153893, 116),
+      "${MD}values/strings.commonMain.cvr", 154009, 116),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106810, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154010, 72),
+      "${MD}values/strings.commonMain.cvr", 154126, 72),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106783, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106855, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 135),
+      "${MD}values/strings.commonMain.cvr", 154199, 135),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106871, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106943, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154219, 69),
+      "${MD}values/strings.commonMain.cvr", 154335, 69),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106925, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106997, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154289, 72),
+      "${MD}values/strings.commonMain.cvr", 154405, 72),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106986, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107058, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154362, 59),
+      "${MD}values/strings.commonMain.cvr", 154478, 59),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107030, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107102, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154422, 56),
+      "${MD}values/strings.commonMain.cvr", 154538, 56),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107147, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154479, 66),
+      "${MD}values/strings.commonMain.cvr", 154595, 66),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107118, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107190, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154546, 160),
+      "${MD}values/strings.commonMain.cvr", 154662, 160),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107199, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107271, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154707, 132),
+      "${MD}values/strings.commonMain.cvr", 154823, 132),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107280, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107352, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154840, 105),
+      "${MD}values/strings.commonMain.cvr", 154956, 105),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107418, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154946, 46),
+      "${MD}values/strings.commonMain.cvr", 155062, 46),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107377, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107449, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154993, 77),
+      "${MD}values/strings.commonMain.cvr", 155109, 77),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107431, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107503, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155071, 61),
+      "${MD}values/strings.commonMain.cvr", 155187, 61),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107489, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107561, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155133, 94),
+      "${MD}values/strings.commonMain.cvr", 155249, 94),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107652, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155228, 115),
+      "${MD}values/strings.commonMain.cvr", 155344, 115),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107656, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107728, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155344, 125),
+      "${MD}values/strings.commonMain.cvr", 155460, 125),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107730, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107802, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155470, 71),
+      "${MD}values/strings.commonMain.cvr", 155586, 71),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107778, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107850, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155542, 69),
+      "${MD}values/strings.commonMain.cvr", 155658, 69),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107820, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107892, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155612, 64),
+      "${MD}values/strings.commonMain.cvr", 155728, 64),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107865, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107937, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155677, 88),
+      "${MD}values/strings.commonMain.cvr", 155793, 88),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107922, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107994, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 133),
+      "${MD}values/strings.commonMain.cvr", 155882, 133),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108008, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108080, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155900, 145),
+      "${MD}values/strings.commonMain.cvr", 156016, 145),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108178, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156046, 53),
+      "${MD}values/strings.commonMain.cvr", 156162, 53),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108144, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108216, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156100, 82),
+      "${MD}values/strings.commonMain.cvr", 156216, 82),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108199, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108271, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156183, 73),
+      "${MD}values/strings.commonMain.cvr", 156299, 73),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108253, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108325, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156257, 87),
+      "${MD}values/strings.commonMain.cvr", 156373, 87),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108321, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108393, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156345, 135),
+      "${MD}values/strings.commonMain.cvr", 156461, 135),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108417, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108489, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156481, 36),
+      "${MD}values/strings.commonMain.cvr", 156597, 36),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108446, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108518, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156518, 53),
+      "${MD}values/strings.commonMain.cvr", 156634, 53),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108484, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108556, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156572, 76),
+      "${MD}values/strings.commonMain.cvr", 156688, 76),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108545, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108617, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156649, 122),
+      "${MD}values/strings.commonMain.cvr", 156765, 122),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108620, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108692, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156772, 34),
+      "${MD}values/strings.commonMain.cvr", 156888, 34),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108655, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108727, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156807, 59),
+      "${MD}values/strings.commonMain.cvr", 156923, 59),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108699, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108771, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156867, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108743, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156919, 37),
+      "${MD}values/strings.commonMain.cvr", 156983, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
   map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
   map.put("storage_cleared", CommonMainString35.storage_cleared)
-  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString39.support_attach_file
+
 internal val Res.string.support_attach_photo: StringResource
   get() = CommonMainString39.support_attach_photo
 
@@ -183,17 +186,24 @@ internal val Res.string.twofa_backup_save: StringResource
 internal val Res.string.twofa_backup_save_failed: StringResource
   get() = CommonMainString39.twofa_backup_save_failed
 
-internal val Res.string.twofa_backup_save_file: StringResource
-  get() = CommonMainString39.twofa_backup_save_file
-
 private object CommonMainString39 {
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116953, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168325, 39),
+    ))
+  }
+
   public val support_attach_photo: StringResource by lazy {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116917, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116989, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168249, 40),
+      "${MD}values/strings.commonMain.cvr", 168365, 40),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116954, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117026, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168290, 59),
+      "${MD}values/strings.commonMain.cvr", 168406, 59),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116994, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117066, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168350, 48),
+      "${MD}values/strings.commonMain.cvr", 168466, 48),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117031, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117103, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168399, 68),
+      "${MD}values/strings.commonMain.cvr", 168515, 68),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117076, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117148, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168468, 97),
+      "${MD}values/strings.commonMain.cvr", 168584, 97),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117146, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117218, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168566, 50),
+      "${MD}values/strings.commonMain.cvr", 168682, 50),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117185, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117257, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168617, 57),
+      "${MD}values/strings.commonMain.cvr", 168733, 57),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117231, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117303, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168675, 58),
+      "${MD}values/strings.commonMain.cvr", 168791, 58),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117334, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168734, 35),
+      "${MD}values/strings.commonMain.cvr", 168850, 35),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117298, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117370, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168770, 40),
+      "${MD}values/strings.commonMain.cvr", 168886, 40),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117331, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117403, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168811, 53),
+      "${MD}values/strings.commonMain.cvr", 168927, 53),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117369, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117441, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168865, 65),
+      "${MD}values/strings.commonMain.cvr", 168981, 65),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117415, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117487, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168931, 43),
+      "${MD}values/strings.commonMain.cvr", 169047, 43),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117519, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168975, 44),
+      "${MD}values/strings.commonMain.cvr", 169091, 44),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117480, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117552, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169020, 39),
+      "${MD}values/strings.commonMain.cvr", 169136, 39),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117512, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117584, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169060, 34),
+      "${MD}values/strings.commonMain.cvr", 169176, 34),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117539, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117611, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169095, 39),
+      "${MD}values/strings.commonMain.cvr", 169211, 39),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117567, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117639, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169135, 42),
+      "${MD}values/strings.commonMain.cvr", 169251, 42),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117602, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117674, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169178, 52),
+      "${MD}values/strings.commonMain.cvr", 169294, 52),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117631, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117703, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169231, 64),
+      "${MD}values/strings.commonMain.cvr", 169347, 64),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117680, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117752, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169296, 53),
+      "${MD}values/strings.commonMain.cvr", 169412, 53),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117722, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117794, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169350, 58),
+      "${MD}values/strings.commonMain.cvr", 169466, 58),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117765, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117837, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169409, 57),
+      "${MD}values/strings.commonMain.cvr", 169525, 57),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117807, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117879, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169467, 58),
+      "${MD}values/strings.commonMain.cvr", 169583, 58),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117854, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117926, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169526, 63),
+      "${MD}values/strings.commonMain.cvr", 169642, 63),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117902, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117974, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169590, 54),
+      "${MD}values/strings.commonMain.cvr", 169706, 54),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117945, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118017, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169645, 49),
+      "${MD}values/strings.commonMain.cvr", 169761, 49),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118051, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169695, 64),
+      "${MD}values/strings.commonMain.cvr", 169811, 64),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118028, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118100, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169760, 65),
+      "${MD}values/strings.commonMain.cvr", 169876, 65),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118078, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118150, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169826, 64),
+      "${MD}values/strings.commonMain.cvr", 169942, 64),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118127, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118199, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169891, 44),
+      "${MD}values/strings.commonMain.cvr", 170007, 44),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118164, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118236, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169936, 54),
+      "${MD}values/strings.commonMain.cvr", 170052, 54),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118207, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118279, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169991, 53),
+      "${MD}values/strings.commonMain.cvr", 170107, 53),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118249, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118321, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170045, 38),
+      "${MD}values/strings.commonMain.cvr", 170161, 38),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118356, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170084, 53),
+      "${MD}values/strings.commonMain.cvr", 170200, 53),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118338, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118410, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170138, 46),
+      "${MD}values/strings.commonMain.cvr", 170254, 46),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118377, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118449, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170185, 51),
+      "${MD}values/strings.commonMain.cvr", 170301, 51),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118489, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170237, 42),
+      "${MD}values/strings.commonMain.cvr", 170353, 42),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118456, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118528, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170280, 102),
+      "${MD}values/strings.commonMain.cvr", 170396, 102),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118511, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118583, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170383, 89),
+      "${MD}values/strings.commonMain.cvr", 170499, 89),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118561, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118633, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170473, 61),
+      "${MD}values/strings.commonMain.cvr", 170589, 61),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118591, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118663, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170535, 220),
+      "${MD}values/strings.commonMain.cvr", 170651, 220),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118708, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118780, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170756, 49),
+      "${MD}values/strings.commonMain.cvr", 170872, 49),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118750, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118822, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170806, 57),
+      "${MD}values/strings.commonMain.cvr", 170922, 57),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118792, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118864, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170864, 109),
+      "${MD}values/strings.commonMain.cvr", 170980, 109),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118870, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118942, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170974, 85),
+      "${MD}values/strings.commonMain.cvr", 171090, 85),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118912, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118984, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171060, 98),
+      "${MD}values/strings.commonMain.cvr", 171176, 98),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118979, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119051, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171159, 71),
+      "${MD}values/strings.commonMain.cvr", 171275, 71),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119023, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119095, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171231, 53),
+      "${MD}values/strings.commonMain.cvr", 171347, 53),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119057, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119129, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171285, 133),
+      "${MD}values/strings.commonMain.cvr", 171401, 133),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119139, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119211, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171419, 69),
+      "${MD}values/strings.commonMain.cvr", 171535, 69),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119193, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119265, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171489, 124),
+      "${MD}values/strings.commonMain.cvr", 171605, 124),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119258, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119330, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171614, 67),
+      "${MD}values/strings.commonMain.cvr", 171730, 67),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119306, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119378, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171682, 116),
+      "${MD}values/strings.commonMain.cvr", 171798, 116),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119387, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119459, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171799, 85),
+      "${MD}values/strings.commonMain.cvr", 171915, 85),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119453, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119525, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171885, 49),
+      "${MD}values/strings.commonMain.cvr", 172001, 49),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119487, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119559, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171935, 96),
-    ))
-  }
-
-  public val twofa_backup_save_file: StringResource by lazy {
-      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119552, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172032, 70),
+      "${MD}values/strings.commonMain.cvr", 172051, 96),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
   map.put("support_category", CommonMainString39.support_category)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
   map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
-  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
 }

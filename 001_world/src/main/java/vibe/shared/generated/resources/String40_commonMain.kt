@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString40.twofa_backup_save_file
+
 internal val Res.string.twofa_backup_saved: StringResource
   get() = CommonMainString40.twofa_backup_saved
 
@@ -183,17 +186,24 @@ internal val Res.string.vibes_audience_hidden: StringResource
 internal val Res.string.vibes_audience_nobody: StringResource
   get() = CommonMainString40.vibes_audience_nobody
 
-internal val Res.string.vibes_audience_subscribers: StringResource
-  get() = CommonMainString40.vibes_audience_subscribers
-
 private object CommonMainString40 {
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119624, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172148, 70),
+    ))
+  }
+
   public val twofa_backup_saved: StringResource by lazy {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119599, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119671, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172103, 62),
+      "${MD}values/strings.commonMain.cvr", 172219, 62),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119642, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119714, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172166, 62),
+      "${MD}values/strings.commonMain.cvr", 172282, 62),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119685, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119757, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172229, 172),
+      "${MD}values/strings.commonMain.cvr", 172345, 172),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119806, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119878, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172402, 68),
+      "${MD}values/strings.commonMain.cvr", 172518, 68),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119927, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172471, 46),
+      "${MD}values/strings.commonMain.cvr", 172587, 46),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119882, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119954, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172518, 45),
+      "${MD}values/strings.commonMain.cvr", 172634, 45),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119916, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119988, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172564, 106),
+      "${MD}values/strings.commonMain.cvr", 172680, 106),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119991, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120063, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172671, 107),
+      "${MD}values/strings.commonMain.cvr", 172787, 107),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120067, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120139, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172779, 107),
+      "${MD}values/strings.commonMain.cvr", 172895, 107),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120143, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120215, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172887, 44),
+      "${MD}values/strings.commonMain.cvr", 173003, 44),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120176, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120248, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172932, 102),
+      "${MD}values/strings.commonMain.cvr", 173048, 102),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120247, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120319, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173035, 81),
+      "${MD}values/strings.commonMain.cvr", 173151, 81),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120313, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120385, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173117, 76),
+      "${MD}values/strings.commonMain.cvr", 173233, 76),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120374, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120446, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173194, 124),
+      "${MD}values/strings.commonMain.cvr", 173310, 124),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120447, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120519, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173319, 77),
+      "${MD}values/strings.commonMain.cvr", 173435, 77),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120505, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120577, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173397, 153),
+      "${MD}values/strings.commonMain.cvr", 173513, 153),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120595, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120667, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173551, 60),
+      "${MD}values/strings.commonMain.cvr", 173667, 60),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120640, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120712, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173612, 72),
+      "${MD}values/strings.commonMain.cvr", 173728, 72),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120693, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120765, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173685, 32),
+      "${MD}values/strings.commonMain.cvr", 173801, 32),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120726, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120798, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 44),
+      "${MD}values/strings.commonMain.cvr", 173834, 44),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120839, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173763, 112),
+      "${MD}values/strings.commonMain.cvr", 173879, 112),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120824, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120896, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173876, 77),
+      "${MD}values/strings.commonMain.cvr", 173992, 77),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120866, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120938, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173954, 74),
+      "${MD}values/strings.commonMain.cvr", 174070, 74),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120917, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120989, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174029, 126),
+      "${MD}values/strings.commonMain.cvr", 174145, 126),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120992, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121064, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174156, 67),
+      "${MD}values/strings.commonMain.cvr", 174272, 67),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121036, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121108, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174224, 82),
+      "${MD}values/strings.commonMain.cvr", 174340, 82),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121163, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174307, 79),
+      "${MD}values/strings.commonMain.cvr", 174423, 79),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121151, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121223, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174387, 131),
+      "${MD}values/strings.commonMain.cvr", 174503, 131),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121303, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174519, 144),
+      "${MD}values/strings.commonMain.cvr", 174635, 144),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121312, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121384, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174664, 71),
+      "${MD}values/strings.commonMain.cvr", 174780, 71),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121368, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121440, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174736, 36),
+      "${MD}values/strings.commonMain.cvr", 174852, 36),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121389, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121461, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174773, 85),
+      "${MD}values/strings.commonMain.cvr", 174889, 85),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121431, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121503, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174859, 94),
+      "${MD}values/strings.commonMain.cvr", 174975, 94),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121494, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121566, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174954, 76),
+      "${MD}values/strings.commonMain.cvr", 175070, 76),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121547, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121619, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175031, 78),
+      "${MD}values/strings.commonMain.cvr", 175147, 78),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121590, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121662, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175110, 90),
+      "${MD}values/strings.commonMain.cvr", 175226, 90),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121633, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121705, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175201, 60),
+      "${MD}values/strings.commonMain.cvr", 175317, 60),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121662, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121734, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175262, 66),
+      "${MD}values/strings.commonMain.cvr", 175378, 66),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121713, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121785, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175329, 84),
+      "${MD}values/strings.commonMain.cvr", 175445, 84),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121842, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175414, 69),
+      "${MD}values/strings.commonMain.cvr", 175530, 69),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121828, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121900, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175484, 84),
+      "${MD}values/strings.commonMain.cvr", 175600, 84),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121877, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121949, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175569, 88),
+      "${MD}values/strings.commonMain.cvr", 175685, 88),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121942, 120),
+      "${MD}values-en/strings.commonMain.cvr", 122014, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175658, 200),
+      "${MD}values/strings.commonMain.cvr", 175774, 200),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122063, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122135, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175859, 48),
+      "${MD}values/strings.commonMain.cvr", 175975, 48),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122100, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122172, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175908, 128),
+      "${MD}values/strings.commonMain.cvr", 176024, 128),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122193, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122265, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176037, 79),
+      "${MD}values/strings.commonMain.cvr", 176153, 79),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122261, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122333, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176117, 143),
+      "${MD}values/strings.commonMain.cvr", 176233, 143),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122365, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122437, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176261, 84),
+      "${MD}values/strings.commonMain.cvr", 176377, 84),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122418, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122490, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176346, 160),
+      "${MD}values/strings.commonMain.cvr", 176462, 160),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122515, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122587, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176507, 88),
+      "${MD}values/strings.commonMain.cvr", 176623, 88),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122568, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122640, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176596, 60),
+      "${MD}values/strings.commonMain.cvr", 176712, 60),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122605, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122677, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176657, 64),
+      "${MD}values/strings.commonMain.cvr", 176773, 64),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122662, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122734, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176722, 29),
+      "${MD}values/strings.commonMain.cvr", 176838, 29),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122684, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122756, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176752, 39),
+      "${MD}values/strings.commonMain.cvr", 176868, 39),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122728, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122800, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176792, 46),
+      "${MD}values/strings.commonMain.cvr", 176908, 46),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122771, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122843, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176839, 45),
+      "${MD}values/strings.commonMain.cvr", 176955, 45),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122809, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122881, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176885, 45),
-    ))
-  }
-
-  public val vibes_audience_subscribers: StringResource by lazy {
-      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122847, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176931, 62),
+      "${MD}values/strings.commonMain.cvr", 177001, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
   map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
-  map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
 }

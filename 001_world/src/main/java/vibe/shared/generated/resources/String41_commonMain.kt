@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_audience_subscribers: StringResource
+  get() = CommonMainString41.vibes_audience_subscribers
+
 internal val Res.string.vibes_header: StringResource
   get() = CommonMainString41.vibes_header
 
@@ -175,13 +178,23 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_audience_subscribers: StringResource by lazy {
+      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122919, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177047, 62),
+    ))
+  }
+
   public val vibes_header: StringResource by lazy {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122898, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122970, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176994, 36),
+      "${MD}values/strings.commonMain.cvr", 177110, 36),
     ))
   }
 
@@ -189,9 +202,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122927, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122999, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177031, 69),
+      "${MD}values/strings.commonMain.cvr", 177147, 69),
     ))
   }
 
@@ -199,9 +212,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122973, 66),
+      "${MD}values-en/strings.commonMain.cvr", 123045, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177101, 102),
+      "${MD}values/strings.commonMain.cvr", 177217, 102),
     ))
   }
 
@@ -209,9 +222,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123040, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123112, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177204, 61),
+      "${MD}values/strings.commonMain.cvr", 177320, 61),
     ))
   }
 
@@ -219,9 +232,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123086, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123158, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177266, 105),
+      "${MD}values/strings.commonMain.cvr", 177382, 105),
     ))
   }
 
@@ -229,9 +242,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123140, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123212, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177372, 96),
+      "${MD}values/strings.commonMain.cvr", 177488, 96),
     ))
   }
 
@@ -239,9 +252,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123193, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123265, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177469, 56),
+      "${MD}values/strings.commonMain.cvr", 177585, 56),
     ))
   }
 
@@ -249,9 +262,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123234, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123306, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177526, 59),
+      "${MD}values/strings.commonMain.cvr", 177642, 59),
     ))
   }
 
@@ -259,9 +272,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123270, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123342, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177586, 54),
+      "${MD}values/strings.commonMain.cvr", 177702, 54),
     ))
   }
 
@@ -269,9 +282,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123297, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123369, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177641, 35),
+      "${MD}values/strings.commonMain.cvr", 177757, 35),
     ))
   }
 
@@ -279,9 +292,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123325, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123397, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177677, 65),
+      "${MD}values/strings.commonMain.cvr", 177793, 65),
     ))
   }
 
@@ -289,9 +302,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123367, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123439, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177743, 54),
+      "${MD}values/strings.commonMain.cvr", 177859, 54),
     ))
   }
 
@@ -299,9 +312,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123394, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123466, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177798, 54),
+      "${MD}values/strings.commonMain.cvr", 177914, 54),
     ))
   }
 
@@ -309,9 +322,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123429, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123501, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177853, 45),
+      "${MD}values/strings.commonMain.cvr", 177969, 45),
     ))
   }
 
@@ -319,9 +332,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123463, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123535, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177899, 38),
+      "${MD}values/strings.commonMain.cvr", 178015, 38),
     ))
   }
 
@@ -329,9 +342,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123498, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123570, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177938, 57),
+      "${MD}values/strings.commonMain.cvr", 178054, 57),
     ))
   }
 
@@ -339,9 +352,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123536, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123608, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177996, 47),
+      "${MD}values/strings.commonMain.cvr", 178112, 47),
     ))
   }
 
@@ -349,9 +362,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123572, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123644, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178044, 77),
+      "${MD}values/strings.commonMain.cvr", 178160, 77),
     ))
   }
 
@@ -359,9 +372,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123622, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123694, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178122, 39),
+      "${MD}values/strings.commonMain.cvr", 178238, 39),
     ))
   }
 
@@ -369,9 +382,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123654, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123726, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178162, 109),
+      "${MD}values/strings.commonMain.cvr", 178278, 109),
     ))
   }
 
@@ -379,9 +392,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123728, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123800, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178272, 82),
+      "${MD}values/strings.commonMain.cvr", 178388, 82),
     ))
   }
 
@@ -389,9 +402,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123803, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123875, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178355, 79),
+      "${MD}values/strings.commonMain.cvr", 178471, 79),
     ))
   }
 
@@ -399,9 +412,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123859, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123931, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178435, 78),
+      "${MD}values/strings.commonMain.cvr", 178551, 78),
     ))
   }
 
@@ -409,9 +422,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123910, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123982, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178514, 56),
+      "${MD}values/strings.commonMain.cvr", 178630, 56),
     ))
   }
 
@@ -419,9 +432,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123939, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124011, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178571, 60),
+      "${MD}values/strings.commonMain.cvr", 178687, 60),
     ))
   }
 
@@ -429,9 +442,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123976, 30),
+      "${MD}values-en/strings.commonMain.cvr", 124048, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178632, 38),
+      "${MD}values/strings.commonMain.cvr", 178748, 38),
     ))
   }
 
@@ -439,9 +452,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124007, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124079, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178671, 39),
+      "${MD}values/strings.commonMain.cvr", 178787, 39),
     ))
   }
 
@@ -449,9 +462,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124039, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124111, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178711, 73),
+      "${MD}values/strings.commonMain.cvr", 178827, 73),
     ))
   }
 
@@ -459,9 +472,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124081, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124153, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178785, 65),
+      "${MD}values/strings.commonMain.cvr", 178901, 65),
     ))
   }
 
@@ -469,9 +482,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124135, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124207, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178851, 59),
+      "${MD}values/strings.commonMain.cvr", 178967, 59),
     ))
   }
 
@@ -479,9 +492,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124183, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124255, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178911, 125),
+      "${MD}values/strings.commonMain.cvr", 179027, 125),
     ))
   }
 
@@ -489,9 +502,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124257, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124329, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179037, 125),
+      "${MD}values/strings.commonMain.cvr", 179153, 125),
     ))
   }
 
@@ -499,9 +512,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124339, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124411, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179163, 66),
+      "${MD}values/strings.commonMain.cvr", 179279, 66),
     ))
   }
 
@@ -509,9 +522,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124382, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124454, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179230, 115),
+      "${MD}values/strings.commonMain.cvr", 179346, 115),
     ))
   }
 
@@ -519,9 +532,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124530, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179346, 101),
+      "${MD}values/strings.commonMain.cvr", 179462, 101),
     ))
   }
 
@@ -529,9 +542,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124512, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124584, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179448, 34),
+      "${MD}values/strings.commonMain.cvr", 179564, 34),
     ))
   }
 
@@ -539,9 +552,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124535, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124607, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179483, 27),
+      "${MD}values/strings.commonMain.cvr", 179599, 27),
     ))
   }
 
@@ -549,9 +562,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124563, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124635, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179511, 72),
+      "${MD}values/strings.commonMain.cvr", 179627, 72),
     ))
   }
 
@@ -559,9 +572,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124604, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124676, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179584, 111),
+      "${MD}values/strings.commonMain.cvr", 179700, 111),
     ))
   }
 
@@ -569,9 +582,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124736, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179696, 43),
+      "${MD}values/strings.commonMain.cvr", 179812, 43),
     ))
   }
 
@@ -579,9 +592,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124700, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124772, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179740, 61),
+      "${MD}values/strings.commonMain.cvr", 179856, 61),
     ))
   }
 
@@ -589,9 +602,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124734, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124806, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179802, 54),
+      "${MD}values/strings.commonMain.cvr", 179918, 54),
     ))
   }
 
@@ -599,9 +612,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124845, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179857, 52),
+      "${MD}values/strings.commonMain.cvr", 179973, 52),
     ))
   }
 
@@ -609,9 +622,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124810, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124882, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179910, 84),
+      "${MD}values/strings.commonMain.cvr", 180026, 84),
     ))
   }
 
@@ -619,9 +632,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124867, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124939, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179995, 81),
+      "${MD}values/strings.commonMain.cvr", 180111, 81),
     ))
   }
 
@@ -629,9 +642,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124921, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124993, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180077, 69),
+      "${MD}values/strings.commonMain.cvr", 180193, 69),
     ))
   }
 
@@ -639,9 +652,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124967, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125039, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180147, 81),
+      "${MD}values/strings.commonMain.cvr", 180263, 81),
     ))
   }
 
@@ -649,9 +662,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125021, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125093, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180229, 40),
+      "${MD}values/strings.commonMain.cvr", 180345, 40),
     ))
   }
 
@@ -659,9 +672,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125050, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125122, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180270, 51),
+      "${MD}values/strings.commonMain.cvr", 180386, 51),
     ))
   }
 
@@ -669,9 +682,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125086, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125158, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180322, 47),
+      "${MD}values/strings.commonMain.cvr", 180438, 47),
     ))
   }
 
@@ -679,9 +692,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125122, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180370, 54),
+      "${MD}values/strings.commonMain.cvr", 180486, 54),
     ))
   }
 
@@ -689,9 +702,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125157, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125229, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180425, 32),
+      "${MD}values/strings.commonMain.cvr", 180541, 32),
     ))
   }
 
@@ -699,9 +712,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125182, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125254, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180458, 77),
+      "${MD}values/strings.commonMain.cvr", 180574, 77),
     ))
   }
 
@@ -709,15 +722,16 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125228, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180536, 71),
+      "${MD}values/strings.commonMain.cvr", 180652, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)
   map.put("vibes_privacy", CommonMainString41.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import org.koin.compose.koinInject
 import world.invibe.app.data.models.MfaFactor
 import world.invibe.app.data.models.MfaInfo
+import world.invibe.app.data.models.RecoveryInfo
 import world.invibe.app.data.remote.PasskeyApi
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.security.PasskeyCancelledException
@@ -39,7 +40,8 @@ import world.invibe.app.ui.util.stringResource
 
 /**
  * The security page: change the password or the e-mail, add an authenticator app, confirm the
- * e-mail, remove a second factor, add a passkey and renew the recovery codes.
+ * e-mail, remove a second factor, add a passkey, renew the recovery codes and cancel a pending
+ * recovery of the account.
  */
 @Composable
 fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBackClick: () -> Unit) {
@@ -54,13 +56,16 @@ fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBac
     val scope = rememberCoroutineScope()
     val reload = remember { mutableIntStateOf(0) }
     val mfa = remember { mutableStateOf<MfaInfo?>(null) }
+    val recovery = remember { mutableStateOf<RecoveryInfo?>(null) }
     val removing = remember { mutableStateOf<MfaFactor?>(null) }
     val renewingCodes = remember { mutableStateOf(false) }
     val newCodes = remember { mutableStateOf<List<String>>(emptyList()) }
     val removedText = stringResource("security_factor_removed")
     val unavailableText = stringResource("passkey_err_unavailable")
+    val recoveryCancelledText = stringResource("security_recovery_cancelled")
     LaunchedEffect(reload.intValue) {
         mfa.value = try { api.factors() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        recovery.value = try { api.status().recovery } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
     }
     val changed: suspend () -> Unit = { reload.intValue++; onChanged() }
     fun attempt(block: suspend () -> Unit) = scope.launch {
@@ -76,6 +81,21 @@ fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBac
                     { SettingsNavRow(stringResource("security_add_authenticator"), Icons.Outlined.Key, onClick = { addingAuthenticator.value = true }) },
                 ),
             )
+        }
+        // A pending recovery of the account (started from another sign-in) shows with its date and can be cancelled.
+        recovery.value?.let { pending ->
+            item {
+                SettingsGroup(
+                    title = stringResource("recovery_waiting_title"),
+                    rows = listOf({
+                        SettingsNavRow(
+                            stringResource("recovery_waiting_text").replace("{date}", formatSessionTime(pending.executeAfter) ?: "—"),
+                            value = stringResource("cancel"), showChevron = false,
+                            onClick = { scope.launch { cancelRecoveryAndNotify(api, recoveryCancelledText, changed) } },
+                        )
+                    }),
+                )
+            }
         }
         item { EmailSecurityGroup(koinInject<VibeApi>(), user) { appViewModel.loadMe() } }
         item {
