@@ -12,18 +12,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Colorize
 import androidx.compose.material.icons.outlined.Contrast
 import androidx.compose.material.icons.outlined.WebAsset
 import androidx.compose.material.icons.outlined.FormatBold
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
@@ -115,14 +112,7 @@ private fun AccentRow(selected: VibeAccent, onSelect: (VibeAccent) -> Unit, onCu
                         .clickable(role = Role.RadioButton) { onSelect(accent) },
                 )
             }
-            Box(
-                Modifier.size(32.dp).clip(CircleShape).background(if (selected.isCustom) selected.primary else colors.elevated)
-                    .then(if (selected.isCustom) Modifier.border(3.dp, colors.mainText, CircleShape) else Modifier)
-                    .clickable(role = Role.Button, onClick = onCustom),
-                contentAlignment = Alignment.Center,
-            ) {
-                Icon(Icons.Outlined.Colorize, stringResource("accent_custom"), tint = colors.mutedText, modifier = Modifier.size(18.dp))
-            }
+            CustomAccentItem(selected.primary.takeIf { selected.isCustom }, onCustom, Modifier.size(32.dp))
         }
     }
 }

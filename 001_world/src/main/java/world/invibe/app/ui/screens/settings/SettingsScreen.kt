@@ -8,7 +8,6 @@ import androidx.compose.material.icons.outlined.Devices
 import androidx.compose.material.icons.outlined.Equalizer
 import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Key
-import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.MilitaryTech
 import androidx.compose.material.icons.outlined.MusicNote
 import androidx.compose.material.icons.outlined.Notifications
@@ -29,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import world.invibe.app.data.lock.AppLock
 import world.invibe.app.data.remote.VerificationApi
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -76,10 +76,10 @@ fun SettingsScreen(
                     { SettingsNavRow(stringResource("settings_devices"), Icons.Outlined.Devices, onClick = { onNavigate("security_devices") }) },
                     { SettingsNavRow(stringResource("settings_security_log"), Icons.Outlined.History, onClick = { onNavigate("security_events") }) },
                     { SettingsNavRow(stringResource("settings_e2e"), Icons.Outlined.Key, onClick = { onNavigate("e2e_keys") }) },
-                    { SettingsNavRow(stringResource("app_lock_title"), Icons.Outlined.Lock, onClick = { onNavigate("app_lock") }) },
                 ),
             )
         }
+        item { AppLock.controller?.let { AppLockRow(it) { onNavigate("app_lock") } } }
         item { TwoFactorSecurityGroup(api, user) { appViewModel.loadMe() } }
         item {
             SettingsGroup(
