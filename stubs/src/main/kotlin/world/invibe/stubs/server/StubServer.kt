@@ -114,7 +114,8 @@ suspend fun ApplicationCall.multipart(): Multipart {
     val fields = mutableMapOf<String, String>()
     receiveMultipart(formFieldLimit = 512L * 1024 * 1024).forEachPart { part ->
         when (part) {
-            is PartData.FileItem -> files[part.name.orEmpty()] = StubStore.StoredFile(
+            // A repeated name (several `files` parts) is kept apart as name#index.
+            is PartData.FileItem -> files[part.name.orEmpty().let { if (it in files) "$it#${files.size}" else it }] = StubStore.StoredFile(
                 part.provider().toByteArray(), part.contentType?.toString() ?: "application/octet-stream",
                 part.originalFileName ?: "file",
             )

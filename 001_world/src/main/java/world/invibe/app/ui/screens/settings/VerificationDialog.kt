@@ -18,11 +18,15 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.VerificationState
 import world.invibe.app.data.remote.VerificationApi
+import world.invibe.app.data.remote.VerificationUpload
+import world.invibe.app.data.remote.verificationPartName
+import world.invibe.app.ui.components.PickedMedia
+import world.invibe.app.ui.components.rememberFilesPicker
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
-/** Identity verification: where the request stands, a new request with its text, or withdrawing the open one. */
+/** Identity verification: where the request stands, a new request with its text and documents, or withdrawing the open one. */
 @Composable
 internal fun VerificationDialog(api: VerificationApi, onDismiss: () -> Unit) {
     val c = VibeTheme.colors
@@ -30,6 +34,8 @@ internal fun VerificationDialog(api: VerificationApi, onDismiss: () -> Unit) {
     val state = remember { mutableStateOf(VerificationState()) }
     val busy = remember { mutableStateOf(false) }
     val text = remember { mutableStateOf("") }
+    val files = remember { mutableStateOf<List<PickedMedia>>(emptyList()) }
+    val pickFiles = rememberFilesPicker { files.value = (files.value + it).take(state.value.limits.maxFiles) }
     // A failed load leaves the state empty: nothing to withdraw and no request to make.
     val loading = remember { mutableStateOf(true) }
     val loaded = produceState<VerificationState?>(null, api) { loadVerification(api); loading.value = false }
@@ -51,7 +57,10 @@ internal fun VerificationDialog(api: VerificationApi, onDismiss: () -> Unit) {
                         busy.value = true
                         scope.launch {
                             try {
-                                state.value = api.apply(text.value.trim(), emptyList())
+                                state.value = api.apply(text.value.trim(), files.value.map { f ->
+                                    val name = f.displayName ?: f.filename
+                                    VerificationUpload(name, verificationPartName(name, f.mimeType), f.mimeType, f.read())
+                                })
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
@@ -76,6 +85,8 @@ internal fun VerificationDialog(api: VerificationApi, onDismiss: () -> Unit) {
                 }
                 if (canApply) {
                     ArchiveField(text.value, { text.value = it.take(s.limits.textMax) }, stringResource("settings_verification_apply"), KeyboardType.Text)
+                    files.value.forEach { Text(it.displayName ?: it.filename, color = c.mutedText) }
+                    TextButton(onClick = pickFiles, enabled = !busy.value) { Text(stringResource("support_attach_file"), color = c.accentText) }
                 }
             }
         },
