@@ -236,7 +236,8 @@ fun ImageCropper(
     // measures.
     val placementState = remember(photo) { mutableStateOf<CropPlacement?>(null) }
     var placement by placementState
-    var frame by remember { mutableStateOf<Rect?>(null) }
+    val frameState = remember { mutableStateOf<Rect?>(null) }
+    val frame by frameState
     val savingState = remember { mutableStateOf(false) }
     var saving by savingState // re-encode in flight
     // The decode effect restarts only on a new photo, so it reads the latest onCancel through this
@@ -334,12 +335,9 @@ fun ImageCropper(
                     // The frame is recomputed only when the measured bounds or the shape change.
                     val f = remember(bounds, shape) { frameIn(bounds, shape.ratio) }
                     // This runs again whenever the measured frame or the bitmap changes, including
-                    // after a rotate or a window resize. Each run resets placement to the start
-                    // position and drops the current pan and zoom.
-                    LaunchedEffect(f, img) {
-                        frame = f
-                        placement = startPlacement(shape, iw, ih, f)
-                    }
+                    // after a rotate or a window resize. The current pan and zoom are kept, clamped
+                    // into the new frame; a first frame starts the placement.
+                    LaunchedEffect(f, img) { updateCropPlacement(f, shape, iw, ih, frameState, placementState) }
 
                     // Both stay null until the effect above has run once, so the first pass after
                     // measuring draws only the black background.
