@@ -47,6 +47,7 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.remote.ApprovalCenter
 import world.invibe.app.data.remote.FeedbackApi
+import world.invibe.app.data.remote.VerificationApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
@@ -135,6 +136,7 @@ import world.invibe.app.ui.screens.settings.FeedMutesScreen
 import world.invibe.app.ui.screens.settings.E2eKeysScreen
 import world.invibe.app.ui.screens.settings.RecommendationHidesScreen
 import world.invibe.app.ui.screens.settings.FeedbackScreen
+import world.invibe.app.ui.screens.settings.VerificationDialog
 import world.invibe.app.ui.screens.settings.MyBadgesScreen
 import world.invibe.app.ui.screens.settings.PrivacySettingsScreen
 import world.invibe.app.ui.screens.settings.SettingsScreen
@@ -322,6 +324,7 @@ fun MainScaffold(
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
     val showVibeStudio = remember { mutableStateOf(false) }
+    val showVerification = remember { mutableStateOf(false) }
     // A fresh studio session each time the studio opens: leaving it (published, or discarded) must
     // not bring back the last session's stage and project.
     val studioViewModel = key(showVibeStudio.value) { koinInject<StudioViewModel>() }
@@ -612,6 +615,8 @@ fun MainScaffold(
                         onFriendRequestsClick = { open("friends") },
                         onChatClick = openChatWith,
                         onGroupChatClick = { id -> follow(InternalLink.GroupChat(id)) },
+                        onVerificationClick = { showVerification.value = true },
+                        onFeedbackClick = { open("feedback") },
                     )
                     else -> FeedScreen(
                         feedViewModel,
@@ -797,6 +802,7 @@ fun MainScaffold(
             }
             mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
+            if (showVerification.value) VerificationDialog(koinInject<VerificationApi>()) { showVerification.value = false }
             when (val link = inviteLink.value) {
                 is InternalLink.ChatInvite -> InviteLinkDialog(
                     link.code, isChat = true,

@@ -69,8 +69,14 @@ internal val Res.string.group_rights: StringResource
 internal val Res.string.group_role_admin: StringResource
   get() = CommonMainString17.group_role_admin
 
+internal val Res.string.group_role_editor: StringResource
+  get() = CommonMainString17.group_role_editor
+
 internal val Res.string.group_role_member: StringResource
   get() = CommonMainString17.group_role_member
+
+internal val Res.string.group_role_moderator: StringResource
+  get() = CommonMainString17.group_role_moderator
 
 internal val Res.string.group_role_owner: StringResource
   get() = CommonMainString17.group_role_owner
@@ -179,12 +185,6 @@ internal val Res.string.integrations_auto_sync: StringResource
 
 internal val Res.string.integrations_browser_failed: StringResource
   get() = CommonMainString17.integrations_browser_failed
-
-internal val Res.string.integrations_connect: StringResource
-  get() = CommonMainString17.integrations_connect
-
-internal val Res.string.integrations_connected: StringResource
-  get() = CommonMainString17.integrations_connected
 
 private object CommonMainString17 {
   public val group_refused_music: StringResource by lazy {
@@ -377,8 +377,8 @@ private object CommonMainString17 {
     ))
   }
 
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
+  public val group_role_editor: StringResource by lazy {
+      StringResource("string:group_role_editor", "group_role_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
       "${MD}values-en/strings.commonMain.cvr", 54055, 33),
@@ -387,13 +387,33 @@ private object CommonMainString17 {
     ))
   }
 
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54089, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78825, 49),
+    ))
+  }
+
+  public val group_role_moderator: StringResource by lazy {
+      StringResource("string:group_role_moderator", "group_role_moderator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54123, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78875, 52),
+    ))
+  }
+
   public val group_role_owner: StringResource by lazy {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54089, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54164, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78825, 48),
+      "${MD}values/strings.commonMain.cvr", 78928, 48),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54122, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54197, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78874, 52),
+      "${MD}values/strings.commonMain.cvr", 78977, 52),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54167, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54242, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78927, 51),
+      "${MD}values/strings.commonMain.cvr", 79030, 51),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54203, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54278, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78979, 34),
+      "${MD}values/strings.commonMain.cvr", 79082, 34),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54234, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54309, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79014, 72),
+      "${MD}values/strings.commonMain.cvr", 79117, 72),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54283, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54358, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79087, 58),
+      "${MD}values/strings.commonMain.cvr", 79190, 58),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54326, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54401, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79146, 55),
+      "${MD}values/strings.commonMain.cvr", 79249, 55),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54374, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54449, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79202, 58),
+      "${MD}values/strings.commonMain.cvr", 79305, 58),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54492, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79261, 42),
+      "${MD}values/strings.commonMain.cvr", 79364, 42),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54456, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54531, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79304, 42),
+      "${MD}values/strings.commonMain.cvr", 79407, 42),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54495, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54570, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79347, 33),
+      "${MD}values/strings.commonMain.cvr", 79450, 33),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54525, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54600, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79381, 41),
+      "${MD}values/strings.commonMain.cvr", 79484, 41),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54559, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54634, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79423, 42),
+      "${MD}values/strings.commonMain.cvr", 79526, 42),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54598, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54673, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79466, 37),
+      "${MD}values/strings.commonMain.cvr", 79569, 37),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54632, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54707, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79504, 41),
+      "${MD}values/strings.commonMain.cvr", 79607, 41),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54666, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54741, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79546, 63),
+      "${MD}values/strings.commonMain.cvr", 79649, 63),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54702, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54777, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79610, 155),
+      "${MD}values/strings.commonMain.cvr", 79713, 155),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54802, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54877, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79766, 164),
+      "${MD}values/strings.commonMain.cvr", 79869, 164),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54895, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54970, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79931, 46),
+      "${MD}values/strings.commonMain.cvr", 80034, 46),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54922, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54997, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79978, 113),
+      "${MD}values/strings.commonMain.cvr", 80081, 113),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54988, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55063, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80092, 67),
+      "${MD}values/strings.commonMain.cvr", 80195, 67),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55123, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80160, 74),
+      "${MD}values/strings.commonMain.cvr", 80263, 74),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55103, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55178, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80235, 46),
+      "${MD}values/strings.commonMain.cvr", 80338, 46),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55138, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55213, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80282, 65),
+      "${MD}values/strings.commonMain.cvr", 80385, 65),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55180, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55255, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80348, 62),
+      "${MD}values/strings.commonMain.cvr", 80451, 62),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55227, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55302, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80411, 61),
+      "${MD}values/strings.commonMain.cvr", 80514, 61),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55261, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55336, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80473, 30),
+      "${MD}values/strings.commonMain.cvr", 80576, 30),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55284, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55359, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80504, 62),
+      "${MD}values/strings.commonMain.cvr", 80607, 62),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55327, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55402, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80567, 74),
+      "${MD}values/strings.commonMain.cvr", 80670, 74),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55378, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55453, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80642, 138),
+      "${MD}values/strings.commonMain.cvr", 80745, 138),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55457, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55532, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80781, 119),
+      "${MD}values/strings.commonMain.cvr", 80884, 119),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55541, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55616, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80901, 162),
+      "${MD}values/strings.commonMain.cvr", 81004, 162),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55636, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55711, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81064, 36),
+      "${MD}values/strings.commonMain.cvr", 81167, 36),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55665, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55740, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81101, 109),
+      "${MD}values/strings.commonMain.cvr", 81204, 109),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55727, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81211, 78),
+      "${MD}values/strings.commonMain.cvr", 81314, 78),
     ))
   }
 
@@ -741,29 +761,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55770, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55845, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81290, 103),
-    ))
-  }
-
-  public val integrations_connect: StringResource by lazy {
-      StringResource("string:integrations_connect", "integrations_connect",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55842, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81394, 56),
-    ))
-  }
-
-  public val integrations_connected: StringResource by lazy {
-      StringResource("string:integrations_connected", "integrations_connected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55883, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81451, 58),
+      "${MD}values/strings.commonMain.cvr", 81393, 103),
     ))
   }
 }
@@ -789,7 +789,9 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
   map.put("group_role_admin", CommonMainString17.group_role_admin)
+  map.put("group_role_editor", CommonMainString17.group_role_editor)
   map.put("group_role_member", CommonMainString17.group_role_member)
+  map.put("group_role_moderator", CommonMainString17.group_role_moderator)
   map.put("group_role_owner", CommonMainString17.group_role_owner)
   map.put("group_settings_about", CommonMainString17.group_settings_about)
   map.put("group_settings_name", CommonMainString17.group_settings_name)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("image_err_generic", CommonMainString17.image_err_generic)
   map.put("integrations_auto_sync", CommonMainString17.integrations_auto_sync)
   map.put("integrations_browser_failed", CommonMainString17.integrations_browser_failed)
-  map.put("integrations_connect", CommonMainString17.integrations_connect)
-  map.put("integrations_connected", CommonMainString17.integrations_connected)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_connect: StringResource
+  get() = CommonMainString18.integrations_connect
+
+internal val Res.string.integrations_connected: StringResource
+  get() = CommonMainString18.integrations_connected
+
 internal val Res.string.integrations_disconnect: StringResource
   get() = CommonMainString18.integrations_disconnect
 
@@ -180,20 +186,34 @@ internal val Res.string.logo_iseul_drisnya_title: StringResource
 internal val Res.string.logo_iseul_t_title: StringResource
   get() = CommonMainString18.logo_iseul_t_title
 
-internal val Res.string.logo_jrange_nigga_title: StringResource
-  get() = CommonMainString18.logo_jrange_nigga_title
-
-internal val Res.string.logo_lava_title: StringResource
-  get() = CommonMainString18.logo_lava_title
-
 private object CommonMainString18 {
+  public val integrations_connect: StringResource by lazy {
+      StringResource("string:integrations_connect", "integrations_connect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55917, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81497, 56),
+    ))
+  }
+
+  public val integrations_connected: StringResource by lazy {
+      StringResource("string:integrations_connected", "integrations_connected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55958, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81554, 58),
+    ))
+  }
+
   public val integrations_disconnect: StringResource by lazy {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55926, 47),
+      "${MD}values-en/strings.commonMain.cvr", 56001, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81510, 55),
+      "${MD}values/strings.commonMain.cvr", 81613, 55),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55974, 92),
+      "${MD}values-en/strings.commonMain.cvr", 56049, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81566, 112),
+      "${MD}values/strings.commonMain.cvr", 81669, 112),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56067, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56142, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81679, 73),
+      "${MD}values/strings.commonMain.cvr", 81782, 73),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56129, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56204, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81753, 73),
+      "${MD}values/strings.commonMain.cvr", 81856, 73),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56179, 58),
+      "${MD}values-en/strings.commonMain.cvr", 56254, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81827, 102),
+      "${MD}values/strings.commonMain.cvr", 81930, 102),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56238, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56313, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81930, 58),
+      "${MD}values/strings.commonMain.cvr", 82033, 58),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56281, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56356, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81989, 78),
+      "${MD}values/strings.commonMain.cvr", 82092, 78),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56328, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56403, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82068, 42),
+      "${MD}values/strings.commonMain.cvr", 82171, 42),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56438, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82111, 70),
+      "${MD}values/strings.commonMain.cvr", 82214, 70),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56426, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56501, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82182, 137),
+      "${MD}values/strings.commonMain.cvr", 82285, 137),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56524, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56599, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82320, 72),
+      "${MD}values/strings.commonMain.cvr", 82423, 72),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56573, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56648, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82393, 69),
+      "${MD}values/strings.commonMain.cvr", 82496, 69),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56631, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56706, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82463, 98),
+      "${MD}values/strings.commonMain.cvr", 82566, 98),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56710, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56785, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82562, 94),
+      "${MD}values/strings.commonMain.cvr", 82665, 94),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56777, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56852, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82657, 88),
+      "${MD}values/strings.commonMain.cvr", 82760, 88),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56838, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56913, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82746, 107),
+      "${MD}values/strings.commonMain.cvr", 82849, 107),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56910, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56985, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82854, 69),
+      "${MD}values/strings.commonMain.cvr", 82957, 69),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56948, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57023, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82924, 93),
+      "${MD}values/strings.commonMain.cvr", 83027, 93),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56998, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57073, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83018, 68),
+      "${MD}values/strings.commonMain.cvr", 83121, 68),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57043, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57118, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83087, 86),
+      "${MD}values/strings.commonMain.cvr", 83190, 86),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57114, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57189, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83174, 54),
+      "${MD}values/strings.commonMain.cvr", 83277, 54),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57157, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57232, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83229, 113),
+      "${MD}values/strings.commonMain.cvr", 83332, 113),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57235, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57310, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83343, 76),
+      "${MD}values/strings.commonMain.cvr", 83446, 76),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57300, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57375, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83420, 93),
+      "${MD}values/strings.commonMain.cvr", 83523, 93),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57374, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57449, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83514, 94),
+      "${MD}values/strings.commonMain.cvr", 83617, 94),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57425, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57500, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83609, 52),
+      "${MD}values/strings.commonMain.cvr", 83712, 52),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57466, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57541, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83662, 36),
+      "${MD}values/strings.commonMain.cvr", 83765, 36),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57503, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57578, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83699, 44),
+      "${MD}values/strings.commonMain.cvr", 83802, 44),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57548, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57623, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83744, 52),
+      "${MD}values/strings.commonMain.cvr", 83847, 52),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57585, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57660, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83797, 59),
+      "${MD}values/strings.commonMain.cvr", 83900, 59),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57621, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57696, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83857, 67),
+      "${MD}values/strings.commonMain.cvr", 83960, 67),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57657, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57732, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83925, 72),
+      "${MD}values/strings.commonMain.cvr", 84028, 72),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57702, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57777, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83998, 93),
+      "${MD}values/strings.commonMain.cvr", 84101, 93),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57764, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57839, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84092, 32),
+      "${MD}values/strings.commonMain.cvr", 84195, 32),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57793, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57868, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84125, 25),
+      "${MD}values/strings.commonMain.cvr", 84228, 25),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57815, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57890, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84151, 43),
+      "${MD}values/strings.commonMain.cvr", 84254, 43),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57859, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57934, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84195, 49),
+      "${MD}values/strings.commonMain.cvr", 84298, 49),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57897, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57972, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84245, 65),
+      "${MD}values/strings.commonMain.cvr", 84348, 65),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57931, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58006, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 45),
+      "${MD}values/strings.commonMain.cvr", 84414, 45),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57969, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58044, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84357, 37),
+      "${MD}values/strings.commonMain.cvr", 84460, 37),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58003, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58078, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84395, 47),
+      "${MD}values/strings.commonMain.cvr", 84498, 47),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58043, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58118, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84443, 58),
+      "${MD}values/strings.commonMain.cvr", 84546, 58),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58157, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84502, 37),
+      "${MD}values/strings.commonMain.cvr", 84605, 37),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58116, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58191, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84540, 42),
+      "${MD}values/strings.commonMain.cvr", 84643, 42),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58155, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58230, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84583, 52),
+      "${MD}values/strings.commonMain.cvr", 84686, 52),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58196, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58271, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84636, 41),
+      "${MD}values/strings.commonMain.cvr", 84739, 41),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58305, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84678, 46),
+      "${MD}values/strings.commonMain.cvr", 84781, 46),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58269, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58344, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84725, 30),
+      "${MD}values/strings.commonMain.cvr", 84828, 30),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58296, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58371, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84756, 41),
+      "${MD}values/strings.commonMain.cvr", 84859, 41),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58330, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58405, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84798, 42),
+      "${MD}values/strings.commonMain.cvr", 84901, 42),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58369, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58444, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84841, 41),
+      "${MD}values/strings.commonMain.cvr", 84944, 41),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58403, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58478, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84883, 47),
+      "${MD}values/strings.commonMain.cvr", 84986, 47),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58518, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84931, 49),
+      "${MD}values/strings.commonMain.cvr", 85034, 49),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58481, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58556, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84981, 41),
+      "${MD}values/strings.commonMain.cvr", 85084, 41),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58515, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58590, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85023, 48),
+      "${MD}values/strings.commonMain.cvr", 85126, 48),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58560, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58635, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85072, 42),
-    ))
-  }
-
-  public val logo_jrange_nigga_title: StringResource by lazy {
-      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58595, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85115, 55),
-    ))
-  }
-
-  public val logo_lava_title: StringResource by lazy {
-      StringResource("string:logo_lava_title", "logo_lava_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58635, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85171, 35),
+      "${MD}values/strings.commonMain.cvr", 85175, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_connect", CommonMainString18.integrations_connect)
+  map.put("integrations_connected", CommonMainString18.integrations_connected)
   map.put("integrations_disconnect", CommonMainString18.integrations_disconnect)
   map.put("integrations_disconnect_text", CommonMainString18.integrations_disconnect_text)
   map.put("integrations_disconnect_title", CommonMainString18.integrations_disconnect_title)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_holtow_title", CommonMainString18.logo_holtow_title)
   map.put("logo_iseul_drisnya_title", CommonMainString18.logo_iseul_drisnya_title)
   map.put("logo_iseul_t_title", CommonMainString18.logo_iseul_t_title)
-  map.put("logo_jrange_nigga_title", CommonMainString18.logo_jrange_nigga_title)
-  map.put("logo_lava_title", CommonMainString18.logo_lava_title)
 }

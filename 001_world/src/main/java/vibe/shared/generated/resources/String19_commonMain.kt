@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_jrange_nigga_title: StringResource
+  get() = CommonMainString19.logo_jrange_nigga_title
+
+internal val Res.string.logo_lava_title: StringResource
+  get() = CommonMainString19.logo_lava_title
+
 internal val Res.string.logo_lime_nigga_title: StringResource
   get() = CommonMainString19.logo_lime_nigga_title
 
@@ -180,20 +186,34 @@ internal val Res.string.miniapps_votecount_title: StringResource
 internal val Res.string.minor_nsfw: StringResource
   get() = CommonMainString19.minor_nsfw
 
-internal val Res.string.mod_appeal_within: StringResource
-  get() = CommonMainString19.mod_appeal_within
-
-internal val Res.string.mod_ban_1_day: StringResource
-  get() = CommonMainString19.mod_ban_1_day
-
 private object CommonMainString19 {
+  public val logo_jrange_nigga_title: StringResource by lazy {
+      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58670, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85218, 55),
+    ))
+  }
+
+  public val logo_lava_title: StringResource by lazy {
+      StringResource("string:logo_lava_title", "logo_lava_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58710, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85274, 35),
+    ))
+  }
+
   public val logo_lime_nigga_title: StringResource by lazy {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58667, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58742, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85207, 41),
+      "${MD}values/strings.commonMain.cvr", 85310, 41),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58705, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58780, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85249, 40),
+      "${MD}values/strings.commonMain.cvr", 85352, 40),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58738, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58813, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85290, 39),
+      "${MD}values/strings.commonMain.cvr", 85393, 39),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58770, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58845, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85330, 41),
+      "${MD}values/strings.commonMain.cvr", 85433, 41),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58808, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58883, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85372, 40),
+      "${MD}values/strings.commonMain.cvr", 85475, 40),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58841, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58916, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85413, 40),
+      "${MD}values/strings.commonMain.cvr", 85516, 40),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58874, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58949, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85454, 47),
+      "${MD}values/strings.commonMain.cvr", 85557, 47),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58910, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58985, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85502, 40),
+      "${MD}values/strings.commonMain.cvr", 85605, 40),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58943, 46),
+      "${MD}values-en/strings.commonMain.cvr", 59018, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85543, 58),
+      "${MD}values/strings.commonMain.cvr", 85646, 58),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58990, 41),
+      "${MD}values-en/strings.commonMain.cvr", 59065, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85602, 53),
+      "${MD}values/strings.commonMain.cvr", 85705, 53),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59032, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59107, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85656, 43),
+      "${MD}values/strings.commonMain.cvr", 85759, 43),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59064, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59139, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85700, 40),
+      "${MD}values/strings.commonMain.cvr", 85803, 40),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59097, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59172, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85741, 62),
+      "${MD}values/strings.commonMain.cvr", 85844, 62),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59140, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59215, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85804, 41),
+      "${MD}values/strings.commonMain.cvr", 85907, 41),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59249, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85846, 76),
+      "${MD}values/strings.commonMain.cvr", 85949, 76),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59219, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59294, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85923, 45),
+      "${MD}values/strings.commonMain.cvr", 86026, 45),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59265, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59340, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85969, 68),
+      "${MD}values/strings.commonMain.cvr", 86072, 68),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59318, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59393, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86038, 31),
+      "${MD}values/strings.commonMain.cvr", 86141, 31),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59350, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59425, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86070, 40),
+      "${MD}values/strings.commonMain.cvr", 86173, 40),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59383, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59458, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86111, 30),
+      "${MD}values/strings.commonMain.cvr", 86214, 30),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59410, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59485, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86142, 42),
+      "${MD}values/strings.commonMain.cvr", 86245, 42),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59437, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59512, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86185, 24),
+      "${MD}values/strings.commonMain.cvr", 86288, 24),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59458, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59533, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86210, 68),
+      "${MD}values/strings.commonMain.cvr", 86313, 68),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59499, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59574, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86279, 39),
+      "${MD}values/strings.commonMain.cvr", 86382, 39),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59527, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59602, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86319, 83),
+      "${MD}values/strings.commonMain.cvr", 86422, 83),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59591, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59666, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86403, 50),
+      "${MD}values/strings.commonMain.cvr", 86506, 50),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59630, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59705, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86454, 87),
+      "${MD}values/strings.commonMain.cvr", 86557, 87),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59690, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59765, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86542, 74),
+      "${MD}values/strings.commonMain.cvr", 86645, 74),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59745, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59820, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86617, 40),
+      "${MD}values/strings.commonMain.cvr", 86720, 40),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59774, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59849, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86658, 41),
+      "${MD}values/strings.commonMain.cvr", 86761, 41),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59804, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59879, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86700, 129),
+      "${MD}values/strings.commonMain.cvr", 86803, 129),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59870, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59945, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86830, 51),
+      "${MD}values/strings.commonMain.cvr", 86933, 51),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59981, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86882, 48),
+      "${MD}values/strings.commonMain.cvr", 86985, 48),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59943, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60018, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86931, 86),
+      "${MD}values/strings.commonMain.cvr", 87034, 86),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59998, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60073, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87018, 46),
+      "${MD}values/strings.commonMain.cvr", 87121, 46),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60029, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60104, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87065, 47),
+      "${MD}values/strings.commonMain.cvr", 87168, 47),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60073, 36),
+      "${MD}values-en/strings.commonMain.cvr", 60148, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87113, 36),
+      "${MD}values/strings.commonMain.cvr", 87216, 36),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60110, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60185, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87150, 50),
+      "${MD}values/strings.commonMain.cvr", 87253, 50),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60149, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60224, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87201, 112),
+      "${MD}values/strings.commonMain.cvr", 87304, 112),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60242, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60317, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87314, 55),
+      "${MD}values/strings.commonMain.cvr", 87417, 55),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60274, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60349, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87370, 111),
+      "${MD}values/strings.commonMain.cvr", 87473, 111),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60334, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60409, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87482, 74),
+      "${MD}values/strings.commonMain.cvr", 87585, 74),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60389, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60464, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87557, 91),
+      "${MD}values/strings.commonMain.cvr", 87660, 91),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60461, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60536, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87649, 112),
+      "${MD}values/strings.commonMain.cvr", 87752, 112),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60538, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60613, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87762, 82),
+      "${MD}values/strings.commonMain.cvr", 87865, 82),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60609, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60684, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87845, 66),
+      "${MD}values/strings.commonMain.cvr", 87948, 66),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60660, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60735, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87912, 155),
+      "${MD}values/strings.commonMain.cvr", 88015, 155),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60744, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60819, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88068, 63),
+      "${MD}values/strings.commonMain.cvr", 88171, 63),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60788, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60863, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88132, 59),
+      "${MD}values/strings.commonMain.cvr", 88235, 59),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60820, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60895, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88192, 67),
+      "${MD}values/strings.commonMain.cvr", 88295, 67),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60864, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60939, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88260, 62),
+      "${MD}values/strings.commonMain.cvr", 88363, 62),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60899, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60974, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88323, 66),
+      "${MD}values/strings.commonMain.cvr", 88426, 66),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60950, 64),
+      "${MD}values-en/strings.commonMain.cvr", 61025, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88390, 96),
+      "${MD}values/strings.commonMain.cvr", 88493, 96),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61015, 82),
+      "${MD}values-en/strings.commonMain.cvr", 61090, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88487, 162),
+      "${MD}values/strings.commonMain.cvr", 88590, 162),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61098, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61173, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88650, 48),
+      "${MD}values/strings.commonMain.cvr", 88753, 48),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61139, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61214, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88699, 122),
-    ))
-  }
-
-  public val mod_appeal_within: StringResource by lazy {
-      StringResource("string:mod_appeal_within", "mod_appeal_within",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61214, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88822, 109),
-    ))
-  }
-
-  public val mod_ban_1_day: StringResource by lazy {
-      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61284, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88932, 37),
+      "${MD}values/strings.commonMain.cvr", 88802, 122),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_jrange_nigga_title", CommonMainString19.logo_jrange_nigga_title)
+  map.put("logo_lava_title", CommonMainString19.logo_lava_title)
   map.put("logo_lime_nigga_title", CommonMainString19.logo_lime_nigga_title)
   map.put("logo_maxim_title", CommonMainString19.logo_maxim_title)
   map.put("logo_metamask_title", CommonMainString19.logo_metamask_title)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapps_votecount_description", CommonMainString19.miniapps_votecount_description)
   map.put("miniapps_votecount_title", CommonMainString19.miniapps_votecount_title)
   map.put("minor_nsfw", CommonMainString19.minor_nsfw)
-  map.put("mod_appeal_within", CommonMainString19.mod_appeal_within)
-  map.put("mod_ban_1_day", CommonMainString19.mod_ban_1_day)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_appeal_within: StringResource
+  get() = CommonMainString20.mod_appeal_within
+
+internal val Res.string.mod_ban_1_day: StringResource
+  get() = CommonMainString20.mod_ban_1_day
+
 internal val Res.string.mod_ban_30_days: StringResource
   get() = CommonMainString20.mod_ban_30_days
 
@@ -180,20 +186,34 @@ internal val Res.string.mod_notice_warnings_title: StringResource
 internal val Res.string.mod_profile_reset_lock_invalid: StringResource
   get() = CommonMainString20.mod_profile_reset_lock_invalid
 
-internal val Res.string.mod_profile_reset_nothing: StringResource
-  get() = CommonMainString20.mod_profile_reset_nothing
-
-internal val Res.string.mod_reason_author: StringResource
-  get() = CommonMainString20.mod_reason_author
-
 private object CommonMainString20 {
+  public val mod_appeal_within: StringResource by lazy {
+      StringResource("string:mod_appeal_within", "mod_appeal_within",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61289, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88925, 109),
+    ))
+  }
+
+  public val mod_ban_1_day: StringResource by lazy {
+      StringResource("string:mod_ban_1_day", "mod_ban_1_day",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61359, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89035, 37),
+    ))
+  }
+
   public val mod_ban_30_days: StringResource by lazy {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61314, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61389, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88970, 39),
+      "${MD}values/strings.commonMain.cvr", 89073, 39),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61350, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61425, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89010, 38),
+      "${MD}values/strings.commonMain.cvr", 89113, 38),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61381, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61456, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89049, 59),
+      "${MD}values/strings.commonMain.cvr", 89152, 59),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61409, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61484, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89109, 47),
+      "${MD}values/strings.commonMain.cvr", 89212, 47),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61445, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61520, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89157, 156),
+      "${MD}values/strings.commonMain.cvr", 89260, 156),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61530, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61605, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89314, 32),
+      "${MD}values/strings.commonMain.cvr", 89417, 32),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61563, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61638, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89347, 69),
+      "${MD}values/strings.commonMain.cvr", 89450, 69),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61601, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61676, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89417, 88),
+      "${MD}values/strings.commonMain.cvr", 89520, 88),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61634, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61709, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89506, 105),
+      "${MD}values/strings.commonMain.cvr", 89609, 105),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61708, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61783, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89612, 122),
+      "${MD}values/strings.commonMain.cvr", 89715, 122),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61775, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61850, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89735, 73),
+      "${MD}values/strings.commonMain.cvr", 89838, 73),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61829, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61904, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89809, 69),
+      "${MD}values/strings.commonMain.cvr", 89912, 69),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61883, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61958, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89879, 93),
+      "${MD}values/strings.commonMain.cvr", 89982, 93),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61949, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62024, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89973, 73),
+      "${MD}values/strings.commonMain.cvr", 90076, 73),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61999, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62074, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90047, 93),
+      "${MD}values/strings.commonMain.cvr", 90150, 93),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62061, 85),
+      "${MD}values-en/strings.commonMain.cvr", 62136, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90141, 133),
+      "${MD}values/strings.commonMain.cvr", 90244, 133),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62147, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62222, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90275, 73),
+      "${MD}values/strings.commonMain.cvr", 90378, 73),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62193, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62268, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90349, 55),
+      "${MD}values/strings.commonMain.cvr", 90452, 55),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62237, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62312, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90405, 72),
+      "${MD}values/strings.commonMain.cvr", 90508, 72),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62290, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62365, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90478, 49),
+      "${MD}values/strings.commonMain.cvr", 90581, 49),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62328, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62403, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90528, 54),
+      "${MD}values/strings.commonMain.cvr", 90631, 54),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62371, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62446, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90583, 65),
+      "${MD}values/strings.commonMain.cvr", 90686, 65),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62421, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62496, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90649, 53),
+      "${MD}values/strings.commonMain.cvr", 90752, 53),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62459, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62534, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90703, 75),
+      "${MD}values/strings.commonMain.cvr", 90806, 75),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62507, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62582, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90779, 76),
+      "${MD}values/strings.commonMain.cvr", 90882, 76),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62556, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62631, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90856, 82),
+      "${MD}values/strings.commonMain.cvr", 90959, 82),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62603, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62678, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90939, 45),
+      "${MD}values/strings.commonMain.cvr", 91042, 45),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62641, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62716, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90985, 113),
+      "${MD}values/strings.commonMain.cvr", 91088, 113),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62735, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62810, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91099, 38),
+      "${MD}values/strings.commonMain.cvr", 91202, 38),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62762, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62837, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91138, 111),
+      "${MD}values/strings.commonMain.cvr", 91241, 111),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62850, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62925, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91250, 84),
+      "${MD}values/strings.commonMain.cvr", 91353, 84),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62911, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62986, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91335, 103),
+      "${MD}values/strings.commonMain.cvr", 91438, 103),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62987, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63062, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91439, 61),
+      "${MD}values/strings.commonMain.cvr", 91542, 61),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63041, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63116, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91501, 61),
+      "${MD}values/strings.commonMain.cvr", 91604, 61),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63095, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63170, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91563, 91),
+      "${MD}values/strings.commonMain.cvr", 91666, 91),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63135, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63210, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91655, 72),
+      "${MD}values/strings.commonMain.cvr", 91758, 72),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63176, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63251, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91728, 67),
+      "${MD}values/strings.commonMain.cvr", 91831, 67),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63216, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63291, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91796, 70),
+      "${MD}values/strings.commonMain.cvr", 91899, 70),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63267, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63342, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91867, 69),
+      "${MD}values/strings.commonMain.cvr", 91970, 69),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63317, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63392, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91937, 71),
+      "${MD}values/strings.commonMain.cvr", 92040, 71),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63365, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63440, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92009, 32),
+      "${MD}values/strings.commonMain.cvr", 92112, 32),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63390, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63465, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92042, 145),
+      "${MD}values/strings.commonMain.cvr", 92145, 145),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63492, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63567, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92188, 59),
+      "${MD}values/strings.commonMain.cvr", 92291, 59),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63540, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63615, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92248, 59),
+      "${MD}values/strings.commonMain.cvr", 92351, 59),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63588, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63663, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92308, 48),
+      "${MD}values/strings.commonMain.cvr", 92411, 48),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63629, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63704, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92357, 56),
+      "${MD}values/strings.commonMain.cvr", 92460, 56),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63670, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63745, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92414, 125),
+      "${MD}values/strings.commonMain.cvr", 92517, 125),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63752, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63827, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92540, 107),
+      "${MD}values/strings.commonMain.cvr", 92643, 107),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63832, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63907, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92648, 88),
+      "${MD}values/strings.commonMain.cvr", 92751, 88),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63901, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63976, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92737, 76),
+      "${MD}values/strings.commonMain.cvr", 92840, 76),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63950, 94),
+      "${MD}values-en/strings.commonMain.cvr", 64025, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92814, 134),
+      "${MD}values/strings.commonMain.cvr", 92917, 134),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64045, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64120, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92949, 87),
+      "${MD}values/strings.commonMain.cvr", 93052, 87),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64105, 79),
+      "${MD}values-en/strings.commonMain.cvr", 64180, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93037, 139),
+      "${MD}values/strings.commonMain.cvr", 93140, 139),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64185, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64260, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93177, 100),
+      "${MD}values/strings.commonMain.cvr", 93280, 100),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64254, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64329, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93278, 109),
+      "${MD}values/strings.commonMain.cvr", 93381, 109),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64328, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64403, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93388, 126),
-    ))
-  }
-
-  public val mod_profile_reset_nothing: StringResource by lazy {
-      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64395, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93515, 89),
-    ))
-  }
-
-  public val mod_reason_author: StringResource by lazy {
-      StringResource("string:mod_reason_author", "mod_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64457, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93605, 73),
+      "${MD}values/strings.commonMain.cvr", 93491, 126),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_appeal_within", CommonMainString20.mod_appeal_within)
+  map.put("mod_ban_1_day", CommonMainString20.mod_ban_1_day)
   map.put("mod_ban_30_days", CommonMainString20.mod_ban_30_days)
   map.put("mod_ban_7_days", CommonMainString20.mod_ban_7_days)
   map.put("mod_ban_confirm", CommonMainString20.mod_ban_confirm)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_notice_warning_title", CommonMainString20.mod_notice_warning_title)
   map.put("mod_notice_warnings_title", CommonMainString20.mod_notice_warnings_title)
   map.put("mod_profile_reset_lock_invalid", CommonMainString20.mod_profile_reset_lock_invalid)
-  map.put("mod_profile_reset_nothing", CommonMainString20.mod_profile_reset_nothing)
-  map.put("mod_reason_author", CommonMainString20.mod_reason_author)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_profile_reset_nothing: StringResource
+  get() = CommonMainString21.mod_profile_reset_nothing
+
+internal val Res.string.mod_reason_author: StringResource
+  get() = CommonMainString21.mod_reason_author
+
 internal val Res.string.mod_reason_placeholder: StringResource
   get() = CommonMainString21.mod_reason_placeholder
 
@@ -180,20 +186,34 @@ internal val Res.string.msg_preview_video: StringResource
 internal val Res.string.msg_search_direct: StringResource
   get() = CommonMainString21.msg_search_direct
 
-internal val Res.string.msg_search_failed: StringResource
-  get() = CommonMainString21.msg_search_failed
-
-internal val Res.string.msg_search_from: StringResource
-  get() = CommonMainString21.msg_search_from
-
 private object CommonMainString21 {
+  public val mod_profile_reset_nothing: StringResource by lazy {
+      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64470, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93618, 89),
+    ))
+  }
+
+  public val mod_reason_author: StringResource by lazy {
+      StringResource("string:mod_reason_author", "mod_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64532, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93708, 73),
+    ))
+  }
+
   public val mod_reason_placeholder: StringResource by lazy {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64511, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64586, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93679, 66),
+      "${MD}values/strings.commonMain.cvr", 93782, 66),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64554, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64629, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93746, 87),
+      "${MD}values/strings.commonMain.cvr", 93849, 87),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64606, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64681, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93834, 95),
+      "${MD}values/strings.commonMain.cvr", 93937, 95),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64678, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64753, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93930, 49),
+      "${MD}values/strings.commonMain.cvr", 94033, 49),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64712, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64787, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93980, 116),
+      "${MD}values/strings.commonMain.cvr", 94083, 116),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64809, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64884, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94097, 39),
+      "${MD}values/strings.commonMain.cvr", 94200, 39),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64841, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64916, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94137, 46),
+      "${MD}values/strings.commonMain.cvr", 94240, 46),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64880, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64955, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94184, 40),
+      "${MD}values/strings.commonMain.cvr", 94287, 40),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64921, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64996, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94225, 76),
+      "${MD}values/strings.commonMain.cvr", 94328, 76),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64966, 44),
+      "${MD}values-en/strings.commonMain.cvr", 65041, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94302, 56),
+      "${MD}values/strings.commonMain.cvr", 94405, 56),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65011, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65086, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94359, 74),
+      "${MD}values/strings.commonMain.cvr", 94462, 74),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65050, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65125, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94434, 47),
+      "${MD}values/strings.commonMain.cvr", 94537, 47),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65094, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65169, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94482, 59),
+      "${MD}values/strings.commonMain.cvr", 94585, 59),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65138, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65213, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94542, 106),
+      "${MD}values/strings.commonMain.cvr", 94645, 106),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65213, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65288, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94649, 83),
+      "${MD}values/strings.commonMain.cvr", 94752, 83),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65277, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65352, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94733, 111),
+      "${MD}values/strings.commonMain.cvr", 94836, 111),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65341, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65416, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94845, 54),
+      "${MD}values/strings.commonMain.cvr", 94948, 54),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65380, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65455, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94900, 38),
+      "${MD}values/strings.commonMain.cvr", 95003, 38),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65419, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65494, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94939, 49),
+      "${MD}values/strings.commonMain.cvr", 95042, 49),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65457, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65532, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94989, 67),
+      "${MD}values/strings.commonMain.cvr", 95092, 67),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65513, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65588, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95057, 69),
+      "${MD}values/strings.commonMain.cvr", 95160, 69),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65563, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65638, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95127, 87),
+      "${MD}values/strings.commonMain.cvr", 95230, 87),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65635, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65710, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95215, 104),
+      "${MD}values/strings.commonMain.cvr", 95318, 104),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65704, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65779, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95320, 35),
+      "${MD}values/strings.commonMain.cvr", 95423, 35),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65736, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65811, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95356, 40),
+      "${MD}values/strings.commonMain.cvr", 95459, 40),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65769, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65844, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95397, 36),
+      "${MD}values/strings.commonMain.cvr", 95500, 36),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65802, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65877, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95434, 40),
+      "${MD}values/strings.commonMain.cvr", 95537, 40),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65835, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65910, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95475, 39),
+      "${MD}values/strings.commonMain.cvr", 95578, 39),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65867, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65942, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95515, 35),
+      "${MD}values/strings.commonMain.cvr", 95618, 35),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65895, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65970, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95551, 35),
+      "${MD}values/strings.commonMain.cvr", 95654, 35),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65923, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65998, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95587, 27),
+      "${MD}values/strings.commonMain.cvr", 95690, 27),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65947, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66022, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95615, 31),
+      "${MD}values/strings.commonMain.cvr", 95718, 31),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65975, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66050, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95647, 31),
+      "${MD}values/strings.commonMain.cvr", 95750, 31),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66003, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66078, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95679, 39),
+      "${MD}values/strings.commonMain.cvr", 95782, 39),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66031, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66106, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95719, 43),
+      "${MD}values/strings.commonMain.cvr", 95822, 43),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66063, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66138, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95763, 29),
+      "${MD}values/strings.commonMain.cvr", 95866, 29),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66089, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66164, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95793, 30),
+      "${MD}values/strings.commonMain.cvr", 95896, 30),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66116, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66191, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95824, 30),
+      "${MD}values/strings.commonMain.cvr", 95927, 30),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66143, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66218, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95855, 30),
+      "${MD}values/strings.commonMain.cvr", 95958, 30),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66170, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66245, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95886, 29),
+      "${MD}values/strings.commonMain.cvr", 95989, 29),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66196, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66271, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95916, 29),
+      "${MD}values/strings.commonMain.cvr", 96019, 29),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66222, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66297, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 29),
+      "${MD}values/strings.commonMain.cvr", 96049, 29),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66248, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66323, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95976, 29),
+      "${MD}values/strings.commonMain.cvr", 96079, 29),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66274, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66349, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96006, 29),
+      "${MD}values/strings.commonMain.cvr", 96109, 29),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66300, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66375, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96036, 29),
+      "${MD}values/strings.commonMain.cvr", 96139, 29),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66326, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66401, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96066, 29),
+      "${MD}values/strings.commonMain.cvr", 96169, 29),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66352, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66427, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96096, 29),
+      "${MD}values/strings.commonMain.cvr", 96199, 29),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66378, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66453, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96126, 65),
+      "${MD}values/strings.commonMain.cvr", 96229, 65),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66428, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66503, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96192, 91),
+      "${MD}values/strings.commonMain.cvr", 96295, 91),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66492, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66567, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96284, 68),
+      "${MD}values/strings.commonMain.cvr", 96387, 68),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66545, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66620, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96353, 66),
+      "${MD}values/strings.commonMain.cvr", 96456, 66),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66592, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66667, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96420, 36),
+      "${MD}values/strings.commonMain.cvr", 96523, 36),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66625, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66700, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96457, 40),
+      "${MD}values/strings.commonMain.cvr", 96560, 40),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66658, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66733, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96498, 43),
+      "${MD}values/strings.commonMain.cvr", 96601, 43),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66698, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66773, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96542, 41),
+      "${MD}values/strings.commonMain.cvr", 96645, 41),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66732, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66807, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96584, 41),
-    ))
-  }
-
-  public val msg_search_failed: StringResource by lazy {
-      StringResource("string:msg_search_failed", "msg_search_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66766, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96626, 93),
-    ))
-  }
-
-  public val msg_search_from: StringResource by lazy {
-      StringResource("string:msg_search_from", "msg_search_from",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66812, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96720, 43),
+      "${MD}values/strings.commonMain.cvr", 96687, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_profile_reset_nothing", CommonMainString21.mod_profile_reset_nothing)
+  map.put("mod_reason_author", CommonMainString21.mod_reason_author)
   map.put("mod_reason_placeholder", CommonMainString21.mod_reason_placeholder)
   map.put("mod_reason_user", CommonMainString21.mod_reason_user)
   map.put("mod_reset_code_hint", CommonMainString21.mod_reset_code_hint)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("msg_preview_sticker", CommonMainString21.msg_preview_sticker)
   map.put("msg_preview_video", CommonMainString21.msg_preview_video)
   map.put("msg_search_direct", CommonMainString21.msg_search_direct)
-  map.put("msg_search_failed", CommonMainString21.msg_search_failed)
-  map.put("msg_search_from", CommonMainString21.msg_search_from)
 }

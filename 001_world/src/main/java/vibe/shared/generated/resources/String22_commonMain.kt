@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.msg_search_failed: StringResource
+  get() = CommonMainString22.msg_search_failed
+
+internal val Res.string.msg_search_from: StringResource
+  get() = CommonMainString22.msg_search_from
+
 internal val Res.string.msg_search_in_chat: StringResource
   get() = CommonMainString22.msg_search_in_chat
 
@@ -180,20 +186,34 @@ internal val Res.string.music_artist_trusted_retry: StringResource
 internal val Res.string.music_artist_unlink_track: StringResource
   get() = CommonMainString22.music_artist_unlink_track
 
-internal val Res.string.music_artist_unlinked: StringResource
-  get() = CommonMainString22.music_artist_unlinked
-
-internal val Res.string.music_daily_mix_saved: StringResource
-  get() = CommonMainString22.music_daily_mix_saved
-
 private object CommonMainString22 {
+  public val msg_search_failed: StringResource by lazy {
+      StringResource("string:msg_search_failed", "msg_search_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66841, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96729, 93),
+    ))
+  }
+
+  public val msg_search_from: StringResource by lazy {
+      StringResource("string:msg_search_from", "msg_search_from",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66887, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96823, 43),
+    ))
+  }
+
   public val msg_search_in_chat: StringResource by lazy {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66919, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96764, 42),
+      "${MD}values/strings.commonMain.cvr", 96867, 42),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66883, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66958, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96807, 74),
+      "${MD}values/strings.commonMain.cvr", 96910, 74),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67001, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96882, 72),
+      "${MD}values/strings.commonMain.cvr", 96985, 72),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66979, 27),
+      "${MD}values-en/strings.commonMain.cvr", 67054, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96955, 35),
+      "${MD}values/strings.commonMain.cvr", 97058, 35),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67007, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67082, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96991, 65),
+      "${MD}values/strings.commonMain.cvr", 97094, 65),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67049, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67124, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97057, 46),
+      "${MD}values/strings.commonMain.cvr", 97160, 46),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67084, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67159, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97104, 90),
+      "${MD}values/strings.commonMain.cvr", 97207, 90),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67155, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67230, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97195, 63),
+      "${MD}values/strings.commonMain.cvr", 97298, 63),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67203, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67278, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97259, 55),
+      "${MD}values/strings.commonMain.cvr", 97362, 55),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67251, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67326, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97315, 76),
+      "${MD}values/strings.commonMain.cvr", 97418, 76),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67292, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67367, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97392, 49),
+      "${MD}values/strings.commonMain.cvr", 97495, 49),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67326, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67401, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97442, 32),
+      "${MD}values/strings.commonMain.cvr", 97545, 32),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67359, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67434, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97475, 104),
+      "${MD}values/strings.commonMain.cvr", 97578, 104),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67436, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67511, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97580, 47),
+      "${MD}values/strings.commonMain.cvr", 97683, 47),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67472, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67547, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97628, 76),
+      "${MD}values/strings.commonMain.cvr", 97731, 76),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67529, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67604, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97705, 67),
+      "${MD}values/strings.commonMain.cvr", 97808, 67),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67589, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67664, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97773, 79),
+      "${MD}values/strings.commonMain.cvr", 97876, 79),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67637, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67712, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97853, 95),
+      "${MD}values/strings.commonMain.cvr", 97956, 95),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67709, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67784, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97949, 76),
+      "${MD}values/strings.commonMain.cvr", 98052, 76),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67758, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67833, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98026, 49),
+      "${MD}values/strings.commonMain.cvr", 98129, 49),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67792, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67867, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98076, 99),
+      "${MD}values/strings.commonMain.cvr", 98179, 99),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67840, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67915, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98176, 98),
+      "${MD}values/strings.commonMain.cvr", 98279, 98),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67907, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67982, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98275, 130),
+      "${MD}values/strings.commonMain.cvr", 98378, 130),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68002, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68077, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98406, 61),
+      "${MD}values/strings.commonMain.cvr", 98509, 61),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68060, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68135, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98468, 60),
+      "${MD}values/strings.commonMain.cvr", 98571, 60),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68188, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98529, 70),
+      "${MD}values/strings.commonMain.cvr", 98632, 70),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68168, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68243, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98600, 61),
+      "${MD}values/strings.commonMain.cvr", 98703, 61),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68226, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68301, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98662, 89),
+      "${MD}values/strings.commonMain.cvr", 98765, 89),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68276, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68351, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98752, 138),
+      "${MD}values/strings.commonMain.cvr", 98855, 138),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68422, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98891, 47),
+      "${MD}values/strings.commonMain.cvr", 98994, 47),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68383, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68458, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98939, 70),
+      "${MD}values/strings.commonMain.cvr", 99042, 70),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68438, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68513, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99010, 33),
+      "${MD}values/strings.commonMain.cvr", 99113, 33),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68472, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68547, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99044, 56),
+      "${MD}values/strings.commonMain.cvr", 99147, 56),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68521, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68596, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99101, 58),
+      "${MD}values/strings.commonMain.cvr", 99204, 58),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68564, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68639, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99160, 77),
+      "${MD}values/strings.commonMain.cvr", 99263, 77),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68606, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68681, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99238, 70),
+      "${MD}values/strings.commonMain.cvr", 99341, 70),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68649, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68724, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99309, 56),
+      "${MD}values/strings.commonMain.cvr", 99412, 56),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68690, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68765, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99366, 49),
+      "${MD}values/strings.commonMain.cvr", 99469, 49),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68736, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68811, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99416, 85),
+      "${MD}values/strings.commonMain.cvr", 99519, 85),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68786, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68861, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99502, 54),
+      "${MD}values/strings.commonMain.cvr", 99605, 54),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68829, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68904, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99557, 55),
+      "${MD}values/strings.commonMain.cvr", 99660, 55),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68877, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68952, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99613, 72),
+      "${MD}values/strings.commonMain.cvr", 99716, 72),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69001, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99686, 64),
+      "${MD}values/strings.commonMain.cvr", 99789, 64),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69054, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99751, 60),
+      "${MD}values/strings.commonMain.cvr", 99854, 60),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69028, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69103, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99812, 66),
+      "${MD}values/strings.commonMain.cvr", 99915, 66),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69079, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69154, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99879, 68),
+      "${MD}values/strings.commonMain.cvr", 99982, 68),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69120, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69195, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99948, 65),
+      "${MD}values/strings.commonMain.cvr", 100051, 65),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69178, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69253, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100014, 58),
+      "${MD}values/strings.commonMain.cvr", 100117, 58),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69213, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69288, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100073, 80),
+      "${MD}values/strings.commonMain.cvr", 100176, 80),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69262, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69337, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100154, 80),
+      "${MD}values/strings.commonMain.cvr", 100257, 80),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69311, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69386, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100235, 98),
+      "${MD}values/strings.commonMain.cvr", 100338, 98),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69370, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69445, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100334, 145),
+      "${MD}values/strings.commonMain.cvr", 100437, 145),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69456, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69531, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100480, 84),
+      "${MD}values/strings.commonMain.cvr", 100583, 84),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69509, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69584, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100565, 79),
+      "${MD}values/strings.commonMain.cvr", 100668, 79),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69565, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69640, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100645, 58),
+      "${MD}values/strings.commonMain.cvr", 100748, 58),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69608, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69683, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100704, 69),
-    ))
-  }
-
-  public val music_artist_unlinked: StringResource by lazy {
-      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69658, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100774, 97),
-    ))
-  }
-
-  public val music_daily_mix_saved: StringResource by lazy {
-      StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69728, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100872, 73),
+      "${MD}values/strings.commonMain.cvr", 100807, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("msg_search_failed", CommonMainString22.msg_search_failed)
+  map.put("msg_search_from", CommonMainString22.msg_search_from)
   map.put("msg_search_in_chat", CommonMainString22.msg_search_in_chat)
   map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
   map.put("music_added_to_named", CommonMainString22.music_added_to_named)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_trusted_remove", CommonMainString22.music_artist_trusted_remove)
   map.put("music_artist_trusted_retry", CommonMainString22.music_artist_trusted_retry)
   map.put("music_artist_unlink_track", CommonMainString22.music_artist_unlink_track)
-  map.put("music_artist_unlinked", CommonMainString22.music_artist_unlinked)
-  map.put("music_daily_mix_saved", CommonMainString22.music_daily_mix_saved)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_unlinked: StringResource
+  get() = CommonMainString23.music_artist_unlinked
+
+internal val Res.string.music_daily_mix_saved: StringResource
+  get() = CommonMainString23.music_daily_mix_saved
+
 internal val Res.string.music_equalizer: StringResource
   get() = CommonMainString23.music_equalizer
 
@@ -180,20 +186,34 @@ internal val Res.string.music_offline_size_gb: StringResource
 internal val Res.string.music_offline_size_mb: StringResource
   get() = CommonMainString23.music_offline_size_mb
 
-internal val Res.string.music_offline_wait_network: StringResource
-  get() = CommonMainString23.music_offline_wait_network
-
-internal val Res.string.music_offline_wait_wifi: StringResource
-  get() = CommonMainString23.music_offline_wait_wifi
-
 private object CommonMainString23 {
+  public val music_artist_unlinked: StringResource by lazy {
+      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69733, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100877, 97),
+    ))
+  }
+
+  public val music_daily_mix_saved: StringResource by lazy {
+      StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69803, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100975, 73),
+    ))
+  }
+
   public val music_equalizer: StringResource by lazy {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69778, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69853, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100946, 51),
+      "${MD}values/strings.commonMain.cvr", 101049, 51),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69814, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69889, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100998, 84),
+      "${MD}values/strings.commonMain.cvr", 101101, 84),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69875, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69950, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101083, 97),
+      "${MD}values/strings.commonMain.cvr", 101186, 97),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70016, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101181, 79),
+      "${MD}values/strings.commonMain.cvr", 101284, 79),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69993, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70068, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101261, 86),
+      "${MD}values/strings.commonMain.cvr", 101364, 86),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70048, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70123, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101348, 63),
+      "${MD}values/strings.commonMain.cvr", 101451, 63),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70096, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70171, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101412, 102),
+      "${MD}values/strings.commonMain.cvr", 101515, 102),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70155, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70230, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101515, 101),
+      "${MD}values/strings.commonMain.cvr", 101618, 101),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70217, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70292, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101617, 97),
+      "${MD}values/strings.commonMain.cvr", 101720, 97),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70287, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70362, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101715, 78),
+      "${MD}values/strings.commonMain.cvr", 101818, 78),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70338, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70413, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101794, 57),
+      "${MD}values/strings.commonMain.cvr", 101897, 57),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70455, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101852, 81),
+      "${MD}values/strings.commonMain.cvr", 101955, 81),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70442, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70517, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101934, 97),
+      "${MD}values/strings.commonMain.cvr", 102037, 97),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70516, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70591, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102032, 56),
+      "${MD}values/strings.commonMain.cvr", 102135, 56),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70553, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70628, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102089, 110),
+      "${MD}values/strings.commonMain.cvr", 102192, 110),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70628, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70703, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102200, 47),
+      "${MD}values/strings.commonMain.cvr", 102303, 47),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70668, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70743, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102248, 44),
+      "${MD}values/strings.commonMain.cvr", 102351, 44),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70792, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102293, 67),
+      "${MD}values/strings.commonMain.cvr", 102396, 67),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70765, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70840, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102361, 79),
+      "${MD}values/strings.commonMain.cvr", 102464, 79),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70813, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70888, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102441, 42),
+      "${MD}values/strings.commonMain.cvr", 102544, 42),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70840, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70915, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102484, 72),
+      "${MD}values/strings.commonMain.cvr", 102587, 72),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70893, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70968, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102557, 48),
+      "${MD}values/strings.commonMain.cvr", 102660, 48),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70922, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70997, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102606, 95),
+      "${MD}values/strings.commonMain.cvr", 102709, 95),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70982, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71057, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102702, 53),
+      "${MD}values/strings.commonMain.cvr", 102805, 53),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71020, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71095, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102756, 66),
+      "${MD}values/strings.commonMain.cvr", 102859, 66),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71075, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71150, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102823, 66),
+      "${MD}values/strings.commonMain.cvr", 102926, 66),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71130, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71205, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102890, 52),
+      "${MD}values/strings.commonMain.cvr", 102993, 52),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71171, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71246, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102943, 61),
+      "${MD}values/strings.commonMain.cvr", 103046, 61),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71217, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71292, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103005, 62),
+      "${MD}values/strings.commonMain.cvr", 103108, 62),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71260, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71335, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103068, 71),
+      "${MD}values/strings.commonMain.cvr", 103171, 71),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71328, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71403, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103140, 120),
+      "${MD}values/strings.commonMain.cvr", 103243, 120),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71413, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71488, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103261, 72),
+      "${MD}values/strings.commonMain.cvr", 103364, 72),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71462, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71537, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103334, 50),
+      "${MD}values/strings.commonMain.cvr", 103437, 50),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71505, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71580, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103385, 52),
+      "${MD}values/strings.commonMain.cvr", 103488, 52),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71554, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71629, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103438, 76),
+      "${MD}values/strings.commonMain.cvr", 103541, 76),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71627, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71702, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103515, 69),
+      "${MD}values/strings.commonMain.cvr", 103618, 69),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71681, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71756, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103585, 85),
+      "${MD}values/strings.commonMain.cvr", 103688, 85),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71755, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71830, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103671, 152),
+      "${MD}values/strings.commonMain.cvr", 103774, 152),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71844, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71919, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103824, 97),
+      "${MD}values/strings.commonMain.cvr", 103927, 97),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71918, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71993, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103922, 61),
+      "${MD}values/strings.commonMain.cvr", 104025, 61),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71972, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72047, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103984, 68),
+      "${MD}values/strings.commonMain.cvr", 104087, 68),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72021, 69),
+      "${MD}values-en/strings.commonMain.cvr", 72096, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104053, 77),
+      "${MD}values/strings.commonMain.cvr", 104156, 77),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72091, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72166, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104131, 76),
+      "${MD}values/strings.commonMain.cvr", 104234, 76),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72140, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72215, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104208, 50),
+      "${MD}values/strings.commonMain.cvr", 104311, 50),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72183, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72258, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104259, 82),
+      "${MD}values/strings.commonMain.cvr", 104362, 82),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72230, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72305, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104342, 125),
+      "${MD}values/strings.commonMain.cvr", 104445, 125),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72320, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72395, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104468, 58),
+      "${MD}values/strings.commonMain.cvr", 104571, 58),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72363, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72438, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104527, 110),
+      "${MD}values/strings.commonMain.cvr", 104630, 110),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72442, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72517, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104638, 97),
+      "${MD}values/strings.commonMain.cvr", 104741, 97),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72516, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72591, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104736, 52),
+      "${MD}values/strings.commonMain.cvr", 104839, 52),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72553, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72628, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104789, 61),
+      "${MD}values/strings.commonMain.cvr", 104892, 61),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72603, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72678, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104851, 80),
+      "${MD}values/strings.commonMain.cvr", 104954, 80),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72656, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72731, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104932, 81),
+      "${MD}values/strings.commonMain.cvr", 105035, 81),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72714, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72789, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105014, 51),
+      "${MD}values/strings.commonMain.cvr", 105117, 51),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72750, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72825, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105066, 41),
+      "${MD}values/strings.commonMain.cvr", 105169, 41),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72788, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72863, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105108, 41),
-    ))
-  }
-
-  public val music_offline_wait_network: StringResource by lazy {
-      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72826, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105150, 58),
-    ))
-  }
-
-  public val music_offline_wait_wifi: StringResource by lazy {
-      StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72889, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105209, 51),
+      "${MD}values/strings.commonMain.cvr", 105211, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_unlinked", CommonMainString23.music_artist_unlinked)
+  map.put("music_daily_mix_saved", CommonMainString23.music_daily_mix_saved)
   map.put("music_equalizer", CommonMainString23.music_equalizer)
   map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
   map.put("music_err_file_unreadable", CommonMainString23.music_err_file_unreadable)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_offline_retry", CommonMainString23.music_offline_retry)
   map.put("music_offline_size_gb", CommonMainString23.music_offline_size_gb)
   map.put("music_offline_size_mb", CommonMainString23.music_offline_size_mb)
-  map.put("music_offline_wait_network", CommonMainString23.music_offline_wait_network)
-  map.put("music_offline_wait_wifi", CommonMainString23.music_offline_wait_wifi)
 }

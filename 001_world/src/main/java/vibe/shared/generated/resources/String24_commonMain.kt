@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_offline_wait_network: StringResource
+  get() = CommonMainString24.music_offline_wait_network
+
+internal val Res.string.music_offline_wait_wifi: StringResource
+  get() = CommonMainString24.music_offline_wait_wifi
+
 internal val Res.string.music_page_chart: StringResource
   get() = CommonMainString24.music_page_chart
 
@@ -180,20 +186,34 @@ internal val Res.string.music_settings_excluded_artists: StringResource
 internal val Res.string.music_settings_excluded_genres: StringResource
   get() = CommonMainString24.music_settings_excluded_genres
 
-internal val Res.string.music_settings_gapless: StringResource
-  get() = CommonMainString24.music_settings_gapless
-
-internal val Res.string.music_settings_liked_artists: StringResource
-  get() = CommonMainString24.music_settings_liked_artists
-
 private object CommonMainString24 {
+  public val music_offline_wait_network: StringResource by lazy {
+      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72901, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105253, 58),
+    ))
+  }
+
+  public val music_offline_wait_wifi: StringResource by lazy {
+      StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72964, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105312, 51),
+    ))
+  }
+
   public val music_page_chart: StringResource by lazy {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72945, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73020, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105261, 36),
+      "${MD}values/strings.commonMain.cvr", 105364, 36),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72978, 40),
+      "${MD}values-en/strings.commonMain.cvr", 73053, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105298, 48),
+      "${MD}values/strings.commonMain.cvr", 105401, 48),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73019, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73094, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105347, 41),
+      "${MD}values/strings.commonMain.cvr", 105450, 41),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73053, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73128, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105389, 49),
+      "${MD}values/strings.commonMain.cvr", 105492, 49),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73087, 27),
+      "${MD}values-en/strings.commonMain.cvr", 73162, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105439, 35),
+      "${MD}values/strings.commonMain.cvr", 105542, 35),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73115, 26),
+      "${MD}values-en/strings.commonMain.cvr", 73190, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105475, 34),
+      "${MD}values/strings.commonMain.cvr", 105578, 34),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73142, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73217, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105510, 67),
+      "${MD}values/strings.commonMain.cvr", 105613, 67),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73178, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73253, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105578, 75),
+      "${MD}values/strings.commonMain.cvr", 105681, 75),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73230, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73305, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105654, 61),
+      "${MD}values/strings.commonMain.cvr", 105757, 61),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73276, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73351, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105716, 73),
+      "${MD}values/strings.commonMain.cvr", 105819, 73),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73326, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73401, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105790, 70),
+      "${MD}values/strings.commonMain.cvr", 105893, 70),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73381, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73456, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105861, 97),
+      "${MD}values/strings.commonMain.cvr", 105964, 97),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73459, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73534, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105959, 53),
+      "${MD}values/strings.commonMain.cvr", 106062, 53),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73501, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73576, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106013, 70),
+      "${MD}values/strings.commonMain.cvr", 106116, 70),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73631, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106084, 58),
+      "${MD}values/strings.commonMain.cvr", 106187, 58),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73607, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73682, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106143, 72),
+      "${MD}values/strings.commonMain.cvr", 106246, 72),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73672, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73747, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106216, 64),
+      "${MD}values/strings.commonMain.cvr", 106319, 64),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73792, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106281, 51),
+      "${MD}values/strings.commonMain.cvr", 106384, 51),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73753, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73828, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106333, 121),
+      "${MD}values/strings.commonMain.cvr", 106436, 121),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73843, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73918, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106455, 82),
+      "${MD}values/strings.commonMain.cvr", 106558, 82),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73898, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73973, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106538, 95),
+      "${MD}values/strings.commonMain.cvr", 106641, 95),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73954, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74029, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106634, 84),
+      "${MD}values/strings.commonMain.cvr", 106737, 84),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74015, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74090, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106719, 47),
+      "${MD}values/strings.commonMain.cvr", 106822, 47),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74051, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74126, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106767, 96),
+      "${MD}values/strings.commonMain.cvr", 106870, 96),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74120, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74195, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106864, 61),
+      "${MD}values/strings.commonMain.cvr", 106967, 61),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74170, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74245, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106926, 56),
+      "${MD}values/strings.commonMain.cvr", 107029, 56),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74203, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74278, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106983, 40),
+      "${MD}values/strings.commonMain.cvr", 107086, 40),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74240, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74315, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107024, 59),
+      "${MD}values/strings.commonMain.cvr", 107127, 59),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74280, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74355, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107084, 70),
+      "${MD}values/strings.commonMain.cvr", 107187, 70),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74331, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74406, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107155, 77),
+      "${MD}values/strings.commonMain.cvr", 107258, 77),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74385, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74460, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107233, 45),
+      "${MD}values/strings.commonMain.cvr", 107336, 45),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74419, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74494, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107279, 89),
+      "${MD}values/strings.commonMain.cvr", 107382, 89),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74560, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 69),
+      "${MD}values/strings.commonMain.cvr", 107472, 69),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74531, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74606, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107439, 143),
+      "${MD}values/strings.commonMain.cvr", 107542, 143),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74619, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74694, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107583, 146),
+      "${MD}values/strings.commonMain.cvr", 107686, 146),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74694, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74769, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107730, 122),
+      "${MD}values/strings.commonMain.cvr", 107833, 122),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74777, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74852, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107853, 90),
+      "${MD}values/strings.commonMain.cvr", 107956, 90),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74840, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74915, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107944, 107),
+      "${MD}values/strings.commonMain.cvr", 108047, 107),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74900, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74975, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108052, 80),
+      "${MD}values/strings.commonMain.cvr", 108155, 80),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74961, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75036, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108133, 50),
+      "${MD}values/strings.commonMain.cvr", 108236, 50),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75008, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75083, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108184, 70),
+      "${MD}values/strings.commonMain.cvr", 108287, 70),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75067, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75142, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108255, 79),
+      "${MD}values/strings.commonMain.cvr", 108358, 79),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75119, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75194, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108335, 76),
+      "${MD}values/strings.commonMain.cvr", 108438, 76),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75168, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75243, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108412, 114),
+      "${MD}values/strings.commonMain.cvr", 108515, 114),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75263, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75338, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108527, 84),
+      "${MD}values/strings.commonMain.cvr", 108630, 84),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75320, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75395, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108612, 137),
+      "${MD}values/strings.commonMain.cvr", 108715, 137),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75410, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75485, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108750, 98),
+      "${MD}values/strings.commonMain.cvr", 108853, 98),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75485, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75560, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108849, 85),
+      "${MD}values/strings.commonMain.cvr", 108952, 85),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75539, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75614, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108935, 82),
+      "${MD}values/strings.commonMain.cvr", 109038, 82),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75602, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75677, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 72),
+      "${MD}values/strings.commonMain.cvr", 109121, 72),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75663, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75738, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109091, 36),
+      "${MD}values/strings.commonMain.cvr", 109194, 36),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75692, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75767, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109128, 52),
+      "${MD}values/strings.commonMain.cvr", 109231, 52),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75729, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75804, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109181, 54),
+      "${MD}values/strings.commonMain.cvr", 109284, 54),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75764, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75839, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109236, 108),
+      "${MD}values/strings.commonMain.cvr", 109339, 108),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75809, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75884, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109345, 99),
+      "${MD}values/strings.commonMain.cvr", 109448, 99),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75869, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75944, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109445, 82),
-    ))
-  }
-
-  public val music_settings_gapless: StringResource by lazy {
-      StringResource("string:music_settings_gapless", "music_settings_gapless",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75928, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109528, 86),
-    ))
-  }
-
-  public val music_settings_liked_artists: StringResource by lazy {
-      StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75983, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109615, 88),
+      "${MD}values/strings.commonMain.cvr", 109548, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
+  map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
   map.put("music_page_chart", CommonMainString24.music_page_chart)
   map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
   map.put("music_page_genres", CommonMainString24.music_page_genres)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_crossfade", CommonMainString24.music_settings_crossfade)
   map.put("music_settings_excluded_artists", CommonMainString24.music_settings_excluded_artists)
   map.put("music_settings_excluded_genres", CommonMainString24.music_settings_excluded_genres)
-  map.put("music_settings_gapless", CommonMainString24.music_settings_gapless)
-  map.put("music_settings_liked_artists", CommonMainString24.music_settings_liked_artists)
 }

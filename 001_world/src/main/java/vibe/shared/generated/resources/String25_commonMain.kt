@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_gapless: StringResource
+  get() = CommonMainString25.music_settings_gapless
+
+internal val Res.string.music_settings_liked_artists: StringResource
+  get() = CommonMainString25.music_settings_liked_artists
+
 internal val Res.string.music_settings_liked_genres: StringResource
   get() = CommonMainString25.music_settings_liked_genres
 
@@ -180,20 +186,34 @@ internal val Res.string.music_upload_year: StringResource
 internal val Res.string.music_wave_by_track: StringResource
   get() = CommonMainString25.music_wave_by_track
 
-internal val Res.string.music_wave_character: StringResource
-  get() = CommonMainString25.music_wave_character
-
-internal val Res.string.music_wave_character_default: StringResource
-  get() = CommonMainString25.music_wave_character_default
-
 private object CommonMainString25 {
+  public val music_settings_gapless: StringResource by lazy {
+      StringResource("string:music_settings_gapless", "music_settings_gapless",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76003, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109631, 86),
+    ))
+  }
+
+  public val music_settings_liked_artists: StringResource by lazy {
+      StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76058, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109718, 88),
+    ))
+  }
+
   public val music_settings_liked_genres: StringResource by lazy {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76044, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76119, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109704, 71),
+      "${MD}values/strings.commonMain.cvr", 109807, 71),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76104, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76179, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109776, 92),
+      "${MD}values/strings.commonMain.cvr", 109879, 92),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76165, 57),
+      "${MD}values-en/strings.commonMain.cvr", 76240, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109869, 61),
+      "${MD}values/strings.commonMain.cvr", 109972, 61),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76223, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76298, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109931, 57),
+      "${MD}values/strings.commonMain.cvr", 110034, 57),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76273, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76348, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109989, 74),
+      "${MD}values/strings.commonMain.cvr", 110092, 74),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76316, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76391, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110064, 66),
+      "${MD}values/strings.commonMain.cvr", 110167, 66),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76367, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76442, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110131, 100),
+      "${MD}values/strings.commonMain.cvr", 110234, 100),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76436, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76511, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110232, 112),
+      "${MD}values/strings.commonMain.cvr", 110335, 112),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76509, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76584, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110345, 76),
+      "${MD}values/strings.commonMain.cvr", 110448, 76),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76570, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76645, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110422, 80),
+      "${MD}values/strings.commonMain.cvr", 110525, 80),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76623, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76698, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110503, 63),
+      "${MD}values/strings.commonMain.cvr", 110606, 63),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76675, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76750, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110567, 110),
+      "${MD}values/strings.commonMain.cvr", 110670, 110),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76754, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76829, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110678, 106),
+      "${MD}values/strings.commonMain.cvr", 110781, 106),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76825, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76900, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110785, 71),
+      "${MD}values/strings.commonMain.cvr", 110888, 71),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76869, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76944, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110857, 59),
+      "${MD}values/strings.commonMain.cvr", 110960, 59),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76917, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76992, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110917, 72),
+      "${MD}values/strings.commonMain.cvr", 111020, 72),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76966, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77041, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110990, 79),
+      "${MD}values/strings.commonMain.cvr", 111093, 79),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77022, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77097, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111070, 71),
+      "${MD}values/strings.commonMain.cvr", 111173, 71),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77157, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111142, 49),
+      "${MD}values/strings.commonMain.cvr", 111245, 49),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77116, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77191, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111192, 63),
+      "${MD}values/strings.commonMain.cvr", 111295, 63),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77160, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111256, 66),
+      "${MD}values/strings.commonMain.cvr", 111359, 66),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77207, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77282, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111323, 51),
+      "${MD}values/strings.commonMain.cvr", 111426, 51),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77243, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77318, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111375, 89),
+      "${MD}values/strings.commonMain.cvr", 111478, 89),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77317, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77392, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111465, 73),
+      "${MD}values/strings.commonMain.cvr", 111568, 73),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77363, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77438, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111539, 47),
+      "${MD}values/strings.commonMain.cvr", 111642, 47),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77403, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77478, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111587, 50),
+      "${MD}values/strings.commonMain.cvr", 111690, 50),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77438, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77513, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111638, 54),
+      "${MD}values/strings.commonMain.cvr", 111741, 54),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77477, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77552, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111693, 45),
+      "${MD}values/strings.commonMain.cvr", 111796, 45),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77515, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77590, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111739, 95),
+      "${MD}values/strings.commonMain.cvr", 111842, 95),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77559, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77634, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111835, 45),
+      "${MD}values/strings.commonMain.cvr", 111938, 45),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77672, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111881, 106),
+      "${MD}values/strings.commonMain.cvr", 111984, 106),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77660, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77735, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111988, 47),
+      "${MD}values/strings.commonMain.cvr", 112091, 47),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77700, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77775, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112036, 60),
+      "${MD}values/strings.commonMain.cvr", 112139, 60),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77733, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77808, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112097, 73),
+      "${MD}values/strings.commonMain.cvr", 112200, 73),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77779, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77854, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112171, 79),
+      "${MD}values/strings.commonMain.cvr", 112274, 79),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77831, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77906, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112251, 100),
+      "${MD}values/strings.commonMain.cvr", 112354, 100),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77900, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77975, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112352, 37),
+      "${MD}values/strings.commonMain.cvr", 112455, 37),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77934, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78009, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112390, 71),
+      "${MD}values/strings.commonMain.cvr", 112493, 71),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77998, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78073, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112462, 73),
+      "${MD}values/strings.commonMain.cvr", 112565, 73),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78052, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78127, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112536, 54),
+      "${MD}values/strings.commonMain.cvr", 112639, 54),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78099, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78174, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112591, 48),
+      "${MD}values/strings.commonMain.cvr", 112694, 48),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78203, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112640, 42),
+      "${MD}values/strings.commonMain.cvr", 112743, 42),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78238, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112683, 62),
+      "${MD}values/strings.commonMain.cvr", 112786, 62),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78281, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112746, 59),
+      "${MD}values/strings.commonMain.cvr", 112849, 59),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78242, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78317, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112806, 90),
+      "${MD}values/strings.commonMain.cvr", 112909, 90),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78317, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78392, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112897, 84),
+      "${MD}values/strings.commonMain.cvr", 113000, 84),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78366, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78441, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112982, 28),
+      "${MD}values/strings.commonMain.cvr", 113085, 28),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78395, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78470, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113011, 38),
+      "${MD}values/strings.commonMain.cvr", 113114, 38),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78430, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78505, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113050, 75),
+      "${MD}values/strings.commonMain.cvr", 113153, 75),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78490, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78565, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113126, 71),
+      "${MD}values/strings.commonMain.cvr", 113229, 71),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78542, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78617, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113198, 55),
+      "${MD}values/strings.commonMain.cvr", 113301, 55),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78598, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78673, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113254, 49),
+      "${MD}values/strings.commonMain.cvr", 113357, 49),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78632, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78707, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113304, 50),
+      "${MD}values/strings.commonMain.cvr", 113407, 50),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78667, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78742, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113355, 61),
+      "${MD}values/strings.commonMain.cvr", 113458, 61),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78717, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78792, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113417, 33),
+      "${MD}values/strings.commonMain.cvr", 113520, 33),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78751, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78826, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113451, 47),
-    ))
-  }
-
-  public val music_wave_character: StringResource by lazy {
-      StringResource("string:music_wave_character", "music_wave_character",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78803, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113499, 64),
-    ))
-  }
-
-  public val music_wave_character_default: StringResource by lazy {
-      StringResource("string:music_wave_character_default", "music_wave_character_default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78852, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113564, 56),
+      "${MD}values/strings.commonMain.cvr", 113554, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_gapless", CommonMainString25.music_settings_gapless)
+  map.put("music_settings_liked_artists", CommonMainString25.music_settings_liked_artists)
   map.put("music_settings_liked_genres", CommonMainString25.music_settings_liked_genres)
   map.put("music_settings_normalize", CommonMainString25.music_settings_normalize)
   map.put("music_settings_notif_duck", CommonMainString25.music_settings_notif_duck)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_upload_track_number", CommonMainString25.music_upload_track_number)
   map.put("music_upload_year", CommonMainString25.music_upload_year)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
-  map.put("music_wave_character", CommonMainString25.music_wave_character)
-  map.put("music_wave_character_default", CommonMainString25.music_wave_character_default)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_character: StringResource
+  get() = CommonMainString26.music_wave_character
+
+internal val Res.string.music_wave_character_default: StringResource
+  get() = CommonMainString26.music_wave_character_default
+
 internal val Res.string.music_wave_character_favorite: StringResource
   get() = CommonMainString26.music_wave_character_favorite
 
@@ -180,20 +186,34 @@ internal val Res.string.passkey_confirm: StringResource
 internal val Res.string.passkey_err_already: StringResource
   get() = CommonMainString26.passkey_err_already
 
-internal val Res.string.passkey_err_invalid: StringResource
-  get() = CommonMainString26.passkey_err_invalid
-
-internal val Res.string.passkey_err_not_verified: StringResource
-  get() = CommonMainString26.passkey_err_not_verified
-
 private object CommonMainString26 {
+  public val music_wave_character: StringResource by lazy {
+      StringResource("string:music_wave_character", "music_wave_character",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78878, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113602, 64),
+    ))
+  }
+
+  public val music_wave_character_default: StringResource by lazy {
+      StringResource("string:music_wave_character_default", "music_wave_character_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78927, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113667, 56),
+    ))
+  }
+
   public val music_wave_character_favorite: StringResource by lazy {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78901, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78976, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113621, 57),
+      "${MD}values/strings.commonMain.cvr", 113724, 57),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78955, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79030, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113679, 64),
+      "${MD}values/strings.commonMain.cvr", 113782, 64),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79004, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79079, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113744, 67),
+      "${MD}values/strings.commonMain.cvr", 113847, 67),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79060, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79135, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113812, 104),
+      "${MD}values/strings.commonMain.cvr", 113915, 104),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79129, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79204, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113917, 63),
+      "${MD}values/strings.commonMain.cvr", 114020, 63),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79177, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79252, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113981, 48),
+      "${MD}values/strings.commonMain.cvr", 114084, 48),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79214, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79289, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114030, 105),
+      "${MD}values/strings.commonMain.cvr", 114133, 105),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79355, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114136, 53),
+      "${MD}values/strings.commonMain.cvr", 114239, 53),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79318, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79393, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114190, 92),
+      "${MD}values/strings.commonMain.cvr", 114293, 92),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79375, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79450, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114283, 41),
+      "${MD}values/strings.commonMain.cvr", 114386, 41),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79405, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79480, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114325, 187),
+      "${MD}values/strings.commonMain.cvr", 114428, 187),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79521, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79596, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114513, 68),
+      "${MD}values/strings.commonMain.cvr", 114616, 68),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79562, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79637, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114582, 58),
+      "${MD}values/strings.commonMain.cvr", 114685, 58),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79601, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79676, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114641, 65),
+      "${MD}values/strings.commonMain.cvr", 114744, 65),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79643, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79718, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114707, 96),
+      "${MD}values/strings.commonMain.cvr", 114810, 96),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79704, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79779, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114804, 121),
+      "${MD}values/strings.commonMain.cvr", 114907, 121),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79794, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79869, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114926, 125),
+      "${MD}values/strings.commonMain.cvr", 115029, 125),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79884, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79959, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115052, 85),
+      "${MD}values/strings.commonMain.cvr", 115155, 85),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79946, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80021, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115138, 90),
+      "${MD}values/strings.commonMain.cvr", 115241, 90),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80009, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80084, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115229, 77),
+      "${MD}values/strings.commonMain.cvr", 115332, 77),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80059, 61),
+      "${MD}values-en/strings.commonMain.cvr", 80134, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115307, 85),
+      "${MD}values/strings.commonMain.cvr", 115410, 85),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80121, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80196, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115393, 90),
+      "${MD}values/strings.commonMain.cvr", 115496, 90),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80184, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80259, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115484, 77),
+      "${MD}values/strings.commonMain.cvr", 115587, 77),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80234, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80309, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115562, 87),
+      "${MD}values/strings.commonMain.cvr", 115665, 87),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80282, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80357, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115650, 82),
+      "${MD}values/strings.commonMain.cvr", 115753, 82),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80337, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80412, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115733, 72),
+      "${MD}values/strings.commonMain.cvr", 115836, 80),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80390, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80473, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115806, 80),
+      "${MD}values/strings.commonMain.cvr", 115917, 80),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80439, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80522, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115887, 57),
+      "${MD}values/strings.commonMain.cvr", 115998, 57),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80473, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80556, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115945, 41),
+      "${MD}values/strings.commonMain.cvr", 116056, 41),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80507, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80590, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115987, 50),
+      "${MD}values/strings.commonMain.cvr", 116098, 50),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80550, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80633, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116038, 119),
+      "${MD}values/strings.commonMain.cvr", 116149, 119),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80622, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80705, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116158, 49),
+      "${MD}values/strings.commonMain.cvr", 116269, 49),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80672, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80755, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116208, 100),
+      "${MD}values/strings.commonMain.cvr", 116319, 100),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80741, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80824, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116309, 63),
+      "${MD}values/strings.commonMain.cvr", 116420, 63),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80793, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80876, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116373, 53),
+      "${MD}values/strings.commonMain.cvr", 116484, 53),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80918, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116427, 58),
+      "${MD}values/strings.commonMain.cvr", 116538, 58),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80882, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80965, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116486, 86),
+      "${MD}values/strings.commonMain.cvr", 116597, 86),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80945, 63),
+      "${MD}values-en/strings.commonMain.cvr", 81028, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116573, 87),
+      "${MD}values/strings.commonMain.cvr", 116684, 87),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81009, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81092, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116661, 101),
+      "${MD}values/strings.commonMain.cvr", 116772, 101),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81079, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81162, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116763, 51),
+      "${MD}values/strings.commonMain.cvr", 116874, 51),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81115, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81198, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116815, 40),
+      "${MD}values/strings.commonMain.cvr", 116926, 40),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81148, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81231, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116856, 52),
+      "${MD}values/strings.commonMain.cvr", 116967, 52),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81181, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81264, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116909, 50),
+      "${MD}values/strings.commonMain.cvr", 117020, 50),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81216, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116960, 50),
+      "${MD}values/strings.commonMain.cvr", 117071, 50),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81259, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81342, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117011, 45),
+      "${MD}values/strings.commonMain.cvr", 117122, 45),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81297, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81380, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117057, 45),
+      "${MD}values/strings.commonMain.cvr", 117168, 45),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81335, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81418, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117103, 54),
+      "${MD}values/strings.commonMain.cvr", 117214, 54),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81378, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81461, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117158, 53),
+      "${MD}values/strings.commonMain.cvr", 117269, 53),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81420, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81503, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117212, 114),
+      "${MD}values/strings.commonMain.cvr", 117323, 114),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81499, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81582, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117327, 66),
+      "${MD}values/strings.commonMain.cvr", 117438, 66),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81637, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117394, 55),
+      "${MD}values/strings.commonMain.cvr", 117505, 55),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81590, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81673, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117450, 41),
+      "${MD}values/strings.commonMain.cvr", 117561, 41),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81616, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81699, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117492, 45),
+      "${MD}values/strings.commonMain.cvr", 117603, 45),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81642, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81725, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117538, 18),
+      "${MD}values/strings.commonMain.cvr", 117649, 18),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81657, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81740, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117557, 91),
+      "${MD}values/strings.commonMain.cvr", 117668, 91),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81713, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81796, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117649, 83),
-    ))
-  }
-
-  public val passkey_err_invalid: StringResource by lazy {
-      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81781, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117733, 83),
-    ))
-  }
-
-  public val passkey_err_not_verified: StringResource by lazy {
-      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81849, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117817, 148),
+      "${MD}values/strings.commonMain.cvr", 117760, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_character", CommonMainString26.music_wave_character)
+  map.put("music_wave_character_default", CommonMainString26.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString26.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString26.music_wave_character_popular)
   map.put("music_wave_character_unfamiliar", CommonMainString26.music_wave_character_unfamiliar)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("ok", CommonMainString26.ok)
   map.put("passkey_confirm", CommonMainString26.passkey_confirm)
   map.put("passkey_err_already", CommonMainString26.passkey_err_already)
-  map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
-  map.put("passkey_err_not_verified", CommonMainString26.passkey_err_not_verified)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.passkey_err_invalid: StringResource
+  get() = CommonMainString27.passkey_err_invalid
+
+internal val Res.string.passkey_err_not_verified: StringResource
+  get() = CommonMainString27.passkey_err_not_verified
+
 internal val Res.string.passkey_err_replay: StringResource
   get() = CommonMainString27.passkey_err_replay
 
@@ -180,20 +186,34 @@ internal val Res.string.presence_invisible: StringResource
 internal val Res.string.presence_manual_hint: StringResource
   get() = CommonMainString27.presence_manual_hint
 
-internal val Res.string.presence_online: StringResource
-  get() = CommonMainString27.presence_online
-
-internal val Res.string.presence_question: StringResource
-  get() = CommonMainString27.presence_question
-
 private object CommonMainString27 {
+  public val passkey_err_invalid: StringResource by lazy {
+      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81864, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117844, 83),
+    ))
+  }
+
+  public val passkey_err_not_verified: StringResource by lazy {
+      StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81932, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117928, 148),
+    ))
+  }
+
   public val passkey_err_replay: StringResource by lazy {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81922, 86),
+      "${MD}values-en/strings.commonMain.cvr", 82005, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117966, 150),
+      "${MD}values/strings.commonMain.cvr", 118077, 150),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82009, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82092, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118117, 104),
+      "${MD}values/strings.commonMain.cvr", 118228, 104),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82070, 87),
+      "${MD}values-en/strings.commonMain.cvr", 82153, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118222, 139),
+      "${MD}values/strings.commonMain.cvr", 118333, 139),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82158, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82241, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118362, 83),
+      "${MD}values/strings.commonMain.cvr", 118473, 83),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82210, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82293, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118446, 79),
+      "${MD}values/strings.commonMain.cvr", 118557, 79),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82266, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82349, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118526, 58),
+      "${MD}values/strings.commonMain.cvr", 118637, 58),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82313, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82396, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118585, 37),
+      "${MD}values/strings.commonMain.cvr", 118696, 37),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82335, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82418, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118623, 55),
+      "${MD}values/strings.commonMain.cvr", 118734, 55),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82363, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82446, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118679, 41),
+      "${MD}values/strings.commonMain.cvr", 118790, 41),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82397, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82480, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118721, 39),
+      "${MD}values/strings.commonMain.cvr", 118832, 39),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82429, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82512, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118761, 26),
+      "${MD}values/strings.commonMain.cvr", 118872, 26),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82452, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82535, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118788, 63),
+      "${MD}values/strings.commonMain.cvr", 118899, 63),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82492, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82575, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118852, 56),
+      "${MD}values/strings.commonMain.cvr", 118963, 56),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82529, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82612, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118909, 55),
+      "${MD}values/strings.commonMain.cvr", 119020, 55),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82565, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82648, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118965, 55),
+      "${MD}values/strings.commonMain.cvr", 119076, 55),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82696, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119021, 60),
+      "${MD}values/strings.commonMain.cvr", 119132, 60),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82662, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82745, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119082, 62),
+      "${MD}values/strings.commonMain.cvr", 119193, 62),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82800, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119145, 63),
+      "${MD}values/strings.commonMain.cvr", 119256, 63),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82836, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119209, 62),
+      "${MD}values/strings.commonMain.cvr", 119320, 62),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82796, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82879, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119272, 54),
+      "${MD}values/strings.commonMain.cvr", 119383, 54),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82831, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82914, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119327, 65),
+      "${MD}values/strings.commonMain.cvr", 119438, 65),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82877, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82960, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119393, 43),
+      "${MD}values/strings.commonMain.cvr", 119504, 43),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82913, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82996, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119437, 37),
+      "${MD}values/strings.commonMain.cvr", 119548, 37),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82947, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83030, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119475, 59),
+      "${MD}values/strings.commonMain.cvr", 119586, 59),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82983, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83066, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119535, 60),
+      "${MD}values/strings.commonMain.cvr", 119646, 60),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83024, 25),
+      "${MD}values-en/strings.commonMain.cvr", 83107, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119596, 45),
+      "${MD}values/strings.commonMain.cvr", 119707, 45),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83050, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83133, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119642, 46),
+      "${MD}values/strings.commonMain.cvr", 119753, 46),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83085, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83168, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119689, 47),
+      "${MD}values/strings.commonMain.cvr", 119800, 47),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83121, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83204, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119737, 42),
+      "${MD}values/strings.commonMain.cvr", 119848, 42),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83156, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83239, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119780, 46),
+      "${MD}values/strings.commonMain.cvr", 119891, 46),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83191, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83274, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119827, 123),
+      "${MD}values/strings.commonMain.cvr", 119938, 123),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83275, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83358, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119951, 86),
+      "${MD}values/strings.commonMain.cvr", 120062, 86),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83330, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83413, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120038, 138),
+      "${MD}values/strings.commonMain.cvr", 120149, 138),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83417, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83500, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120177, 167),
+      "${MD}values/strings.commonMain.cvr", 120288, 167),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83501, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83584, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120345, 158),
+      "${MD}values/strings.commonMain.cvr", 120456, 158),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83667, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120504, 77),
+      "${MD}values/strings.commonMain.cvr", 120615, 77),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83638, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83721, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120582, 92),
+      "${MD}values/strings.commonMain.cvr", 120693, 92),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83703, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83786, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120675, 86),
+      "${MD}values/strings.commonMain.cvr", 120786, 86),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83758, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83841, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120762, 81),
+      "${MD}values/strings.commonMain.cvr", 120873, 81),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83812, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83895, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120844, 71),
+      "${MD}values/strings.commonMain.cvr", 120955, 71),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83864, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83947, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120916, 86),
+      "${MD}values/strings.commonMain.cvr", 121027, 86),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83923, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84006, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121003, 48),
+      "${MD}values/strings.commonMain.cvr", 121114, 48),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83960, 93),
+      "${MD}values-en/strings.commonMain.cvr", 84043, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121052, 137),
+      "${MD}values/strings.commonMain.cvr", 121163, 137),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84054, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84137, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121190, 75),
+      "${MD}values/strings.commonMain.cvr", 121301, 75),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84090, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84173, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121266, 58),
+      "${MD}values/strings.commonMain.cvr", 121377, 58),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84133, 69),
+      "${MD}values-en/strings.commonMain.cvr", 84216, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121325, 85),
+      "${MD}values/strings.commonMain.cvr", 121436, 85),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84203, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84286, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121411, 128),
+      "${MD}values/strings.commonMain.cvr", 121522, 128),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84363, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121540, 82),
+      "${MD}values/strings.commonMain.cvr", 121651, 82),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84327, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84410, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121623, 30),
+      "${MD}values/strings.commonMain.cvr", 121734, 30),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84354, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84437, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121654, 29),
+      "${MD}values/strings.commonMain.cvr", 121765, 29),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84376, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84459, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121684, 57),
+      "${MD}values/strings.commonMain.cvr", 121795, 57),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84410, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84493, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121742, 114),
+      "${MD}values/strings.commonMain.cvr", 121853, 114),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84481, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84564, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121857, 37),
+      "${MD}values/strings.commonMain.cvr", 121968, 37),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84511, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84594, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121895, 56),
+      "${MD}values/strings.commonMain.cvr", 122006, 56),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84552, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84635, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121952, 50),
+      "${MD}values/strings.commonMain.cvr", 122063, 50),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84591, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84674, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122003, 84),
-    ))
-  }
-
-  public val presence_online: StringResource by lazy {
-      StringResource("string:presence_online", "presence_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84648, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122088, 39),
-    ))
-  }
-
-  public val presence_question: StringResource by lazy {
-      StringResource("string:presence_question", "presence_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84680, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122128, 85),
+      "${MD}values/strings.commonMain.cvr", 122114, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("passkey_err_invalid", CommonMainString27.passkey_err_invalid)
+  map.put("passkey_err_not_verified", CommonMainString27.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString27.passkey_err_replay)
   map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString27.passkey_err_unavailable)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_dnd", CommonMainString27.presence_dnd)
   map.put("presence_invisible", CommonMainString27.presence_invisible)
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
-  map.put("presence_online", CommonMainString27.presence_online)
-  map.put("presence_question", CommonMainString27.presence_question)
 }

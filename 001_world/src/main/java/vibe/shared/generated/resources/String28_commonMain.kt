@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.presence_online: StringResource
+  get() = CommonMainString28.presence_online
+
+internal val Res.string.presence_question: StringResource
+  get() = CommonMainString28.presence_question
+
 internal val Res.string.presence_section: StringResource
   get() = CommonMainString28.presence_section
 
@@ -180,20 +186,34 @@ internal val Res.string.profile_link_title: StringResource
 internal val Res.string.profile_link_title_placeholder: StringResource
   get() = CommonMainString28.profile_link_title_placeholder
 
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString28.profile_link_url
-
-internal val Res.string.profile_links: StringResource
-  get() = CommonMainString28.profile_links
-
 private object CommonMainString28 {
+  public val presence_online: StringResource by lazy {
+      StringResource("string:presence_online", "presence_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84731, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122199, 39),
+    ))
+  }
+
+  public val presence_question: StringResource by lazy {
+      StringResource("string:presence_question", "presence_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84763, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122239, 85),
+    ))
+  }
+
   public val presence_section: StringResource by lazy {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84734, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84817, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122214, 40),
+      "${MD}values/strings.commonMain.cvr", 122325, 40),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84767, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84850, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 55),
+      "${MD}values/strings.commonMain.cvr", 122366, 55),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84811, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84894, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122311, 112),
+      "${MD}values/strings.commonMain.cvr", 122422, 112),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84880, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84963, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122424, 47),
+      "${MD}values/strings.commonMain.cvr", 122535, 47),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84908, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84991, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122472, 63),
+      "${MD}values/strings.commonMain.cvr", 122583, 63),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84952, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85035, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122536, 124),
+      "${MD}values/strings.commonMain.cvr", 122647, 124),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85021, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85104, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122661, 86),
+      "${MD}values/strings.commonMain.cvr", 122772, 86),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85076, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85159, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122748, 100),
+      "${MD}values/strings.commonMain.cvr", 122859, 100),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85145, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85228, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 32),
+      "${MD}values/strings.commonMain.cvr", 122960, 32),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85182, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85265, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122882, 121),
+      "${MD}values/strings.commonMain.cvr", 122993, 121),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85256, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85339, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123004, 39),
+      "${MD}values/strings.commonMain.cvr", 123115, 39),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85292, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85375, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123044, 64),
+      "${MD}values/strings.commonMain.cvr", 123155, 64),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85337, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85420, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123109, 88),
+      "${MD}values/strings.commonMain.cvr", 123220, 88),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85398, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85481, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123198, 41),
+      "${MD}values/strings.commonMain.cvr", 123309, 41),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85436, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85519, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123240, 66),
+      "${MD}values/strings.commonMain.cvr", 123351, 66),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85479, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85562, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123307, 56),
+      "${MD}values/strings.commonMain.cvr", 123418, 56),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85524, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85607, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123364, 62),
+      "${MD}values/strings.commonMain.cvr", 123475, 62),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85567, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85650, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123427, 49),
+      "${MD}values/strings.commonMain.cvr", 123538, 49),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85692, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123477, 44),
+      "${MD}values/strings.commonMain.cvr", 123588, 44),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85646, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85729, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123522, 119),
+      "${MD}values/strings.commonMain.cvr", 123633, 119),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85718, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85801, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123642, 85),
+      "${MD}values/strings.commonMain.cvr", 123753, 85),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85780, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85863, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123728, 38),
+      "${MD}values/strings.commonMain.cvr", 123839, 38),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85894, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123767, 87),
+      "${MD}values/strings.commonMain.cvr", 123878, 87),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85879, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85962, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123855, 69),
+      "${MD}values/strings.commonMain.cvr", 123966, 69),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85929, 70),
+      "${MD}values-en/strings.commonMain.cvr", 86012, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123925, 98),
+      "${MD}values/strings.commonMain.cvr", 124036, 98),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86000, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86083, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124024, 88),
+      "${MD}values/strings.commonMain.cvr", 124135, 88),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86061, 75),
+      "${MD}values-en/strings.commonMain.cvr", 86144, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124113, 111),
+      "${MD}values/strings.commonMain.cvr", 124224, 111),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86137, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86220, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124225, 49),
+      "${MD}values/strings.commonMain.cvr", 124336, 49),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86179, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86262, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124275, 114),
+      "${MD}values/strings.commonMain.cvr", 124386, 114),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86254, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86337, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124390, 82),
+      "${MD}values/strings.commonMain.cvr", 124501, 82),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86305, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86388, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124473, 111),
+      "${MD}values/strings.commonMain.cvr", 124584, 111),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86456, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124585, 56),
+      "${MD}values/strings.commonMain.cvr", 124696, 56),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86410, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86493, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124642, 98),
+      "${MD}values/strings.commonMain.cvr", 124753, 98),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86485, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86568, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124741, 78),
+      "${MD}values/strings.commonMain.cvr", 124852, 78),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86540, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86623, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124820, 87),
+      "${MD}values/strings.commonMain.cvr", 124931, 87),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86608, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86691, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124908, 58),
+      "${MD}values/strings.commonMain.cvr", 125019, 58),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86643, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86726, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124967, 61),
+      "${MD}values/strings.commonMain.cvr", 125078, 61),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86772, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125029, 57),
+      "${MD}values/strings.commonMain.cvr", 125140, 57),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86735, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86818, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125087, 62),
+      "${MD}values/strings.commonMain.cvr", 125198, 62),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86786, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86869, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125150, 61),
+      "${MD}values/strings.commonMain.cvr", 125261, 61),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86832, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86915, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125212, 62),
+      "${MD}values/strings.commonMain.cvr", 125323, 62),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86883, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86966, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125275, 65),
+      "${MD}values/strings.commonMain.cvr", 125386, 65),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86929, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87012, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125341, 53),
+      "${MD}values/strings.commonMain.cvr", 125452, 53),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86979, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87062, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125395, 110),
+      "${MD}values/strings.commonMain.cvr", 125506, 110),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87054, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87137, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125506, 56),
+      "${MD}values/strings.commonMain.cvr", 125617, 56),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87091, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87174, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125563, 80),
+      "${MD}values/strings.commonMain.cvr", 125674, 80),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87148, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87231, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125644, 63),
+      "${MD}values/strings.commonMain.cvr", 125755, 63),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87200, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87283, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125708, 49),
+      "${MD}values/strings.commonMain.cvr", 125819, 49),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87238, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87321, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125758, 66),
+      "${MD}values/strings.commonMain.cvr", 125869, 66),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87293, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87376, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125825, 64),
+      "${MD}values/strings.commonMain.cvr", 125936, 64),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87338, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87421, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125890, 59),
+      "${MD}values/strings.commonMain.cvr", 126001, 59),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87390, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87473, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125950, 41),
+      "${MD}values/strings.commonMain.cvr", 126061, 41),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87428, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87511, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125992, 64),
+      "${MD}values/strings.commonMain.cvr", 126103, 64),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87465, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87548, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126057, 63),
+      "${MD}values/strings.commonMain.cvr", 126168, 63),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87509, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87592, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126121, 46),
+      "${MD}values/strings.commonMain.cvr", 126232, 46),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87544, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87627, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126168, 90),
-    ))
-  }
-
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87619, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126259, 40),
-    ))
-  }
-
-  public val profile_links: StringResource by lazy {
-      StringResource("string:profile_links", "profile_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87648, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126300, 37),
+      "${MD}values/strings.commonMain.cvr", 126279, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("presence_online", CommonMainString28.presence_online)
+  map.put("presence_question", CommonMainString28.presence_question)
   map.put("presence_section", CommonMainString28.presence_section)
   map.put("presence_status", CommonMainString28.presence_status)
   map.put("presence_status_desc", CommonMainString28.presence_status_desc)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_link_remove", CommonMainString28.profile_link_remove)
   map.put("profile_link_title", CommonMainString28.profile_link_title)
   map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
-  map.put("profile_link_url", CommonMainString28.profile_link_url)
-  map.put("profile_links", CommonMainString28.profile_links)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString29.profile_link_url
+
+internal val Res.string.profile_links: StringResource
+  get() = CommonMainString29.profile_links
+
 internal val Res.string.profile_links_desc: StringResource
   get() = CommonMainString29.profile_links_desc
 
@@ -180,20 +186,34 @@ internal val Res.string.rec_hidden_empty_desc: StringResource
 internal val Res.string.rec_hidden_gone: StringResource
   get() = CommonMainString29.rec_hidden_gone
 
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString29.rec_hidden_posts
-
-internal val Res.string.rec_hidden_title: StringResource
-  get() = CommonMainString29.rec_hidden_title
-
 private object CommonMainString29 {
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87702, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126370, 40),
+    ))
+  }
+
+  public val profile_links: StringResource by lazy {
+      StringResource("string:profile_links", "profile_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87731, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126411, 37),
+    ))
+  }
+
   public val profile_links_desc: StringResource by lazy {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87678, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87761, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126338, 102),
+      "${MD}values/strings.commonMain.cvr", 126449, 102),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87745, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87828, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126441, 103),
+      "${MD}values/strings.commonMain.cvr", 126552, 103),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87809, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87892, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126545, 114),
+      "${MD}values/strings.commonMain.cvr", 126656, 114),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87884, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87967, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126660, 116),
+      "${MD}values/strings.commonMain.cvr", 126771, 116),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87965, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88048, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126777, 76),
+      "${MD}values/strings.commonMain.cvr", 126888, 76),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88010, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88093, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126854, 73),
+      "${MD}values/strings.commonMain.cvr", 126965, 73),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88060, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88143, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126928, 70),
+      "${MD}values/strings.commonMain.cvr", 127039, 70),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88111, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88194, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126999, 77),
+      "${MD}values/strings.commonMain.cvr", 127110, 77),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88161, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88244, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127077, 47),
+      "${MD}values/strings.commonMain.cvr", 127188, 47),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88189, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88272, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127125, 46),
+      "${MD}values/strings.commonMain.cvr", 127236, 46),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88220, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88303, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127172, 147),
+      "${MD}values/strings.commonMain.cvr", 127283, 147),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88316, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88399, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127320, 80),
+      "${MD}values/strings.commonMain.cvr", 127431, 80),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88369, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88452, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127401, 123),
+      "${MD}values/strings.commonMain.cvr", 127512, 123),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88453, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88536, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127525, 112),
+      "${MD}values/strings.commonMain.cvr", 127636, 112),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88522, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88605, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127638, 82),
+      "${MD}values/strings.commonMain.cvr", 127749, 82),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88569, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88652, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127721, 36),
+      "${MD}values/strings.commonMain.cvr", 127832, 36),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88598, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88681, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127758, 48),
+      "${MD}values/strings.commonMain.cvr", 127869, 48),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88627, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88710, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127807, 37),
+      "${MD}values/strings.commonMain.cvr", 127918, 37),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88661, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88744, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127845, 46),
+      "${MD}values/strings.commonMain.cvr", 127956, 46),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88696, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88779, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127892, 37),
+      "${MD}values/strings.commonMain.cvr", 128003, 37),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88730, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88813, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127930, 57),
+      "${MD}values/strings.commonMain.cvr", 128041, 57),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88772, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88855, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127988, 58),
+      "${MD}values/strings.commonMain.cvr", 128099, 58),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88815, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88898, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128047, 45),
+      "${MD}values/strings.commonMain.cvr", 128158, 45),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88845, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88928, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128093, 65),
+      "${MD}values/strings.commonMain.cvr", 128204, 65),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88903, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88986, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128159, 74),
+      "${MD}values/strings.commonMain.cvr", 128270, 74),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88958, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89041, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128234, 59),
+      "${MD}values/strings.commonMain.cvr", 128345, 59),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89018, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89101, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128294, 88),
+      "${MD}values/strings.commonMain.cvr", 128405, 88),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89091, 68),
+      "${MD}values-en/strings.commonMain.cvr", 89174, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128383, 76),
+      "${MD}values/strings.commonMain.cvr", 128494, 76),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89160, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89243, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128460, 64),
+      "${MD}values/strings.commonMain.cvr", 128571, 64),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89217, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89300, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128525, 80),
+      "${MD}values/strings.commonMain.cvr", 128636, 80),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89365, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128606, 65),
+      "${MD}values/strings.commonMain.cvr", 128717, 65),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89320, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89403, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128672, 54),
+      "${MD}values/strings.commonMain.cvr", 128783, 54),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89371, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89454, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128727, 72),
+      "${MD}values/strings.commonMain.cvr", 128838, 72),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89416, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89499, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128800, 61),
+      "${MD}values/strings.commonMain.cvr", 128911, 61),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89462, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89545, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128862, 54),
+      "${MD}values/strings.commonMain.cvr", 128973, 54),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89513, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89596, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128917, 135),
+      "${MD}values/strings.commonMain.cvr", 129028, 135),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89597, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89680, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129053, 142),
+      "${MD}values/strings.commonMain.cvr", 129164, 142),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89688, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89771, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129196, 74),
+      "${MD}values/strings.commonMain.cvr", 129307, 74),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89735, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89818, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129271, 85),
+      "${MD}values/strings.commonMain.cvr", 129382, 85),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89781, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89864, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129357, 79),
+      "${MD}values/strings.commonMain.cvr", 129468, 79),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89825, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89908, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129437, 50),
+      "${MD}values/strings.commonMain.cvr", 129548, 50),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89864, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89947, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129488, 60),
+      "${MD}values/strings.commonMain.cvr", 129599, 60),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89905, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89988, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129549, 58),
+      "${MD}values/strings.commonMain.cvr", 129660, 58),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89944, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90027, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129608, 58),
+      "${MD}values/strings.commonMain.cvr", 129719, 58),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89987, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90070, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129667, 95),
+      "${MD}values/strings.commonMain.cvr", 129778, 95),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90039, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90122, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129763, 93),
+      "${MD}values/strings.commonMain.cvr", 129874, 93),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90113, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90196, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129857, 130),
+      "${MD}values/strings.commonMain.cvr", 129968, 130),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90192, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90275, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129988, 112),
+      "${MD}values/strings.commonMain.cvr", 130099, 112),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90273, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90356, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130101, 62),
+      "${MD}values/strings.commonMain.cvr", 130212, 62),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90320, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90403, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130164, 79),
+      "${MD}values/strings.commonMain.cvr", 130275, 79),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90376, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90459, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130244, 59),
+      "${MD}values/strings.commonMain.cvr", 130355, 59),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90420, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90503, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130304, 42),
+      "${MD}values/strings.commonMain.cvr", 130415, 42),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90459, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90542, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130347, 58),
+      "${MD}values/strings.commonMain.cvr", 130458, 58),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90506, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90589, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130406, 64),
+      "${MD}values/strings.commonMain.cvr", 130517, 64),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90551, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90634, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130471, 125),
+      "${MD}values/strings.commonMain.cvr", 130582, 125),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90645, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90728, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130597, 43),
-    ))
-  }
-
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90681, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130641, 40),
-    ))
-  }
-
-  public val rec_hidden_title: StringResource by lazy {
-      StringResource("string:rec_hidden_title", "rec_hidden_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90714, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130682, 84),
+      "${MD}values/strings.commonMain.cvr", 130708, 43),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_link_url", CommonMainString29.profile_link_url)
+  map.put("profile_links", CommonMainString29.profile_links)
   map.put("profile_links_desc", CommonMainString29.profile_links_desc)
   map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
   map.put("profile_locked", CommonMainString29.profile_locked)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
   map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
   map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
-  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
-  map.put("rec_hidden_title", CommonMainString29.rec_hidden_title)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString30.rec_hidden_posts
+
+internal val Res.string.rec_hidden_title: StringResource
+  get() = CommonMainString30.rec_hidden_title
+
 internal val Res.string.rec_hide_author: StringResource
   get() = CommonMainString30.rec_hide_author
 
@@ -180,20 +186,34 @@ internal val Res.string.report_reason_violence: StringResource
 internal val Res.string.report_sent: StringResource
   get() = CommonMainString30.report_sent
 
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString30.resend_code
-
-internal val Res.string.reset: StringResource
-  get() = CommonMainString30.reset
-
 private object CommonMainString30 {
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90764, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130752, 40),
+    ))
+  }
+
+  public val rec_hidden_title: StringResource by lazy {
+      StringResource("string:rec_hidden_title", "rec_hidden_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90797, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130793, 84),
+    ))
+  }
+
   public val rec_hide_author: StringResource by lazy {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90775, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90858, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130767, 59),
+      "${MD}values/strings.commonMain.cvr", 130878, 59),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90815, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90898, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130827, 70),
+      "${MD}values/strings.commonMain.cvr", 130938, 70),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90862, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90945, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130898, 104),
+      "${MD}values/strings.commonMain.cvr", 131009, 104),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91018, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131003, 67),
+      "${MD}values/strings.commonMain.cvr", 131114, 67),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90979, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91062, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131071, 49),
+      "${MD}values/strings.commonMain.cvr", 131182, 49),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91013, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91096, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131121, 107),
+      "${MD}values/strings.commonMain.cvr", 131232, 107),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91077, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91160, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131229, 91),
+      "${MD}values/strings.commonMain.cvr", 131340, 91),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91145, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91228, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131321, 85),
+      "${MD}values/strings.commonMain.cvr", 131432, 85),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91199, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91282, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131407, 76),
+      "${MD}values/strings.commonMain.cvr", 131518, 76),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91256, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91339, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131484, 40),
+      "${MD}values/strings.commonMain.cvr", 131595, 40),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91289, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91372, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131525, 54),
+      "${MD}values/strings.commonMain.cvr", 131636, 54),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91328, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91411, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131580, 81),
+      "${MD}values/strings.commonMain.cvr", 131691, 81),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91382, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91465, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131662, 72),
+      "${MD}values/strings.commonMain.cvr", 131773, 72),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91439, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91522, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131735, 43),
+      "${MD}values/strings.commonMain.cvr", 131846, 43),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91471, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91554, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131779, 39),
+      "${MD}values/strings.commonMain.cvr", 131890, 39),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91503, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91586, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131819, 74),
+      "${MD}values/strings.commonMain.cvr", 131930, 74),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91554, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91637, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131894, 79),
+      "${MD}values/strings.commonMain.cvr", 132005, 79),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91606, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91689, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131974, 83),
+      "${MD}values/strings.commonMain.cvr", 132085, 83),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91674, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91757, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132058, 40),
+      "${MD}values/strings.commonMain.cvr", 132169, 40),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91699, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91782, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132099, 86),
+      "${MD}values/strings.commonMain.cvr", 132210, 86),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91762, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91845, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132186, 56),
+      "${MD}values/strings.commonMain.cvr", 132297, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91799, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91882, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132243, 53),
+      "${MD}values/strings.commonMain.cvr", 132354, 53),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91837, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91920, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132297, 198),
+      "${MD}values/strings.commonMain.cvr", 132408, 198),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91932, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92015, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132496, 82),
+      "${MD}values/strings.commonMain.cvr", 132607, 82),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91979, 73),
+      "${MD}values-en/strings.commonMain.cvr", 92062, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132579, 93),
+      "${MD}values/strings.commonMain.cvr", 132690, 93),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92053, 58),
+      "${MD}values-en/strings.commonMain.cvr", 92136, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132673, 90),
+      "${MD}values/strings.commonMain.cvr", 132784, 90),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92112, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92195, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132764, 48),
+      "${MD}values/strings.commonMain.cvr", 132875, 48),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92141, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92224, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132813, 40),
+      "${MD}values/strings.commonMain.cvr", 132924, 40),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92170, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92253, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132854, 74),
+      "${MD}values/strings.commonMain.cvr", 132965, 74),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92221, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92304, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132929, 60),
+      "${MD}values/strings.commonMain.cvr", 133040, 60),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92278, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92361, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132990, 55),
+      "${MD}values/strings.commonMain.cvr", 133101, 55),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92314, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92397, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133046, 60),
+      "${MD}values/strings.commonMain.cvr", 133157, 60),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92355, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92438, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133107, 52),
+      "${MD}values/strings.commonMain.cvr", 133218, 52),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92396, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92479, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133160, 48),
+      "${MD}values/strings.commonMain.cvr", 133271, 48),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92437, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92520, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133209, 53),
+      "${MD}values/strings.commonMain.cvr", 133320, 53),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92566, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133263, 74),
+      "${MD}values/strings.commonMain.cvr", 133374, 74),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92526, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92609, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133338, 67),
+      "${MD}values/strings.commonMain.cvr", 133449, 67),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92562, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92645, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133406, 41),
+      "${MD}values/strings.commonMain.cvr", 133517, 41),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92588, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92671, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133448, 53),
+      "${MD}values/strings.commonMain.cvr", 133559, 53),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92618, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92701, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133502, 93),
+      "${MD}values/strings.commonMain.cvr", 133613, 93),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92672, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92755, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133596, 118),
+      "${MD}values/strings.commonMain.cvr", 133707, 118),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92739, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92822, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133715, 51),
+      "${MD}values/strings.commonMain.cvr", 133826, 51),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92767, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92850, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133767, 82),
+      "${MD}values/strings.commonMain.cvr", 133878, 82),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92818, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92901, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133850, 95),
+      "${MD}values/strings.commonMain.cvr", 133961, 95),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92882, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92965, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133946, 59),
+      "${MD}values/strings.commonMain.cvr", 134057, 59),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92926, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93009, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134006, 70),
+      "${MD}values/strings.commonMain.cvr", 134117, 70),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92969, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93052, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134077, 63),
+      "${MD}values/strings.commonMain.cvr", 134188, 63),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93005, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93088, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134141, 66),
+      "${MD}values/strings.commonMain.cvr", 134252, 66),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93048, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93131, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134208, 48),
+      "${MD}values/strings.commonMain.cvr", 134319, 48),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93097, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93180, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134257, 78),
+      "${MD}values/strings.commonMain.cvr", 134368, 78),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93223, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134336, 91),
+      "${MD}values/strings.commonMain.cvr", 134447, 91),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93279, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134428, 72),
+      "${MD}values/strings.commonMain.cvr", 134539, 72),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93253, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93336, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134501, 60),
+      "${MD}values/strings.commonMain.cvr", 134612, 60),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93373, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134562, 38),
+      "${MD}values/strings.commonMain.cvr", 134673, 38),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93325, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93408, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134601, 50),
+      "${MD}values/strings.commonMain.cvr", 134712, 50),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93368, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93451, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134652, 63),
-    ))
-  }
-
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93404, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134716, 71),
-    ))
-  }
-
-  public val reset: StringResource by lazy {
-      StringResource("string:reset", "reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93440, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134788, 37),
+      "${MD}values/strings.commonMain.cvr", 134763, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
+  map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
   map.put("rec_hide_author", CommonMainString30.rec_hide_author)
   map.put("rec_hide_community", CommonMainString30.rec_hide_community)
   map.put("rec_hide_explain", CommonMainString30.rec_hide_explain)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_spam", CommonMainString30.report_reason_spam)
   map.put("report_reason_violence", CommonMainString30.report_reason_violence)
   map.put("report_sent", CommonMainString30.report_sent)
-  map.put("resend_code", CommonMainString30.resend_code)
-  map.put("reset", CommonMainString30.reset)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString31.resend_code
+
+internal val Res.string.reset: StringResource
+  get() = CommonMainString31.reset
+
 internal val Res.string.resolution_template: StringResource
   get() = CommonMainString31.resolution_template
 
@@ -180,20 +186,34 @@ internal val Res.string.security_password_changed: StringResource
 internal val Res.string.security_password_current: StringResource
   get() = CommonMainString31.security_password_current
 
-internal val Res.string.security_password_new: StringResource
-  get() = CommonMainString31.security_password_new
-
-internal val Res.string.security_password_sign_out_others: StringResource
-  get() = CommonMainString31.security_password_sign_out_others
-
 private object CommonMainString31 {
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93487, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134827, 71),
+    ))
+  }
+
+  public val reset: StringResource by lazy {
+      StringResource("string:reset", "reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93523, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134899, 37),
+    ))
+  }
+
   public val resolution_template: StringResource by lazy {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93462, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93545, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134826, 63),
+      "${MD}values/strings.commonMain.cvr", 134937, 63),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93510, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93593, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134890, 48),
+      "${MD}values/strings.commonMain.cvr", 135001, 48),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93539, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93622, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134939, 37),
+      "${MD}values/strings.commonMain.cvr", 135050, 37),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93561, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93644, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134977, 38),
+      "${MD}values/strings.commonMain.cvr", 135088, 38),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93584, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93667, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135016, 36),
+      "${MD}values/strings.commonMain.cvr", 135127, 36),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93605, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93688, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135053, 37),
+      "${MD}values/strings.commonMain.cvr", 135164, 37),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93627, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93710, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135091, 49),
+      "${MD}values/strings.commonMain.cvr", 135202, 49),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93661, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93744, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135141, 64),
+      "${MD}values/strings.commonMain.cvr", 135252, 64),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93698, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93781, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135206, 61),
+      "${MD}values/strings.commonMain.cvr", 135317, 61),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93752, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135268, 57),
+      "${MD}values/strings.commonMain.cvr", 135379, 57),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93786, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93869, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135326, 30),
+      "${MD}values/strings.commonMain.cvr", 135437, 30),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93809, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93892, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135357, 48),
+      "${MD}values/strings.commonMain.cvr", 135468, 48),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93842, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93925, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135406, 61),
+      "${MD}values/strings.commonMain.cvr", 135517, 61),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93888, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93971, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135468, 113),
+      "${MD}values/strings.commonMain.cvr", 135579, 113),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93950, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94033, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135582, 90),
+      "${MD}values/strings.commonMain.cvr", 135693, 90),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94013, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94096, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135673, 42),
+      "${MD}values/strings.commonMain.cvr", 135784, 42),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94048, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94131, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135716, 71),
+      "${MD}values/strings.commonMain.cvr", 135827, 71),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94104, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94187, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135788, 49),
+      "${MD}values/strings.commonMain.cvr", 135899, 49),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94146, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94229, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135838, 91),
+      "${MD}values/strings.commonMain.cvr", 135949, 91),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94190, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94273, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135930, 91),
+      "${MD}values/strings.commonMain.cvr", 136041, 91),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94258, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94341, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136022, 86),
+      "${MD}values/strings.commonMain.cvr", 136133, 86),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94321, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94404, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136109, 66),
+      "${MD}values/strings.commonMain.cvr", 136220, 66),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94372, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94455, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136176, 122),
+      "${MD}values/strings.commonMain.cvr", 136287, 122),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94439, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94522, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136299, 96),
+      "${MD}values/strings.commonMain.cvr", 136410, 96),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94504, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94587, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136396, 57),
+      "${MD}values/strings.commonMain.cvr", 136507, 57),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94554, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94637, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136454, 67),
+      "${MD}values/strings.commonMain.cvr", 136565, 67),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94602, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94685, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136522, 66),
+      "${MD}values/strings.commonMain.cvr", 136633, 66),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94641, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94724, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136589, 95),
+      "${MD}values/strings.commonMain.cvr", 136700, 95),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94693, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94776, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136685, 83),
+      "${MD}values/strings.commonMain.cvr", 136796, 83),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94745, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94828, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136769, 79),
+      "${MD}values/strings.commonMain.cvr", 136880, 79),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94797, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94880, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136849, 113),
+      "${MD}values/strings.commonMain.cvr", 136960, 113),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94875, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94958, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136963, 78),
+      "${MD}values/strings.commonMain.cvr", 137074, 78),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94942, 61),
+      "${MD}values-en/strings.commonMain.cvr", 95025, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137042, 65),
+      "${MD}values/strings.commonMain.cvr", 137153, 65),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95004, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95087, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137108, 68),
+      "${MD}values/strings.commonMain.cvr", 137219, 68),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95049, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95132, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137177, 132),
+      "${MD}values/strings.commonMain.cvr", 137288, 132),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95126, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95209, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137310, 74),
+      "${MD}values/strings.commonMain.cvr", 137421, 74),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95177, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95260, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137385, 80),
+      "${MD}values/strings.commonMain.cvr", 137496, 80),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95230, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95313, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137466, 85),
+      "${MD}values/strings.commonMain.cvr", 137577, 85),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95288, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95371, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137552, 50),
+      "${MD}values/strings.commonMain.cvr", 137663, 50),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95331, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95414, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137603, 92),
+      "${MD}values/strings.commonMain.cvr", 137714, 92),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95396, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95479, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137696, 70),
+      "${MD}values/strings.commonMain.cvr", 137807, 70),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95526, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137767, 73),
+      "${MD}values/strings.commonMain.cvr", 137878, 73),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95481, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95564, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137841, 68),
+      "${MD}values/strings.commonMain.cvr", 137952, 68),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95526, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95609, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137910, 72),
+      "${MD}values/strings.commonMain.cvr", 138021, 72),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95563, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95646, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137983, 127),
+      "${MD}values/strings.commonMain.cvr", 138094, 127),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95647, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95730, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138111, 53),
+      "${MD}values/strings.commonMain.cvr", 138222, 53),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95693, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95776, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138165, 79),
+      "${MD}values/strings.commonMain.cvr", 138276, 79),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95757, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95840, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138245, 60),
+      "${MD}values/strings.commonMain.cvr", 138356, 60),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95802, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95885, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138306, 38),
+      "${MD}values/strings.commonMain.cvr", 138417, 38),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95833, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95916, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138345, 58),
+      "${MD}values/strings.commonMain.cvr", 138456, 58),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95872, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95955, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138404, 43),
+      "${MD}values/strings.commonMain.cvr", 138515, 43),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95904, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95987, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138448, 56),
+      "${MD}values/strings.commonMain.cvr", 138559, 56),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95941, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96024, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138505, 84),
+      "${MD}values/strings.commonMain.cvr", 138616, 84),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95990, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96073, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138590, 68),
+      "${MD}values/strings.commonMain.cvr", 138701, 68),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96043, 89),
+      "${MD}values-en/strings.commonMain.cvr", 96126, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138659, 129),
+      "${MD}values/strings.commonMain.cvr", 138770, 129),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96133, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96216, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138789, 69),
-    ))
-  }
-
-  public val security_password_new: StringResource by lazy {
-      StringResource("string:security_password_new", "security_password_new",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96191, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138859, 61),
-    ))
-  }
-
-  public val security_password_sign_out_others: StringResource by lazy {
-      StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96237, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138921, 109),
+      "${MD}values/strings.commonMain.cvr", 138900, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("resend_code", CommonMainString31.resend_code)
+  map.put("reset", CommonMainString31.reset)
   map.put("resolution_template", CommonMainString31.resolution_template)
   map.put("resolved", CommonMainString31.resolved)
   map.put("retry", CommonMainString31.retry)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_password_change", CommonMainString31.security_password_change)
   map.put("security_password_changed", CommonMainString31.security_password_changed)
   map.put("security_password_current", CommonMainString31.security_password_current)
-  map.put("security_password_new", CommonMainString31.security_password_new)
-  map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
 }

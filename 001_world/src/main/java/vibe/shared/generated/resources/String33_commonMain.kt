@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_name: StringResource
+  get() = CommonMainString33.settings_game_name
+
+internal val Res.string.settings_game_name_cancel: StringResource
+  get() = CommonMainString33.settings_game_name_cancel
+
 internal val Res.string.settings_game_name_desc: StringResource
   get() = CommonMainString33.settings_game_name_desc
 
@@ -180,20 +186,34 @@ internal val Res.string.settings_video_autoplay_desc: StringResource
 internal val Res.string.settings_video_autoplay_never: StringResource
   get() = CommonMainString33.settings_video_autoplay_never
 
-internal val Res.string.settings_video_autoplay_wifi: StringResource
-  get() = CommonMainString33.settings_video_autoplay_wifi
-
-internal val Res.string.settings_video_quality: StringResource
-  get() = CommonMainString33.settings_video_quality
-
 private object CommonMainString33 {
+  public val settings_game_name: StringResource by lazy {
+      StringResource("string:settings_game_name", "settings_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99536, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143732, 50),
+    ))
+  }
+
+  public val settings_game_name_cancel: StringResource by lazy {
+      StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99571, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143783, 49),
+    ))
+  }
+
   public val settings_game_name_desc: StringResource by lazy {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99530, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99613, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 119),
+      "${MD}values/strings.commonMain.cvr", 143833, 119),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99610, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99693, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143842, 55),
+      "${MD}values/strings.commonMain.cvr", 143953, 55),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99650, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99733, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143898, 68),
+      "${MD}values/strings.commonMain.cvr", 144009, 68),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99695, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99778, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143967, 66),
+      "${MD}values/strings.commonMain.cvr", 144078, 66),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99742, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99825, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144034, 119),
+      "${MD}values/strings.commonMain.cvr", 144145, 119),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99822, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99905, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144154, 60),
+      "${MD}values/strings.commonMain.cvr", 144265, 60),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99871, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99954, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144215, 67),
+      "${MD}values/strings.commonMain.cvr", 144326, 67),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99927, 80),
+      "${MD}values-en/strings.commonMain.cvr", 100010, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144283, 124),
+      "${MD}values/strings.commonMain.cvr", 144394, 124),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100008, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144408, 65),
+      "${MD}values/strings.commonMain.cvr", 144519, 65),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100050, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100133, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144474, 48),
+      "${MD}values/strings.commonMain.cvr", 144585, 48),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100087, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100170, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144523, 62),
+      "${MD}values/strings.commonMain.cvr", 144634, 62),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100138, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100221, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144586, 69),
+      "${MD}values/strings.commonMain.cvr", 144697, 69),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100188, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100271, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144656, 77),
+      "${MD}values/strings.commonMain.cvr", 144767, 77),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100238, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100321, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144734, 74),
+      "${MD}values/strings.commonMain.cvr", 144845, 74),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100305, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100388, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144809, 75),
+      "${MD}values/strings.commonMain.cvr", 144920, 75),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100361, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100444, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144885, 83),
+      "${MD}values/strings.commonMain.cvr", 144996, 83),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100417, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100500, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144969, 64),
+      "${MD}values/strings.commonMain.cvr", 145080, 64),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100466, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100549, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145034, 61),
+      "${MD}values/strings.commonMain.cvr", 145145, 61),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100516, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100599, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145096, 50),
+      "${MD}values/strings.commonMain.cvr", 145207, 50),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100642, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145147, 70),
+      "${MD}values/strings.commonMain.cvr", 145258, 70),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100606, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100689, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145218, 77),
+      "${MD}values/strings.commonMain.cvr", 145329, 77),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100656, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100739, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145296, 62),
+      "${MD}values/strings.commonMain.cvr", 145407, 62),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100707, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145359, 58),
+      "${MD}values/strings.commonMain.cvr", 145470, 58),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100750, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100833, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145418, 78),
+      "${MD}values/strings.commonMain.cvr", 145529, 78),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100801, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100884, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145497, 79),
+      "${MD}values/strings.commonMain.cvr", 145608, 79),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100853, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100936, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145577, 75),
+      "${MD}values/strings.commonMain.cvr", 145688, 75),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100909, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100992, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145653, 58),
+      "${MD}values/strings.commonMain.cvr", 145764, 58),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145712, 69),
+      "${MD}values/strings.commonMain.cvr", 145823, 69),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101006, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101089, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145782, 130),
+      "${MD}values/strings.commonMain.cvr", 145893, 130),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101085, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101168, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145913, 52),
+      "${MD}values/strings.commonMain.cvr", 146024, 52),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101122, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101205, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145966, 49),
+      "${MD}values/strings.commonMain.cvr", 146077, 49),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101243, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146016, 74),
+      "${MD}values/strings.commonMain.cvr", 146127, 74),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101211, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101294, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146091, 57),
+      "${MD}values/strings.commonMain.cvr", 146202, 57),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101257, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101340, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146149, 37),
+      "${MD}values/strings.commonMain.cvr", 146260, 37),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101295, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101378, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146187, 38),
+      "${MD}values/strings.commonMain.cvr", 146298, 38),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101409, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146226, 62),
+      "${MD}values/strings.commonMain.cvr", 146337, 62),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101377, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101460, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146289, 27),
+      "${MD}values/strings.commonMain.cvr", 146400, 27),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101401, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101484, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146317, 56),
+      "${MD}values/strings.commonMain.cvr", 146428, 56),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101438, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101521, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146374, 95),
+      "${MD}values/strings.commonMain.cvr", 146485, 95),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101502, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101585, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146470, 52),
+      "${MD}values/strings.commonMain.cvr", 146581, 52),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101547, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101630, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146523, 126),
+      "${MD}values/strings.commonMain.cvr", 146634, 126),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101626, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101709, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146650, 71),
+      "${MD}values/strings.commonMain.cvr", 146761, 71),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101678, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101761, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146722, 101),
+      "${MD}values/strings.commonMain.cvr", 146833, 101),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101740, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101823, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146824, 104),
+      "${MD}values/strings.commonMain.cvr", 146935, 104),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101805, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101888, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146929, 74),
+      "${MD}values/strings.commonMain.cvr", 147040, 74),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101931, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147004, 57),
+      "${MD}values/strings.commonMain.cvr", 147115, 57),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101969, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147062, 81),
+      "${MD}values/strings.commonMain.cvr", 147173, 81),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101932, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102015, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147144, 85),
+      "${MD}values/strings.commonMain.cvr", 147255, 85),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101994, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102077, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147230, 86),
+      "${MD}values/strings.commonMain.cvr", 147341, 86),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102045, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102128, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147317, 34),
+      "${MD}values/strings.commonMain.cvr", 147428, 34),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102076, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102159, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147352, 107),
+      "${MD}values/strings.commonMain.cvr", 147463, 107),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102144, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102227, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147460, 69),
+      "${MD}values/strings.commonMain.cvr", 147571, 69),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102198, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102281, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147530, 99),
+      "${MD}values/strings.commonMain.cvr", 147641, 99),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102250, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102333, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147630, 54),
+      "${MD}values/strings.commonMain.cvr", 147741, 54),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102297, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102380, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147685, 116),
+      "${MD}values/strings.commonMain.cvr", 147796, 116),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102386, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102469, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147802, 57),
-    ))
-  }
-
-  public val settings_video_autoplay_wifi: StringResource by lazy {
-      StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102432, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147860, 68),
-    ))
-  }
-
-  public val settings_video_quality: StringResource by lazy {
-      StringResource("string:settings_video_quality", "settings_video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102485, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147929, 66),
+      "${MD}values/strings.commonMain.cvr", 147913, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_name", CommonMainString33.settings_game_name)
+  map.put("settings_game_name_cancel", CommonMainString33.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString33.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString33.settings_game_name_save)
   map.put("settings_game_name_title", CommonMainString33.settings_game_name_title)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay_always", CommonMainString33.settings_video_autoplay_always)
   map.put("settings_video_autoplay_desc", CommonMainString33.settings_video_autoplay_desc)
   map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
-  map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
-  map.put("settings_video_quality", CommonMainString33.settings_video_quality)
 }

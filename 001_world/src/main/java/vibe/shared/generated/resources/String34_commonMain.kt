@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_video_autoplay_wifi: StringResource
+  get() = CommonMainString34.settings_video_autoplay_wifi
+
+internal val Res.string.settings_video_quality: StringResource
+  get() = CommonMainString34.settings_video_quality
+
 internal val Res.string.settings_video_quality_desc: StringResource
   get() = CommonMainString34.settings_video_quality_desc
 
@@ -180,20 +186,34 @@ internal val Res.string.sticker_err_too_large: StringResource
 internal val Res.string.sticker_err_too_long: StringResource
   get() = CommonMainString34.sticker_err_too_long
 
-internal val Res.string.sticker_err_too_many_packs: StringResource
-  get() = CommonMainString34.sticker_err_too_many_packs
-
-internal val Res.string.sticker_err_too_many_pixels: StringResource
-  get() = CommonMainString34.sticker_err_too_many_pixels
-
 private object CommonMainString34 {
+  public val settings_video_autoplay_wifi: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102515, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147971, 68),
+    ))
+  }
+
+  public val settings_video_quality: StringResource by lazy {
+      StringResource("string:settings_video_quality", "settings_video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102568, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148040, 66),
+    ))
+  }
+
   public val settings_video_quality_desc: StringResource by lazy {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102536, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102619, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147996, 91),
+      "${MD}values/strings.commonMain.cvr", 148107, 91),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102592, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102675, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148088, 80),
+      "${MD}values/strings.commonMain.cvr", 148199, 80),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102649, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102732, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148169, 70),
+      "${MD}values/strings.commonMain.cvr", 148280, 70),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102696, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102779, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148240, 26),
+      "${MD}values/strings.commonMain.cvr", 148351, 26),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102723, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102806, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148267, 42),
+      "${MD}values/strings.commonMain.cvr", 148378, 42),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102833, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148310, 81),
+      "${MD}values/strings.commonMain.cvr", 148421, 81),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102800, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102883, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148392, 66),
+      "${MD}values/strings.commonMain.cvr", 148503, 66),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102843, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102926, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148459, 46),
+      "${MD}values/strings.commonMain.cvr", 148570, 46),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102870, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102953, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148506, 47),
+      "${MD}values/strings.commonMain.cvr", 148617, 47),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102898, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102981, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148554, 58),
+      "${MD}values/strings.commonMain.cvr", 148665, 58),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102945, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103028, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148613, 53),
+      "${MD}values/strings.commonMain.cvr", 148724, 53),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102983, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103066, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148667, 41),
+      "${MD}values/strings.commonMain.cvr", 148778, 41),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103100, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148709, 41),
+      "${MD}values/strings.commonMain.cvr", 148820, 41),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103051, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103134, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148751, 87),
+      "${MD}values/strings.commonMain.cvr", 148862, 87),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103115, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103198, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148839, 24),
+      "${MD}values/strings.commonMain.cvr", 148950, 24),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103136, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103219, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148864, 126),
+      "${MD}values/strings.commonMain.cvr", 148975, 126),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103223, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103306, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148991, 69),
+      "${MD}values/strings.commonMain.cvr", 149102, 69),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103281, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103364, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149061, 55),
+      "${MD}values/strings.commonMain.cvr", 149172, 55),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103317, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103400, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149117, 62),
+      "${MD}values/strings.commonMain.cvr", 149228, 62),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103356, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103439, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149180, 78),
+      "${MD}values/strings.commonMain.cvr", 149291, 78),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103411, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103494, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149259, 56),
+      "${MD}values/strings.commonMain.cvr", 149370, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103452, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103535, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149316, 92),
+      "${MD}values/strings.commonMain.cvr", 149427, 92),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103513, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103596, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149409, 118),
+      "${MD}values/strings.commonMain.cvr", 149520, 118),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103671, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149528, 68),
+      "${MD}values/strings.commonMain.cvr", 149639, 68),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103637, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103720, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149597, 153),
+      "${MD}values/strings.commonMain.cvr", 149708, 153),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103735, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103818, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149751, 78),
+      "${MD}values/strings.commonMain.cvr", 149862, 78),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103802, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103885, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149830, 96),
+      "${MD}values/strings.commonMain.cvr", 149941, 96),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103863, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103946, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149927, 65),
+      "${MD}values/strings.commonMain.cvr", 150038, 65),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103921, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104004, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149993, 85),
+      "${MD}values/strings.commonMain.cvr", 150104, 85),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103979, 81),
+      "${MD}values-en/strings.commonMain.cvr", 104062, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150079, 129),
+      "${MD}values/strings.commonMain.cvr", 150190, 129),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104061, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104144, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150209, 77),
+      "${MD}values/strings.commonMain.cvr", 150320, 77),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104107, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104190, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150287, 80),
+      "${MD}values/strings.commonMain.cvr", 150398, 80),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104152, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104235, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150368, 43),
+      "${MD}values/strings.commonMain.cvr", 150479, 43),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104176, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104259, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150412, 68),
+      "${MD}values/strings.commonMain.cvr", 150523, 68),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104217, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150481, 67),
+      "${MD}values/strings.commonMain.cvr", 150592, 67),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104261, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104344, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150549, 89),
+      "${MD}values/strings.commonMain.cvr", 150660, 89),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104327, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104410, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150639, 63),
+      "${MD}values/strings.commonMain.cvr", 150750, 63),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104375, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104458, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150703, 112),
+      "${MD}values/strings.commonMain.cvr", 150814, 112),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104444, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104527, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150816, 69),
+      "${MD}values/strings.commonMain.cvr", 150927, 69),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104502, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104585, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150886, 70),
+      "${MD}values/strings.commonMain.cvr", 150997, 70),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104573, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104656, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150957, 68),
+      "${MD}values/strings.commonMain.cvr", 151068, 68),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104622, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104705, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151026, 43),
+      "${MD}values/strings.commonMain.cvr", 151137, 43),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104658, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104741, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151070, 46),
+      "${MD}values/strings.commonMain.cvr", 151181, 46),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104701, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104784, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151117, 57),
+      "${MD}values/strings.commonMain.cvr", 151228, 57),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104751, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104834, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151175, 93),
+      "${MD}values/strings.commonMain.cvr", 151286, 93),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104821, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104904, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151269, 77),
+      "${MD}values/strings.commonMain.cvr", 151380, 77),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104871, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104954, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151347, 90),
+      "${MD}values/strings.commonMain.cvr", 151458, 90),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104934, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105017, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151438, 91),
+      "${MD}values/strings.commonMain.cvr", 151549, 91),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105002, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105085, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151530, 69),
+      "${MD}values/strings.commonMain.cvr", 151641, 69),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105056, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105139, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151600, 69),
+      "${MD}values/strings.commonMain.cvr", 151711, 69),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105114, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105197, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151670, 115),
+      "${MD}values/strings.commonMain.cvr", 151781, 115),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105178, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105261, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151786, 92),
+      "${MD}values/strings.commonMain.cvr", 151897, 92),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105235, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105318, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151879, 112),
+      "${MD}values/strings.commonMain.cvr", 151990, 112),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105304, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105387, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151992, 120),
+      "${MD}values/strings.commonMain.cvr", 152103, 120),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105377, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105460, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152113, 101),
+      "${MD}values/strings.commonMain.cvr", 152224, 101),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105530, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152215, 84),
-    ))
-  }
-
-  public val sticker_err_too_many_packs: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105508, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152300, 90),
-    ))
-  }
-
-  public val sticker_err_too_many_pixels: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105563, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152391, 107),
+      "${MD}values/strings.commonMain.cvr", 152326, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_video_autoplay_wifi", CommonMainString34.settings_video_autoplay_wifi)
+  map.put("settings_video_quality", CommonMainString34.settings_video_quality)
   map.put("settings_video_quality_desc", CommonMainString34.settings_video_quality_desc)
   map.put("share_community_as_group", CommonMainString34.share_community_as_group)
   map.put("share_community_as_you", CommonMainString34.share_community_as_you)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_tgs_size", CommonMainString34.sticker_err_tgs_size)
   map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
   map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
-  map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
-  map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_many_packs: StringResource
+  get() = CommonMainString35.sticker_err_too_many_packs
+
+internal val Res.string.sticker_err_too_many_pixels: StringResource
+  get() = CommonMainString35.sticker_err_too_many_pixels
+
 internal val Res.string.sticker_err_too_many_stickers: StringResource
   get() = CommonMainString35.sticker_err_too_many_stickers
 
@@ -180,20 +186,34 @@ internal val Res.string.storage_cache_size: StringResource
 internal val Res.string.storage_clear_cache: StringResource
   get() = CommonMainString35.storage_clear_cache
 
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString35.storage_cleared
-
-internal val Res.string.storage_megabytes: StringResource
-  get() = CommonMainString35.storage_megabytes
-
 private object CommonMainString35 {
+  public val sticker_err_too_many_packs: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105591, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152411, 90),
+    ))
+  }
+
+  public val sticker_err_too_many_pixels: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105646, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152502, 107),
+    ))
+  }
+
   public val sticker_err_too_many_stickers: StringResource by lazy {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105631, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105714, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152499, 117),
+      "${MD}values/strings.commonMain.cvr", 152610, 117),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105709, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105792, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152617, 79),
+      "${MD}values/strings.commonMain.cvr", 152728, 79),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105773, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105856, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152697, 56),
+      "${MD}values/strings.commonMain.cvr", 152808, 56),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105826, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105909, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152754, 83),
+      "${MD}values/strings.commonMain.cvr", 152865, 83),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105890, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105973, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152838, 49),
+      "${MD}values/strings.commonMain.cvr", 152949, 49),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105932, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106015, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152888, 41),
+      "${MD}values/strings.commonMain.cvr", 152999, 41),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105962, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106045, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152930, 70),
+      "${MD}values/strings.commonMain.cvr", 153041, 70),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106025, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106108, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153001, 91),
+      "${MD}values/strings.commonMain.cvr", 153112, 91),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106085, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106168, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153093, 57),
+      "${MD}values/strings.commonMain.cvr", 153204, 57),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106131, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106214, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153151, 54),
+      "${MD}values/strings.commonMain.cvr", 153262, 54),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106182, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106265, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153206, 54),
+      "${MD}values/strings.commonMain.cvr", 153317, 54),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106217, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153261, 59),
+      "${MD}values/strings.commonMain.cvr", 153372, 59),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106344, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153321, 37),
+      "${MD}values/strings.commonMain.cvr", 153432, 37),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106382, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153359, 35),
+      "${MD}values/strings.commonMain.cvr", 153470, 35),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106418, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153395, 61),
+      "${MD}values/strings.commonMain.cvr", 153506, 61),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106456, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153457, 60),
+      "${MD}values/strings.commonMain.cvr", 153568, 60),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106493, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153518, 62),
+      "${MD}values/strings.commonMain.cvr", 153629, 62),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106536, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153581, 63),
+      "${MD}values/strings.commonMain.cvr", 153692, 63),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106497, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106580, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153645, 60),
+      "${MD}values/strings.commonMain.cvr", 153756, 60),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106542, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106625, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153706, 56),
+      "${MD}values/strings.commonMain.cvr", 153817, 56),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106591, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106674, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153763, 61),
+      "${MD}values/strings.commonMain.cvr", 153874, 61),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106629, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106712, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153825, 67),
+      "${MD}values/strings.commonMain.cvr", 153936, 67),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106669, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106752, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153893, 116),
+      "${MD}values/strings.commonMain.cvr", 154004, 116),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106821, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154010, 72),
+      "${MD}values/strings.commonMain.cvr", 154121, 72),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106783, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106866, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 135),
+      "${MD}values/strings.commonMain.cvr", 154194, 135),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106871, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106954, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154219, 69),
+      "${MD}values/strings.commonMain.cvr", 154330, 69),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106925, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107008, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154289, 72),
+      "${MD}values/strings.commonMain.cvr", 154400, 72),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106986, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107069, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154362, 59),
+      "${MD}values/strings.commonMain.cvr", 154473, 59),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107030, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107113, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154422, 56),
+      "${MD}values/strings.commonMain.cvr", 154533, 56),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107158, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154479, 66),
+      "${MD}values/strings.commonMain.cvr", 154590, 66),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107118, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107201, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154546, 160),
+      "${MD}values/strings.commonMain.cvr", 154657, 160),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107199, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107282, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154707, 132),
+      "${MD}values/strings.commonMain.cvr", 154818, 132),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107280, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107363, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154840, 105),
+      "${MD}values/strings.commonMain.cvr", 154951, 105),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107429, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154946, 46),
+      "${MD}values/strings.commonMain.cvr", 155057, 46),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107377, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107460, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154993, 77),
+      "${MD}values/strings.commonMain.cvr", 155104, 77),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107431, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107514, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155071, 61),
+      "${MD}values/strings.commonMain.cvr", 155182, 61),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107489, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107572, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155133, 94),
+      "${MD}values/strings.commonMain.cvr", 155244, 94),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107663, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155228, 115),
+      "${MD}values/strings.commonMain.cvr", 155339, 115),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107656, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107739, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155344, 125),
+      "${MD}values/strings.commonMain.cvr", 155455, 125),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107730, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107813, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155470, 71),
+      "${MD}values/strings.commonMain.cvr", 155581, 71),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107778, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107861, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155542, 69),
+      "${MD}values/strings.commonMain.cvr", 155653, 69),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107820, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107903, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155612, 64),
+      "${MD}values/strings.commonMain.cvr", 155723, 64),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107865, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107948, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155677, 88),
+      "${MD}values/strings.commonMain.cvr", 155788, 88),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107922, 85),
+      "${MD}values-en/strings.commonMain.cvr", 108005, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 133),
+      "${MD}values/strings.commonMain.cvr", 155877, 133),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108008, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108091, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155900, 145),
+      "${MD}values/strings.commonMain.cvr", 156011, 145),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108189, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156046, 53),
+      "${MD}values/strings.commonMain.cvr", 156157, 53),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108144, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108227, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156100, 82),
+      "${MD}values/strings.commonMain.cvr", 156211, 82),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108199, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108282, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156183, 73),
+      "${MD}values/strings.commonMain.cvr", 156294, 73),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108253, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108336, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156257, 87),
+      "${MD}values/strings.commonMain.cvr", 156368, 87),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108321, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108404, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156345, 135),
+      "${MD}values/strings.commonMain.cvr", 156456, 135),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108417, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108500, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156481, 36),
+      "${MD}values/strings.commonMain.cvr", 156592, 36),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108446, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108529, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156518, 53),
+      "${MD}values/strings.commonMain.cvr", 156629, 53),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108484, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108567, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156572, 76),
+      "${MD}values/strings.commonMain.cvr", 156683, 76),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108545, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108628, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156649, 122),
+      "${MD}values/strings.commonMain.cvr", 156760, 122),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108620, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108703, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156772, 34),
+      "${MD}values/strings.commonMain.cvr", 156883, 34),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108655, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108738, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156807, 59),
-    ))
-  }
-
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108699, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156867, 51),
-    ))
-  }
-
-  public val storage_megabytes: StringResource by lazy {
-      StringResource("string:storage_megabytes", "storage_megabytes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108743, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156919, 37),
+      "${MD}values/strings.commonMain.cvr", 156918, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_many_packs", CommonMainString35.sticker_err_too_many_packs)
+  map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
   map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
-  map.put("storage_cleared", CommonMainString35.storage_cleared)
-  map.put("storage_megabytes", CommonMainString35.storage_megabytes)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString36.storage_cleared
+
+internal val Res.string.storage_megabytes: StringResource
+  get() = CommonMainString36.storage_megabytes
+
 internal val Res.string.story_archive_empty: StringResource
   get() = CommonMainString36.story_archive_empty
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_ed_filter_mono: StringResource
 internal val Res.string.studio_ed_filter_noir: StringResource
   get() = CommonMainString36.studio_ed_filter_noir
 
-internal val Res.string.studio_ed_filter_none: StringResource
-  get() = CommonMainString36.studio_ed_filter_none
-
-internal val Res.string.studio_ed_filter_strength: StringResource
-  get() = CommonMainString36.studio_ed_filter_strength
-
 private object CommonMainString36 {
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108782, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156978, 51),
+    ))
+  }
+
+  public val storage_megabytes: StringResource by lazy {
+      StringResource("string:storage_megabytes", "storage_megabytes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108826, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157030, 37),
+    ))
+  }
+
   public val story_archive_empty: StringResource by lazy {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108781, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108864, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156957, 75),
+      "${MD}values/strings.commonMain.cvr", 157068, 75),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108845, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108928, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157033, 120),
+      "${MD}values/strings.commonMain.cvr", 157144, 120),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108918, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109001, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157154, 93),
+      "${MD}values/strings.commonMain.cvr", 157265, 93),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108980, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109063, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157248, 76),
+      "${MD}values/strings.commonMain.cvr", 157359, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109045, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109128, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157325, 65),
+      "${MD}values/strings.commonMain.cvr", 157436, 65),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109095, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109178, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157391, 110),
+      "${MD}values/strings.commonMain.cvr", 157502, 110),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109249, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157502, 67),
+      "${MD}values/strings.commonMain.cvr", 157613, 67),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109202, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109285, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157570, 60),
+      "${MD}values/strings.commonMain.cvr", 157681, 60),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109239, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109322, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157631, 92),
+      "${MD}values/strings.commonMain.cvr", 157742, 92),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109300, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109383, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157724, 100),
+      "${MD}values/strings.commonMain.cvr", 157835, 100),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109361, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109444, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157825, 86),
+      "${MD}values/strings.commonMain.cvr", 157936, 86),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109416, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109499, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157912, 100),
+      "${MD}values/strings.commonMain.cvr", 158023, 100),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109473, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109556, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158013, 77),
+      "${MD}values/strings.commonMain.cvr", 158124, 77),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109535, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109618, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158091, 93),
+      "${MD}values/strings.commonMain.cvr", 158202, 93),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109601, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109684, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158185, 84),
+      "${MD}values/strings.commonMain.cvr", 158296, 84),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109662, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109745, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158270, 75),
+      "${MD}values/strings.commonMain.cvr", 158381, 75),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109706, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109789, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158346, 91),
+      "${MD}values/strings.commonMain.cvr", 158457, 91),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109762, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109845, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158438, 59),
+      "${MD}values/strings.commonMain.cvr", 158549, 59),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109806, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109889, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158498, 73),
+      "${MD}values/strings.commonMain.cvr", 158609, 73),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109856, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109939, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158572, 48),
+      "${MD}values/strings.commonMain.cvr", 158683, 48),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109889, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109972, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158621, 64),
+      "${MD}values/strings.commonMain.cvr", 158732, 64),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109930, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110013, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158686, 80),
+      "${MD}values/strings.commonMain.cvr", 158797, 80),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109987, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110070, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158767, 75),
+      "${MD}values/strings.commonMain.cvr", 158878, 75),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110051, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110134, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158843, 81),
+      "${MD}values/strings.commonMain.cvr", 158954, 81),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110109, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110192, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158925, 48),
+      "${MD}values/strings.commonMain.cvr", 159036, 48),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110138, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110221, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158974, 42),
+      "${MD}values/strings.commonMain.cvr", 159085, 42),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110173, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110256, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159017, 93),
+      "${MD}values/strings.commonMain.cvr", 159128, 93),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110239, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110322, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159111, 34),
+      "${MD}values/strings.commonMain.cvr", 159222, 34),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110270, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110353, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159146, 42),
+      "${MD}values/strings.commonMain.cvr", 159257, 42),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110388, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159189, 45),
+      "${MD}values/strings.commonMain.cvr", 159300, 45),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110339, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110422, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159235, 138),
+      "${MD}values/strings.commonMain.cvr", 159346, 138),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110438, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110521, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159374, 40),
+      "${MD}values/strings.commonMain.cvr", 159485, 40),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110467, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110550, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159415, 35),
+      "${MD}values/strings.commonMain.cvr", 159526, 35),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110495, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110578, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159451, 73),
+      "${MD}values/strings.commonMain.cvr", 159562, 73),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110537, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110620, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159525, 70),
+      "${MD}values/strings.commonMain.cvr", 159636, 70),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110580, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110663, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159596, 59),
+      "${MD}values/strings.commonMain.cvr", 159707, 59),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110620, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110703, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159656, 45),
+      "${MD}values/strings.commonMain.cvr", 159767, 45),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110646, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110729, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159702, 55),
+      "${MD}values/strings.commonMain.cvr", 159813, 55),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110682, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110765, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159758, 59),
+      "${MD}values/strings.commonMain.cvr", 159869, 59),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110718, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110801, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159818, 50),
+      "${MD}values/strings.commonMain.cvr", 159929, 50),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110749, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110832, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159869, 44),
+      "${MD}values/strings.commonMain.cvr", 159980, 44),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110786, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110869, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159914, 43),
+      "${MD}values/strings.commonMain.cvr", 160025, 43),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110822, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110905, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159958, 51),
+      "${MD}values/strings.commonMain.cvr", 160069, 51),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110862, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110945, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160010, 36),
+      "${MD}values/strings.commonMain.cvr", 160121, 36),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110907, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110990, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160047, 53),
+      "${MD}values/strings.commonMain.cvr", 160158, 53),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110969, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160101, 56),
+      "${MD}values/strings.commonMain.cvr", 160212, 56),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111006, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111089, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160158, 38),
+      "${MD}values/strings.commonMain.cvr", 160269, 38),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111037, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111120, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160197, 42),
+      "${MD}values/strings.commonMain.cvr", 160308, 42),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111072, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111155, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160240, 46),
+      "${MD}values/strings.commonMain.cvr", 160351, 46),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111107, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111190, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160287, 59),
+      "${MD}values/strings.commonMain.cvr", 160398, 59),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111147, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111230, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160347, 58),
+      "${MD}values/strings.commonMain.cvr", 160458, 58),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111186, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111269, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160406, 39),
+      "${MD}values/strings.commonMain.cvr", 160517, 39),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111218, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111301, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160446, 53),
+      "${MD}values/strings.commonMain.cvr", 160557, 53),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111256, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111339, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160500, 53),
+      "${MD}values/strings.commonMain.cvr", 160611, 53),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111294, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111377, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160554, 41),
+      "${MD}values/strings.commonMain.cvr", 160665, 41),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111332, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111415, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160596, 41),
-    ))
-  }
-
-  public val studio_ed_filter_none: StringResource by lazy {
-      StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111370, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160638, 57),
-    ))
-  }
-
-  public val studio_ed_filter_strength: StringResource by lazy {
-      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111408, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160696, 65),
+      "${MD}values/strings.commonMain.cvr", 160707, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("storage_cleared", CommonMainString36.storage_cleared)
+  map.put("storage_megabytes", CommonMainString36.storage_megabytes)
   map.put("story_archive_empty", CommonMainString36.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString36.story_archive_err)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_fade", CommonMainString36.studio_ed_filter_fade)
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
   map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
-  map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
-  map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
 }

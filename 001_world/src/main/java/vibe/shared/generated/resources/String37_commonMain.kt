@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_none: StringResource
+  get() = CommonMainString37.studio_ed_filter_none
+
+internal val Res.string.studio_ed_filter_strength: StringResource
+  get() = CommonMainString37.studio_ed_filter_strength
+
 internal val Res.string.studio_ed_filter_vintage: StringResource
   get() = CommonMainString37.studio_ed_filter_vintage
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_music_pause: StringResource
 internal val Res.string.studio_music_pick: StringResource
   get() = CommonMainString37.studio_music_pick
 
-internal val Res.string.studio_music_play: StringResource
-  get() = CommonMainString37.studio_music_play
-
-internal val Res.string.studio_music_preview: StringResource
-  get() = CommonMainString37.studio_music_preview
-
 private object CommonMainString37 {
+  public val studio_ed_filter_none: StringResource by lazy {
+      StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111453, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160749, 57),
+    ))
+  }
+
+  public val studio_ed_filter_strength: StringResource by lazy {
+      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111491, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160807, 65),
+    ))
+  }
+
   public val studio_ed_filter_vintage: StringResource by lazy {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111462, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111545, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160762, 48),
+      "${MD}values/strings.commonMain.cvr", 160873, 48),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111507, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111590, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160811, 46),
+      "${MD}values/strings.commonMain.cvr", 160922, 46),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111546, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111629, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160858, 45),
+      "${MD}values/strings.commonMain.cvr", 160969, 45),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111584, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111667, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160904, 45),
+      "${MD}values/strings.commonMain.cvr", 161015, 45),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111622, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111705, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160950, 49),
+      "${MD}values/strings.commonMain.cvr", 161061, 49),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111656, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111739, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161000, 51),
+      "${MD}values/strings.commonMain.cvr", 161111, 51),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111692, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111775, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161052, 35),
+      "${MD}values/strings.commonMain.cvr", 161163, 35),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111724, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111807, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161088, 53),
+      "${MD}values/strings.commonMain.cvr", 161199, 53),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111762, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111845, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161142, 39),
+      "${MD}values/strings.commonMain.cvr", 161253, 39),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111798, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111881, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161182, 47),
+      "${MD}values/strings.commonMain.cvr", 161293, 47),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111842, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111925, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161230, 48),
+      "${MD}values/strings.commonMain.cvr", 161341, 48),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111875, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111958, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161279, 53),
+      "${MD}values/strings.commonMain.cvr", 161390, 53),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111913, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111996, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161333, 39),
+      "${MD}values/strings.commonMain.cvr", 161444, 39),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111953, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112036, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161373, 47),
+      "${MD}values/strings.commonMain.cvr", 161484, 47),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112076, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161421, 56),
+      "${MD}values/strings.commonMain.cvr", 161532, 56),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112042, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112125, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161478, 80),
+      "${MD}values/strings.commonMain.cvr", 161589, 80),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112087, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112170, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161559, 94),
+      "${MD}values/strings.commonMain.cvr", 161670, 94),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112150, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112233, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161654, 48),
+      "${MD}values/strings.commonMain.cvr", 161765, 48),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112183, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112266, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161703, 43),
+      "${MD}values/strings.commonMain.cvr", 161814, 43),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112223, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112306, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161747, 44),
+      "${MD}values/strings.commonMain.cvr", 161858, 44),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112260, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112343, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161792, 46),
+      "${MD}values/strings.commonMain.cvr", 161903, 46),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112291, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112374, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161839, 38),
+      "${MD}values/strings.commonMain.cvr", 161950, 38),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112322, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112405, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161878, 69),
+      "${MD}values/strings.commonMain.cvr", 161989, 69),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112376, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112459, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161948, 41),
+      "${MD}values/strings.commonMain.cvr", 162059, 41),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112418, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112501, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161990, 49),
+      "${MD}values/strings.commonMain.cvr", 162101, 49),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112456, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112539, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162040, 39),
+      "${MD}values/strings.commonMain.cvr", 162151, 39),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112488, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112571, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162080, 35),
+      "${MD}values/strings.commonMain.cvr", 162191, 35),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112520, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112603, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162116, 58),
+      "${MD}values/strings.commonMain.cvr", 162227, 58),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112571, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112654, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162175, 199),
+      "${MD}values/strings.commonMain.cvr", 162286, 199),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112683, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112766, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162375, 38),
+      "${MD}values/strings.commonMain.cvr", 162486, 38),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112714, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112797, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162414, 42),
+      "${MD}values/strings.commonMain.cvr", 162525, 42),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112745, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112828, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162457, 80),
+      "${MD}values/strings.commonMain.cvr", 162568, 80),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112798, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112881, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162538, 80),
+      "${MD}values/strings.commonMain.cvr", 162649, 80),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112867, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112950, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162619, 92),
+      "${MD}values/strings.commonMain.cvr", 162730, 92),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112936, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113019, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162712, 35),
+      "${MD}values/strings.commonMain.cvr", 162823, 35),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112964, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113047, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162748, 79),
+      "${MD}values/strings.commonMain.cvr", 162859, 79),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113016, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113099, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162828, 108),
+      "${MD}values/strings.commonMain.cvr", 162939, 108),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113081, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113164, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162937, 138),
+      "${MD}values/strings.commonMain.cvr", 163048, 138),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113168, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113251, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163076, 65),
+      "${MD}values/strings.commonMain.cvr", 163187, 65),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113218, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113301, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163142, 43),
+      "${MD}values/strings.commonMain.cvr", 163253, 43),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113258, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113341, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163186, 75),
+      "${MD}values/strings.commonMain.cvr", 163297, 75),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113298, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113381, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163262, 90),
+      "${MD}values/strings.commonMain.cvr", 163373, 90),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113353, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113436, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163353, 41),
+      "${MD}values/strings.commonMain.cvr", 163464, 41),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113387, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113470, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163395, 47),
+      "${MD}values/strings.commonMain.cvr", 163506, 47),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113423, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113506, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163443, 50),
+      "${MD}values/strings.commonMain.cvr", 163554, 50),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113458, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113541, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163494, 118),
+      "${MD}values/strings.commonMain.cvr", 163605, 118),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113521, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113604, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163613, 70),
+      "${MD}values/strings.commonMain.cvr", 163724, 70),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113568, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113651, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163684, 46),
+      "${MD}values/strings.commonMain.cvr", 163795, 46),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113603, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113686, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163731, 61),
+      "${MD}values/strings.commonMain.cvr", 163842, 61),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113657, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113740, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163793, 125),
+      "${MD}values/strings.commonMain.cvr", 163904, 125),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113727, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113810, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163919, 63),
+      "${MD}values/strings.commonMain.cvr", 164030, 63),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113775, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113858, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163983, 65),
+      "${MD}values/strings.commonMain.cvr", 164094, 65),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113821, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113904, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164049, 72),
+      "${MD}values/strings.commonMain.cvr", 164160, 72),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113953, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164122, 62),
+      "${MD}values/strings.commonMain.cvr", 164233, 62),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113996, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164185, 42),
+      "${MD}values/strings.commonMain.cvr", 164296, 42),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113948, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114031, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164228, 45),
-    ))
-  }
-
-  public val studio_music_play: StringResource by lazy {
-      StringResource("string:studio_music_play", "studio_music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113982, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164274, 45),
-    ))
-  }
-
-  public val studio_music_preview: StringResource by lazy {
-      StringResource("string:studio_music_preview", "studio_music_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114016, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164320, 56),
+      "${MD}values/strings.commonMain.cvr", 164339, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_none", CommonMainString37.studio_ed_filter_none)
+  map.put("studio_ed_filter_strength", CommonMainString37.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_other", CommonMainString37.studio_music_other)
   map.put("studio_music_pause", CommonMainString37.studio_music_pause)
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
-  map.put("studio_music_play", CommonMainString37.studio_music_play)
-  map.put("studio_music_preview", CommonMainString37.studio_music_preview)
 }

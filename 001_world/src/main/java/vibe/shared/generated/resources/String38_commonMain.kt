@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_play: StringResource
+  get() = CommonMainString38.studio_music_play
+
+internal val Res.string.studio_music_preview: StringResource
+  get() = CommonMainString38.studio_music_preview
+
 internal val Res.string.studio_music_remove: StringResource
   get() = CommonMainString38.studio_music_remove
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_src_video: StringResource
 internal val Res.string.suggested_post_handled: StringResource
   get() = CommonMainString38.suggested_post_handled
 
-internal val Res.string.support_attach: StringResource
-  get() = CommonMainString38.support_attach
-
-internal val Res.string.support_attach_file: StringResource
-  get() = CommonMainString38.support_attach_file
-
 private object CommonMainString38 {
+  public val studio_music_play: StringResource by lazy {
+      StringResource("string:studio_music_play", "studio_music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114065, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164385, 45),
+    ))
+  }
+
+  public val studio_music_preview: StringResource by lazy {
+      StringResource("string:studio_music_preview", "studio_music_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114099, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164431, 56),
+    ))
+  }
+
   public val studio_music_remove: StringResource by lazy {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114140, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164377, 63),
+      "${MD}values/strings.commonMain.cvr", 164488, 63),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114101, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114184, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164441, 59),
+      "${MD}values/strings.commonMain.cvr", 164552, 59),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114145, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114228, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164501, 61),
+      "${MD}values/strings.commonMain.cvr", 164612, 61),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114187, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114270, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164563, 42),
+      "${MD}values/strings.commonMain.cvr", 164674, 42),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114222, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114305, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164606, 56),
+      "${MD}values/strings.commonMain.cvr", 164717, 56),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114251, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114334, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164663, 76),
+      "${MD}values/strings.commonMain.cvr", 164774, 76),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114312, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114395, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164740, 58),
+      "${MD}values/strings.commonMain.cvr", 164851, 58),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114355, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114438, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164799, 63),
+      "${MD}values/strings.commonMain.cvr", 164910, 63),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114403, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114486, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164863, 126),
+      "${MD}values/strings.commonMain.cvr", 164974, 126),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114565, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164990, 51),
+      "${MD}values/strings.commonMain.cvr", 165101, 51),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114522, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114605, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165042, 46),
+      "${MD}values/strings.commonMain.cvr", 165153, 46),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114561, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114644, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165089, 75),
+      "${MD}values/strings.commonMain.cvr", 165200, 75),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114613, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114696, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165165, 83),
+      "${MD}values/strings.commonMain.cvr", 165276, 83),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114661, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114744, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165249, 53),
+      "${MD}values/strings.commonMain.cvr", 165360, 53),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165303, 55),
+      "${MD}values/strings.commonMain.cvr", 165414, 55),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114743, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114826, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165359, 70),
+      "${MD}values/strings.commonMain.cvr", 165470, 70),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114790, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114873, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165430, 72),
+      "${MD}values/strings.commonMain.cvr", 165541, 72),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114839, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114922, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165503, 46),
+      "${MD}values/strings.commonMain.cvr", 165614, 46),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114878, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114961, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165550, 91),
+      "${MD}values/strings.commonMain.cvr", 165661, 91),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114934, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115017, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165642, 40),
+      "${MD}values/strings.commonMain.cvr", 165753, 40),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114967, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115050, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165683, 76),
+      "${MD}values/strings.commonMain.cvr", 165794, 76),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115028, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115111, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165760, 53),
+      "${MD}values/strings.commonMain.cvr", 165871, 53),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115070, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115153, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165814, 115),
+      "${MD}values/strings.commonMain.cvr", 165925, 115),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115142, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115225, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165930, 73),
+      "${MD}values/strings.commonMain.cvr", 166041, 73),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115196, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115279, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166004, 100),
+      "${MD}values/strings.commonMain.cvr", 166115, 100),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115265, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115348, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166105, 40),
+      "${MD}values/strings.commonMain.cvr", 166216, 40),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115298, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115381, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166146, 105),
+      "${MD}values/strings.commonMain.cvr", 166257, 105),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115384, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115467, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166252, 58),
+      "${MD}values/strings.commonMain.cvr", 166363, 58),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115423, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115506, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166311, 69),
+      "${MD}values/strings.commonMain.cvr", 166422, 69),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115477, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115560, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166381, 80),
+      "${MD}values/strings.commonMain.cvr", 166492, 80),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115538, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115621, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 80),
+      "${MD}values/strings.commonMain.cvr", 166573, 80),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115591, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115674, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166543, 96),
+      "${MD}values/strings.commonMain.cvr", 166654, 96),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115648, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115731, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166640, 117),
+      "${MD}values/strings.commonMain.cvr", 166751, 117),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115714, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115797, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166758, 54),
+      "${MD}values/strings.commonMain.cvr", 166869, 54),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115757, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115840, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166813, 52),
+      "${MD}values/strings.commonMain.cvr", 166924, 52),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115798, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115881, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166866, 91),
+      "${MD}values/strings.commonMain.cvr", 166977, 91),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115862, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115945, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166958, 69),
+      "${MD}values/strings.commonMain.cvr", 167069, 69),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115920, 67),
+      "${MD}values-en/strings.commonMain.cvr", 116003, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167028, 87),
+      "${MD}values/strings.commonMain.cvr", 167139, 87),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115988, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116071, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167116, 52),
+      "${MD}values/strings.commonMain.cvr", 167227, 52),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116025, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116108, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167169, 68),
+      "${MD}values/strings.commonMain.cvr", 167280, 68),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116078, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116161, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167238, 101),
+      "${MD}values/strings.commonMain.cvr", 167349, 101),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116148, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116231, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167340, 39),
+      "${MD}values/strings.commonMain.cvr", 167451, 39),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116192, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116275, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167380, 46),
+      "${MD}values/strings.commonMain.cvr", 167491, 46),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116235, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116318, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167427, 50),
+      "${MD}values/strings.commonMain.cvr", 167538, 50),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116278, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116361, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167478, 37),
+      "${MD}values/strings.commonMain.cvr", 167589, 37),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116308, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116391, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167516, 41),
+      "${MD}values/strings.commonMain.cvr", 167627, 41),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116342, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116425, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167558, 42),
+      "${MD}values/strings.commonMain.cvr", 167669, 42),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116381, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116464, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167601, 49),
+      "${MD}values/strings.commonMain.cvr", 167712, 49),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116415, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116498, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167651, 79),
+      "${MD}values/strings.commonMain.cvr", 167762, 79),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116479, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116562, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167731, 37),
+      "${MD}values/strings.commonMain.cvr", 167842, 37),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116513, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116596, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167769, 55),
+      "${MD}values/strings.commonMain.cvr", 167880, 55),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116565, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116648, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167825, 46),
+      "${MD}values/strings.commonMain.cvr", 167936, 46),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116620, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116703, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167872, 54),
+      "${MD}values/strings.commonMain.cvr", 167983, 54),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116663, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116746, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167927, 74),
+      "${MD}values/strings.commonMain.cvr", 168038, 74),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116726, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116809, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168002, 40),
+      "${MD}values/strings.commonMain.cvr", 168113, 40),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116759, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116842, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168043, 114),
-    ))
-  }
-
-  public val support_attach: StringResource by lazy {
-      StringResource("string:support_attach", "support_attach",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116850, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168158, 50),
-    ))
-  }
-
-  public val support_attach_file: StringResource by lazy {
-      StringResource("string:support_attach_file", "support_attach_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116881, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168209, 39),
+      "${MD}values/strings.commonMain.cvr", 168154, 114),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_play", CommonMainString38.studio_music_play)
+  map.put("studio_music_preview", CommonMainString38.studio_music_preview)
   map.put("studio_music_remove", CommonMainString38.studio_music_remove)
   map.put("studio_music_search", CommonMainString38.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
-  map.put("support_attach", CommonMainString38.support_attach)
-  map.put("support_attach_file", CommonMainString38.support_attach_file)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString39.support_attach
+
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString39.support_attach_file
+
 internal val Res.string.support_attach_photo: StringResource
   get() = CommonMainString39.support_attach_photo
 
@@ -180,20 +186,34 @@ internal val Res.string.twofa_backup_regenerate_title: StringResource
 internal val Res.string.twofa_backup_save: StringResource
   get() = CommonMainString39.twofa_backup_save
 
-internal val Res.string.twofa_backup_save_failed: StringResource
-  get() = CommonMainString39.twofa_backup_save_failed
-
-internal val Res.string.twofa_backup_save_file: StringResource
-  get() = CommonMainString39.twofa_backup_save_file
-
 private object CommonMainString39 {
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116933, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168269, 50),
+    ))
+  }
+
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116964, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168320, 39),
+    ))
+  }
+
   public val support_attach_photo: StringResource by lazy {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116917, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117000, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168249, 40),
+      "${MD}values/strings.commonMain.cvr", 168360, 40),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116954, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117037, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168290, 59),
+      "${MD}values/strings.commonMain.cvr", 168401, 59),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116994, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117077, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168350, 48),
+      "${MD}values/strings.commonMain.cvr", 168461, 48),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117031, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117114, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168399, 68),
+      "${MD}values/strings.commonMain.cvr", 168510, 68),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117076, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117159, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168468, 97),
+      "${MD}values/strings.commonMain.cvr", 168579, 97),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117146, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117229, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168566, 50),
+      "${MD}values/strings.commonMain.cvr", 168677, 50),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117185, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117268, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168617, 57),
+      "${MD}values/strings.commonMain.cvr", 168728, 57),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117231, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117314, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168675, 58),
+      "${MD}values/strings.commonMain.cvr", 168786, 58),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117345, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168734, 35),
+      "${MD}values/strings.commonMain.cvr", 168845, 35),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117298, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117381, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168770, 40),
+      "${MD}values/strings.commonMain.cvr", 168881, 40),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117331, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117414, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168811, 53),
+      "${MD}values/strings.commonMain.cvr", 168922, 53),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117369, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117452, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168865, 65),
+      "${MD}values/strings.commonMain.cvr", 168976, 65),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117415, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117498, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168931, 43),
+      "${MD}values/strings.commonMain.cvr", 169042, 43),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117530, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168975, 44),
+      "${MD}values/strings.commonMain.cvr", 169086, 44),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117480, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117563, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169020, 39),
+      "${MD}values/strings.commonMain.cvr", 169131, 39),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117512, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117595, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169060, 34),
+      "${MD}values/strings.commonMain.cvr", 169171, 34),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117539, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117622, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169095, 39),
+      "${MD}values/strings.commonMain.cvr", 169206, 39),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117567, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117650, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169135, 42),
+      "${MD}values/strings.commonMain.cvr", 169246, 42),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117602, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117685, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169178, 52),
+      "${MD}values/strings.commonMain.cvr", 169289, 52),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117631, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117714, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169231, 64),
+      "${MD}values/strings.commonMain.cvr", 169342, 64),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117680, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117763, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169296, 53),
+      "${MD}values/strings.commonMain.cvr", 169407, 53),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117722, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117805, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169350, 58),
+      "${MD}values/strings.commonMain.cvr", 169461, 58),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117765, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117848, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169409, 57),
+      "${MD}values/strings.commonMain.cvr", 169520, 57),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117807, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117890, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169467, 58),
+      "${MD}values/strings.commonMain.cvr", 169578, 58),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117854, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117937, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169526, 63),
+      "${MD}values/strings.commonMain.cvr", 169637, 63),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117902, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117985, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169590, 54),
+      "${MD}values/strings.commonMain.cvr", 169701, 54),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117945, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118028, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169645, 49),
+      "${MD}values/strings.commonMain.cvr", 169756, 49),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118062, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169695, 64),
+      "${MD}values/strings.commonMain.cvr", 169806, 64),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118028, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118111, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169760, 65),
+      "${MD}values/strings.commonMain.cvr", 169871, 65),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118078, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118161, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169826, 64),
+      "${MD}values/strings.commonMain.cvr", 169937, 64),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118127, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118210, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169891, 44),
+      "${MD}values/strings.commonMain.cvr", 170002, 44),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118164, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118247, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169936, 54),
+      "${MD}values/strings.commonMain.cvr", 170047, 54),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118207, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118290, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169991, 53),
+      "${MD}values/strings.commonMain.cvr", 170102, 53),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118249, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118332, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170045, 38),
+      "${MD}values/strings.commonMain.cvr", 170156, 38),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118367, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170084, 53),
+      "${MD}values/strings.commonMain.cvr", 170195, 53),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118338, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118421, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170138, 46),
+      "${MD}values/strings.commonMain.cvr", 170249, 46),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118377, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118460, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170185, 51),
+      "${MD}values/strings.commonMain.cvr", 170296, 51),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118500, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170237, 42),
+      "${MD}values/strings.commonMain.cvr", 170348, 42),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118456, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118539, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170280, 102),
+      "${MD}values/strings.commonMain.cvr", 170391, 102),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118511, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118594, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170383, 89),
+      "${MD}values/strings.commonMain.cvr", 170494, 89),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118561, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118644, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170473, 61),
+      "${MD}values/strings.commonMain.cvr", 170584, 61),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118591, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118674, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170535, 220),
+      "${MD}values/strings.commonMain.cvr", 170646, 220),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118708, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118791, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170756, 49),
+      "${MD}values/strings.commonMain.cvr", 170867, 49),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118750, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118833, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170806, 57),
+      "${MD}values/strings.commonMain.cvr", 170917, 57),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118792, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118875, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170864, 109),
+      "${MD}values/strings.commonMain.cvr", 170975, 109),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118870, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118953, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170974, 85),
+      "${MD}values/strings.commonMain.cvr", 171085, 85),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118912, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118995, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171060, 98),
+      "${MD}values/strings.commonMain.cvr", 171171, 98),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118979, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119062, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171159, 71),
+      "${MD}values/strings.commonMain.cvr", 171270, 71),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119023, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119106, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171231, 53),
+      "${MD}values/strings.commonMain.cvr", 171342, 53),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119057, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119140, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171285, 133),
+      "${MD}values/strings.commonMain.cvr", 171396, 133),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119139, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119222, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171419, 69),
+      "${MD}values/strings.commonMain.cvr", 171530, 69),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119193, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119276, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171489, 124),
+      "${MD}values/strings.commonMain.cvr", 171600, 124),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119258, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119341, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171614, 67),
+      "${MD}values/strings.commonMain.cvr", 171725, 67),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119306, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119389, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171682, 116),
+      "${MD}values/strings.commonMain.cvr", 171793, 116),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119387, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119470, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171799, 85),
+      "${MD}values/strings.commonMain.cvr", 171910, 85),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119453, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119536, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171885, 49),
-    ))
-  }
-
-  public val twofa_backup_save_failed: StringResource by lazy {
-      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119487, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171935, 96),
-    ))
-  }
-
-  public val twofa_backup_save_file: StringResource by lazy {
-      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119552, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172032, 70),
+      "${MD}values/strings.commonMain.cvr", 171996, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_attach", CommonMainString39.support_attach)
+  map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
   map.put("support_category", CommonMainString39.support_category)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
-  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
-  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString40.twofa_backup_save_failed
+
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString40.twofa_backup_save_file
+
 internal val Res.string.twofa_backup_saved: StringResource
   get() = CommonMainString40.twofa_backup_saved
 
@@ -180,20 +186,34 @@ internal val Res.string.vibes_audience_friends: StringResource
 internal val Res.string.vibes_audience_hidden: StringResource
   get() = CommonMainString40.vibes_audience_hidden
 
-internal val Res.string.vibes_audience_nobody: StringResource
-  get() = CommonMainString40.vibes_audience_nobody
-
-internal val Res.string.vibes_audience_subscribers: StringResource
-  get() = CommonMainString40.vibes_audience_subscribers
-
 private object CommonMainString40 {
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119570, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172046, 96),
+    ))
+  }
+
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119635, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172143, 70),
+    ))
+  }
+
   public val twofa_backup_saved: StringResource by lazy {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119599, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119682, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172103, 62),
+      "${MD}values/strings.commonMain.cvr", 172214, 62),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119642, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119725, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172166, 62),
+      "${MD}values/strings.commonMain.cvr", 172277, 62),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119685, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119768, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172229, 172),
+      "${MD}values/strings.commonMain.cvr", 172340, 172),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119806, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119889, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172402, 68),
+      "${MD}values/strings.commonMain.cvr", 172513, 68),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119938, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172471, 46),
+      "${MD}values/strings.commonMain.cvr", 172582, 46),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119882, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119965, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172518, 45),
+      "${MD}values/strings.commonMain.cvr", 172629, 45),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119916, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119999, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172564, 106),
+      "${MD}values/strings.commonMain.cvr", 172675, 106),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119991, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120074, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172671, 107),
+      "${MD}values/strings.commonMain.cvr", 172782, 107),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120067, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120150, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172779, 107),
+      "${MD}values/strings.commonMain.cvr", 172890, 107),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120143, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120226, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172887, 44),
+      "${MD}values/strings.commonMain.cvr", 172998, 44),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120176, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120259, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172932, 102),
+      "${MD}values/strings.commonMain.cvr", 173043, 102),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120247, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120330, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173035, 81),
+      "${MD}values/strings.commonMain.cvr", 173146, 81),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120313, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120396, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173117, 76),
+      "${MD}values/strings.commonMain.cvr", 173228, 76),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120374, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120457, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173194, 124),
+      "${MD}values/strings.commonMain.cvr", 173305, 124),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120447, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120530, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173319, 77),
+      "${MD}values/strings.commonMain.cvr", 173430, 77),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120505, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120588, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173397, 153),
+      "${MD}values/strings.commonMain.cvr", 173508, 153),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120595, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120678, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173551, 60),
+      "${MD}values/strings.commonMain.cvr", 173662, 60),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120640, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120723, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173612, 72),
+      "${MD}values/strings.commonMain.cvr", 173723, 72),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120693, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120776, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173685, 32),
+      "${MD}values/strings.commonMain.cvr", 173796, 32),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120726, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120809, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 44),
+      "${MD}values/strings.commonMain.cvr", 173829, 44),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120850, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173763, 112),
+      "${MD}values/strings.commonMain.cvr", 173874, 112),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120824, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120907, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173876, 77),
+      "${MD}values/strings.commonMain.cvr", 173987, 77),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120866, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120949, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173954, 74),
+      "${MD}values/strings.commonMain.cvr", 174065, 74),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120917, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121000, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174029, 126),
+      "${MD}values/strings.commonMain.cvr", 174140, 126),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120992, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121075, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174156, 67),
+      "${MD}values/strings.commonMain.cvr", 174267, 67),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121036, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121119, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174224, 82),
+      "${MD}values/strings.commonMain.cvr", 174335, 82),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121174, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174307, 79),
+      "${MD}values/strings.commonMain.cvr", 174418, 79),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121151, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121234, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174387, 131),
+      "${MD}values/strings.commonMain.cvr", 174498, 131),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121314, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174519, 144),
+      "${MD}values/strings.commonMain.cvr", 174630, 144),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121312, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121395, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174664, 71),
+      "${MD}values/strings.commonMain.cvr", 174775, 71),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121368, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121451, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174736, 36),
+      "${MD}values/strings.commonMain.cvr", 174847, 36),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121389, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121472, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174773, 85),
+      "${MD}values/strings.commonMain.cvr", 174884, 85),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121431, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121514, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174859, 94),
+      "${MD}values/strings.commonMain.cvr", 174970, 94),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121494, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121577, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174954, 76),
+      "${MD}values/strings.commonMain.cvr", 175065, 76),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121547, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121630, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175031, 78),
+      "${MD}values/strings.commonMain.cvr", 175142, 78),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121590, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121673, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175110, 90),
+      "${MD}values/strings.commonMain.cvr", 175221, 90),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121633, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121716, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175201, 60),
+      "${MD}values/strings.commonMain.cvr", 175312, 60),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121662, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121745, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175262, 66),
+      "${MD}values/strings.commonMain.cvr", 175373, 66),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121713, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121796, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175329, 84),
+      "${MD}values/strings.commonMain.cvr", 175440, 84),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121853, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175414, 69),
+      "${MD}values/strings.commonMain.cvr", 175525, 69),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121828, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121911, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175484, 84),
+      "${MD}values/strings.commonMain.cvr", 175595, 84),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121877, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121960, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175569, 88),
+      "${MD}values/strings.commonMain.cvr", 175680, 88),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121942, 120),
+      "${MD}values-en/strings.commonMain.cvr", 122025, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175658, 200),
+      "${MD}values/strings.commonMain.cvr", 175769, 200),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122063, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122146, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175859, 48),
+      "${MD}values/strings.commonMain.cvr", 175970, 48),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122100, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122183, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175908, 128),
+      "${MD}values/strings.commonMain.cvr", 176019, 128),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122193, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122276, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176037, 79),
+      "${MD}values/strings.commonMain.cvr", 176148, 79),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122261, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122344, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176117, 143),
+      "${MD}values/strings.commonMain.cvr", 176228, 143),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122365, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122448, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176261, 84),
+      "${MD}values/strings.commonMain.cvr", 176372, 84),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122418, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122501, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176346, 160),
+      "${MD}values/strings.commonMain.cvr", 176457, 160),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122515, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122598, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176507, 88),
+      "${MD}values/strings.commonMain.cvr", 176618, 88),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122568, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122651, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176596, 60),
+      "${MD}values/strings.commonMain.cvr", 176707, 60),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122605, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122688, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176657, 64),
+      "${MD}values/strings.commonMain.cvr", 176768, 64),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122662, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122745, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176722, 29),
+      "${MD}values/strings.commonMain.cvr", 176833, 29),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122684, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122767, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176752, 39),
+      "${MD}values/strings.commonMain.cvr", 176863, 39),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122728, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122811, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176792, 46),
+      "${MD}values/strings.commonMain.cvr", 176903, 46),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122771, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122854, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176839, 45),
-    ))
-  }
-
-  public val vibes_audience_nobody: StringResource by lazy {
-      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122809, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176885, 45),
-    ))
-  }
-
-  public val vibes_audience_subscribers: StringResource by lazy {
-      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122847, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176931, 62),
+      "${MD}values/strings.commonMain.cvr", 176950, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
+  map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
-  map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
-  map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_audience_nobody: StringResource
+  get() = CommonMainString41.vibes_audience_nobody
+
+internal val Res.string.vibes_audience_subscribers: StringResource
+  get() = CommonMainString41.vibes_audience_subscribers
+
 internal val Res.string.vibes_header: StringResource
   get() = CommonMainString41.vibes_header
 
@@ -175,13 +181,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_audience_nobody: StringResource by lazy {
+      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122892, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176996, 45),
+    ))
+  }
+
+  public val vibes_audience_subscribers: StringResource by lazy {
+      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122930, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177042, 62),
+    ))
+  }
+
   public val vibes_header: StringResource by lazy {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122898, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122981, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176994, 36),
+      "${MD}values/strings.commonMain.cvr", 177105, 36),
     ))
   }
 
@@ -189,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122927, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123010, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177031, 69),
+      "${MD}values/strings.commonMain.cvr", 177142, 69),
     ))
   }
 
@@ -199,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122973, 66),
+      "${MD}values-en/strings.commonMain.cvr", 123056, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177101, 102),
+      "${MD}values/strings.commonMain.cvr", 177212, 102),
     ))
   }
 
@@ -209,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123040, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123123, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177204, 61),
+      "${MD}values/strings.commonMain.cvr", 177315, 61),
     ))
   }
 
@@ -219,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123086, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123169, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177266, 105),
+      "${MD}values/strings.commonMain.cvr", 177377, 105),
     ))
   }
 
@@ -229,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123140, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123223, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177372, 96),
+      "${MD}values/strings.commonMain.cvr", 177483, 96),
     ))
   }
 
@@ -239,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123193, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123276, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177469, 56),
+      "${MD}values/strings.commonMain.cvr", 177580, 56),
     ))
   }
 
@@ -249,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123234, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123317, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177526, 59),
+      "${MD}values/strings.commonMain.cvr", 177637, 59),
     ))
   }
 
@@ -259,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123270, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123353, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177586, 54),
+      "${MD}values/strings.commonMain.cvr", 177697, 54),
     ))
   }
 
@@ -269,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123297, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123380, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177641, 35),
+      "${MD}values/strings.commonMain.cvr", 177752, 35),
     ))
   }
 
@@ -279,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123325, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123408, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177677, 65),
+      "${MD}values/strings.commonMain.cvr", 177788, 65),
     ))
   }
 
@@ -289,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123367, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123450, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177743, 54),
+      "${MD}values/strings.commonMain.cvr", 177854, 54),
     ))
   }
 
@@ -299,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123394, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123477, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177798, 54),
+      "${MD}values/strings.commonMain.cvr", 177909, 54),
     ))
   }
 
@@ -309,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123429, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123512, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177853, 45),
+      "${MD}values/strings.commonMain.cvr", 177964, 45),
     ))
   }
 
@@ -319,9 +345,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123463, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123546, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177899, 38),
+      "${MD}values/strings.commonMain.cvr", 178010, 38),
     ))
   }
 
@@ -329,9 +355,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123498, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123581, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177938, 57),
+      "${MD}values/strings.commonMain.cvr", 178049, 57),
     ))
   }
 
@@ -339,9 +365,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123536, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123619, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177996, 47),
+      "${MD}values/strings.commonMain.cvr", 178107, 47),
     ))
   }
 
@@ -349,9 +375,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123572, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123655, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178044, 77),
+      "${MD}values/strings.commonMain.cvr", 178155, 77),
     ))
   }
 
@@ -359,9 +385,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123622, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123705, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178122, 39),
+      "${MD}values/strings.commonMain.cvr", 178233, 39),
     ))
   }
 
@@ -369,9 +395,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123654, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123737, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178162, 109),
+      "${MD}values/strings.commonMain.cvr", 178273, 109),
     ))
   }
 
@@ -379,9 +405,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123728, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123811, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178272, 82),
+      "${MD}values/strings.commonMain.cvr", 178383, 82),
     ))
   }
 
@@ -389,9 +415,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123803, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123886, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178355, 79),
+      "${MD}values/strings.commonMain.cvr", 178466, 79),
     ))
   }
 
@@ -399,9 +425,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123859, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123942, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178435, 78),
+      "${MD}values/strings.commonMain.cvr", 178546, 78),
     ))
   }
 
@@ -409,9 +435,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123910, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123993, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178514, 56),
+      "${MD}values/strings.commonMain.cvr", 178625, 56),
     ))
   }
 
@@ -419,9 +445,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123939, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124022, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178571, 60),
+      "${MD}values/strings.commonMain.cvr", 178682, 60),
     ))
   }
 
@@ -429,9 +455,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123976, 30),
+      "${MD}values-en/strings.commonMain.cvr", 124059, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178632, 38),
+      "${MD}values/strings.commonMain.cvr", 178743, 38),
     ))
   }
 
@@ -439,9 +465,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124007, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124090, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178671, 39),
+      "${MD}values/strings.commonMain.cvr", 178782, 39),
     ))
   }
 
@@ -449,9 +475,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124039, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124122, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178711, 73),
+      "${MD}values/strings.commonMain.cvr", 178822, 73),
     ))
   }
 
@@ -459,9 +485,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124081, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124164, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178785, 65),
+      "${MD}values/strings.commonMain.cvr", 178896, 65),
     ))
   }
 
@@ -469,9 +495,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124135, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124218, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178851, 59),
+      "${MD}values/strings.commonMain.cvr", 178962, 59),
     ))
   }
 
@@ -479,9 +505,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124183, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124266, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178911, 125),
+      "${MD}values/strings.commonMain.cvr", 179022, 125),
     ))
   }
 
@@ -489,9 +515,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124257, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124340, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179037, 125),
+      "${MD}values/strings.commonMain.cvr", 179148, 125),
     ))
   }
 
@@ -499,9 +525,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124339, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124422, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179163, 66),
+      "${MD}values/strings.commonMain.cvr", 179274, 66),
     ))
   }
 
@@ -509,9 +535,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124382, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124465, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179230, 115),
+      "${MD}values/strings.commonMain.cvr", 179341, 115),
     ))
   }
 
@@ -519,9 +545,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124541, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179346, 101),
+      "${MD}values/strings.commonMain.cvr", 179457, 101),
     ))
   }
 
@@ -529,9 +555,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124512, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124595, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179448, 34),
+      "${MD}values/strings.commonMain.cvr", 179559, 34),
     ))
   }
 
@@ -539,9 +565,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124535, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124618, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179483, 27),
+      "${MD}values/strings.commonMain.cvr", 179594, 27),
     ))
   }
 
@@ -549,9 +575,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124563, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124646, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179511, 72),
+      "${MD}values/strings.commonMain.cvr", 179622, 72),
     ))
   }
 
@@ -559,9 +585,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124604, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124687, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179584, 111),
+      "${MD}values/strings.commonMain.cvr", 179695, 111),
     ))
   }
 
@@ -569,9 +595,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124747, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179696, 43),
+      "${MD}values/strings.commonMain.cvr", 179807, 43),
     ))
   }
 
@@ -579,9 +605,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124700, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124783, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179740, 61),
+      "${MD}values/strings.commonMain.cvr", 179851, 61),
     ))
   }
 
@@ -589,9 +615,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124734, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124817, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179802, 54),
+      "${MD}values/strings.commonMain.cvr", 179913, 54),
     ))
   }
 
@@ -599,9 +625,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124856, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179857, 52),
+      "${MD}values/strings.commonMain.cvr", 179968, 52),
     ))
   }
 
@@ -609,9 +635,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124810, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124893, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179910, 84),
+      "${MD}values/strings.commonMain.cvr", 180021, 84),
     ))
   }
 
@@ -619,9 +645,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124867, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124950, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179995, 81),
+      "${MD}values/strings.commonMain.cvr", 180106, 81),
     ))
   }
 
@@ -629,9 +655,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124921, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125004, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180077, 69),
+      "${MD}values/strings.commonMain.cvr", 180188, 69),
     ))
   }
 
@@ -639,9 +665,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124967, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125050, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180147, 81),
+      "${MD}values/strings.commonMain.cvr", 180258, 81),
     ))
   }
 
@@ -649,9 +675,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125021, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125104, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180229, 40),
+      "${MD}values/strings.commonMain.cvr", 180340, 40),
     ))
   }
 
@@ -659,9 +685,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125050, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125133, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180270, 51),
+      "${MD}values/strings.commonMain.cvr", 180381, 51),
     ))
   }
 
@@ -669,9 +695,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125086, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125169, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180322, 47),
+      "${MD}values/strings.commonMain.cvr", 180433, 47),
     ))
   }
 
@@ -679,9 +705,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125122, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125205, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180370, 54),
+      "${MD}values/strings.commonMain.cvr", 180481, 54),
     ))
   }
 
@@ -689,9 +715,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125157, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125240, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180425, 32),
+      "${MD}values/strings.commonMain.cvr", 180536, 32),
     ))
   }
 
@@ -699,9 +725,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125182, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125265, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180458, 77),
+      "${MD}values/strings.commonMain.cvr", 180569, 77),
     ))
   }
 
@@ -709,15 +735,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125228, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125311, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180536, 71),
+      "${MD}values/strings.commonMain.cvr", 180647, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
+  map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)
   map.put("vibes_privacy", CommonMainString41.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)

@@ -147,7 +147,7 @@ fun Route.api(server: StubServer) {
         val answer = locked {
             if (accounts.values.any { it.email == email }) return@locked null to "EMAIL_TAKEN"
             if (userByName(username) != null) return@locked null to "USERNAME_TAKEN"
-            val id = newId()
+            val id = stubSetting("stubIds", "VIBE_STUB_IDS").map { it.split(":") }.firstOrNull { it[0].equals(username, true) }?.getOrNull(1) ?: newId()
             val user = obj(
                 "id" to id, "userId" to id, "username" to username, "email" to email,
                 "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
@@ -228,7 +228,7 @@ fun Route.api(server: StubServer) {
         val b = call.body()
         val user = locked {
             val account = accounts[me]!!
-            account.user = account.user + b.filterKeys { it in setOf("fullName", "bio", "avatarUrl", "coverUrl", "location", "website", "status") }
+            account.user = account.user + b.filterKeys { it in setOf("fullName", "bio", "avatarUrl", "coverUrl", "location", "website", "status", "interests") }
             account.user
         }
         call.respondJson(mapOf("user" to user) + user)
@@ -431,6 +431,11 @@ fun Route.api(server: StubServer) {
             ) + postHoldFields(b)
             if (p.str("status") == null) posts += p else held = p
             addPoll(b["poll"] as? JsonObject, me, "postId", p.str("id")!!)
+            // A suggestion is told to the community's owner and admins, the notice naming who suggested it.
+            if (p.str("status") == "suggested") communityMembers[p.str("groupId")].orEmpty().filterValues { it == "owner" || it == "admin" }.keys.forEach {
+                notify(sockets, it, "system", me, "L10N:" + obj("key" to "notif_post_suggested", "params" to obj("name" to user(me)?.str("fullName"))),
+                    p.str("id"), metadata = obj("kind" to "post_suggested", "groupId" to p.str("groupId")))
+            }
             postView(p, me)
         }
         held?.let { server.holdPost(it) }
@@ -1103,6 +1108,20 @@ fun Route.api(server: StubServer) {
                 mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId))
             }
         }))
+    }
+
+    // A member's role, set by the community's owner or an admin (never the owner's, nor to owner).
+    patch("groups/{id}/members") {
+        val me = call.me(store) ?: return@patch
+        val b = call.body()
+        val changed = locked {
+            val members = communityMembers[call.parameters["id"]] ?: return@locked false
+            val role = b.str("role")
+            if (members[me] !in setOf("owner", "admin") || members[b.str("userId")] in setOf(null, "owner") || role !in setOf("admin", "editor", "moderator", "member")) return@locked false
+            members[b.str("userId")!!] = role!!
+            true
+        }
+        if (changed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the community's admins change roles")
     }
 
     // endregion

@@ -12,6 +12,8 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -95,5 +97,46 @@ class NotificationsScreenTest {
         onNodeWithText("cat +1").performClick()
         waitUntil(timeoutMillis = 5_000) { asked.isNotEmpty() }
         assertEquals(listOf<Any?>(ReactorsKind.POST_LIKES, "p2"), asked)
+    }
+
+    // J91
+    @Test
+    fun `a verification, a feedback and a wall suggestion notice open their own targets, the suggester named once`() = runComposeUiTest {
+        val bob = SanitizedUser(id = "u2", username = "bob")
+        fun kind(vararg pairs: Pair<String, String>) = JsonObject(pairs.associate { (k, v) -> k to JsonPrimitive(v) })
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getNotifications" -> listOf(
+                    NotificationItem("n1", content = "L10N:verification_pending", metadata = kind("kind" to "verification")),
+                    NotificationItem("n2", content = "L10N:feedback_sent_text", metadata = kind("kind" to "feedback")),
+                    NotificationItem("n3", actor = bob, content = "L10N:{\"key\":\"notif_post_suggested\",\"params\":{\"name\":\"bob\"}}",
+                        metadata = kind("kind" to "post_suggested", "groupId" to "g1")),
+                )
+                "readNotification" -> true
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        val model = NotificationsViewModel(api)
+        model.loadNotifications()
+        val opened = mutableListOf<String>()
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                NotificationsScreen(
+                    model, onPostClick = { opened += "post $it" }, onUserClick = { opened += "user ${it.id}" },
+                    onCommunityClick = { id, suggested -> opened += "community $id $suggested" },
+                    onVerificationClick = { opened += "verification" }, onFeedbackClick = { opened += "feedback" },
+                )
+            }
+        }
+        val ru = LocalizationManager(AppLanguage.RU)
+        val suggested = ru.getString("notif_post_suggested").replace("{name}", "bob")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(suggested)).fetchSemanticsNodes().isNotEmpty() }
+        // The suggestion's text names bob, so his name is not shown again above it.
+        assertEquals(1, onAllNodes(hasText("bob", substring = true)).fetchSemanticsNodes().size)
+        onNodeWithText(ru.getString("verification_pending")).performClick()
+        onNodeWithText(ru.getString("feedback_sent_text")).performClick()
+        onNodeWithText(suggested).performClick()
+        assertEquals(listOf("verification", "feedback", "community g1 true"), opened)
     }
 }

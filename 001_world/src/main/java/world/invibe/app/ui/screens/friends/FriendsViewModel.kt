@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.FriendshipItem
-import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.FriendshipChanges
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
@@ -46,10 +45,6 @@ class FriendsViewModel(private val api: VibeApi) : ViewModel() {
             }
         }
     }
-
-    /** The accepted friends as people, for pickers such as a new group's members. */
-    fun friendList(): List<SanitizedUser> =
-        (_friendships.value as? ListState.Shown)?.items?.accepted?.map { it.friend }.orEmpty()
 
     fun acceptRequest(item: FriendshipItem) = change { api.acceptFriendRequest(item.id) }
 

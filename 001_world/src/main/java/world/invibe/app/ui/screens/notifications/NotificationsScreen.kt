@@ -38,6 +38,12 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.models.NotificationItem
 import world.invibe.app.data.models.NotificationType
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.WallNotificationTarget
+import world.invibe.app.data.models.isFeedbackNotice
+import world.invibe.app.data.models.isVerificationNotice
+import world.invibe.app.data.models.joinDecisionContent
+import world.invibe.app.data.models.notificationNamesActor
+import world.invibe.app.data.models.wallNotificationTarget
 import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.ui.components.ReactorsSheet
 import world.invibe.app.data.repository.PrefsRepository
@@ -154,7 +160,10 @@ internal fun openGroup(
     }
 }
 
-/** Opens who a notification is from (its community, else its person) and marks it read. */
+/**
+ * Opens what a notification without a post is about and marks it read: a verification or feedback
+ * notice its page, a wall notice its community or post, else who it is from (its community, else its person).
+ */
 internal fun openActor(
     viewModel: NotificationsViewModel,
     onCommunityClick: (String, Boolean) -> Unit,
@@ -171,7 +180,13 @@ internal fun openActor(
     if (item.isUnread) viewModel.markAsRead(item.id)
     val community = item.community
     val actor = item.resolvedActor
+    val wall = wallNotificationTarget(item)
     when {
+        isVerificationNotice(item.metadata) -> onVerificationClick()
+        isFeedbackNotice(item.metadata) -> onFeedbackClick()
+        wall is WallNotificationTarget.Suggested -> onCommunityClick(wall.groupId, true)
+        wall is WallNotificationTarget.Community -> onCommunityClick(wall.groupId, false)
+        wall is WallNotificationTarget.Post -> onPostClick(wall.postId)
         community != null -> onCommunityClick(community.tag ?: community.id, false)
         actor != null -> onUserClick(actor)
     }
@@ -216,8 +231,8 @@ internal fun NotificationRow(group: NotificationGroup, hasFresh: Boolean, prefs:
         Column(Modifier.weight(1f)) {
             val others = group.actors.size - 1
             val who = listOfNotNull(first.displayUser).joinToString() + if (others > 0) " +$others" else ""
-            if (who.isNotBlank()) Text(who, color = colors.mainText, fontSize = 14.sp)
-            if (first.content.isNotBlank()) Text(resolveL10n(noticeContent(first.content)), color = colors.mainText, fontSize = 14.sp)
+            if (who.isNotBlank() && !notificationNamesActor(first.content)) Text(who, color = colors.mainText, fontSize = 14.sp)
+            if (first.content.isNotBlank()) Text(resolveL10n(noticeContent(joinDecisionContent(first) ?: first.content)), color = colors.mainText, fontSize = 14.sp)
             Text(formatRelativeTime(first.displayTime), color = colors.mutedText, fontSize = 12.sp)
         }
         if (unread) Box(Modifier.size(8.dp).clip(CircleShape).background(colors.accentPrimary))

@@ -46,6 +46,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -68,9 +69,15 @@ import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.components.UserStatus
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.StoryViewer
+import world.invibe.app.ui.screens.feed.wallMoreItem
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.BirthDates
 import world.invibe.app.ui.util.UiMessages
+import world.invibe.app.ui.util.glitchAvatar
+import world.invibe.app.ui.util.glitchCover
+import world.invibe.app.ui.util.glitchName
+import world.invibe.app.ui.util.rememberGlitch
+import world.invibe.app.ui.util.rememberGlitchedText
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -103,6 +110,7 @@ fun ProfileScreen(
     val vibes by viewModel.userVibes.collectAsState()
     val photos by viewModel.userPhotos.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
+    val paging by viewModel.paging.collectAsState()
     val error by viewModel.error.collectAsState()
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val viewer = rememberUpdatedState(currentUser)
@@ -131,9 +139,14 @@ fun ProfileScreen(
             }
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 item(key = "header") {
-                    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Box(Modifier.size(96.dp).clip(CircleShape)) { AvatarContent(user.avatarUrl, user.effectiveId, prefs) }
-                        Text(user.displayTitle, color = colors.mainText, fontSize = 20.sp)
+                    val glitch = rememberGlitch(user.effectiveId)
+                    Column(Modifier.fillMaxWidth().glitchCover(glitch, colors.accentPrimary, colors.base).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Box(Modifier.size(96.dp).clip(CircleShape).glitchAvatar(glitch)) { AvatarContent(user.avatarUrl, user.effectiveId, prefs) }
+                        var nameLayout by remember { mutableStateOf<TextLayoutResult?>(null) }
+                        Text(
+                            rememberGlitchedText(user.displayTitle, glitch), color = colors.mainText, fontSize = 20.sp,
+                            modifier = Modifier.glitchName(glitch, colors.mainText) { nameLayout }, onTextLayout = { nameLayout = it },
+                        )
                         user.username?.let { Text("@$it", color = colors.mutedText) }
                         UserStatus(UserPresence.statusOf(user))
                         // The game the person plays now, as the server tells it (get_game_status).
@@ -180,6 +193,9 @@ fun ProfileScreen(
                             }
                         }
                         if (!isSelf) NowPlayingCard(user.effectiveId, Modifier.padding(top = 8.dp))
+                        integrationLinks(user.settings?.integrations).takeIf { it.isNotEmpty() }?.let { links ->
+                            Box(Modifier.padding(top = 8.dp)) { ProfileIntegrationsCard(links, onUrlClick) }
+                        }
                         rememberProfileBadges(user.effectiveId, isSelf, user)?.let { state ->
                             ProfileBadgesSection(state, user.effectiveId, onManage = if (isSelf) onManageBadges else null)
                         }
@@ -204,9 +220,14 @@ fun ProfileScreen(
                     onLoadMore = LoadMoreStories(archive),
                     onOpen = { archiveOpen = it },
                 ) else {
+                if (tab == 2) profileMediaGrid(
+                    photos.flatMap { post -> (post.attachments.map { it.url } + listOfNotNull(post.mediaUrl)).filter(::isPhotoUrl) }.chunked(3),
+                    Modifier, 3, prefs,
+                ) { url, _ -> MediaClickAction(onMediaClick, url)() } else {
                 val content = ProfileScreenItemContent(shown, Modifier, prefs, onPostClick, onMediaClick, onMentionClick, onUrlClick, viewer)
                 itemsIndexed(shown, key = { _, post -> post.id }) { index, _ -> with(content) { invoke(index) } }
-                item(key = "more") { LaunchedEffect(shown.size) { viewModel.loadMore() } }
+                }
+                wallMoreItem(paging, viewModel::loadMore)
                 }
             }
         }
@@ -295,6 +316,8 @@ fun EditProfileScreen(
             ProfileDetailsInfoRows(form)
             Spacer(Modifier.height(16.dp))
             ProfileLinksCard(form)
+            Spacer(Modifier.height(16.dp))
+            ProfileInterestsCard(form)
         }
     }
 }
