@@ -133,7 +133,7 @@ class NotificationsScreenTest {
         val suggested = ru.getString("notif_post_suggested").replace("{name}", "bob")
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(suggested)).fetchSemanticsNodes().isNotEmpty() }
         // The suggestion's text names bob, so his name is not shown again above it.
-        assertEquals(1, onAllNodes(hasText("bob", substring = true)).fetchSemanticsNodes().size)
+        assertEquals(1, onAllNodes(hasText("bob", substring = true), useUnmergedTree = true).fetchSemanticsNodes().size)
         onNodeWithText(ru.getString("verification_pending")).performClick()
         onNodeWithText(ru.getString("feedback_sent_text")).performClick()
         onNodeWithText(suggested).performClick()
