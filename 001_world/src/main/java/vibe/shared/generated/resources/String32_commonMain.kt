@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.security_password_new: StringResource
+  get() = CommonMainString32.security_password_new
+
+internal val Res.string.security_password_sign_out_others: StringResource
+  get() = CommonMainString32.security_password_sign_out_others
+
 internal val Res.string.security_recovery_cancelled: StringResource
   get() = CommonMainString32.security_recovery_cancelled
 
@@ -180,20 +186,34 @@ internal val Res.string.settings_game_icon_change: StringResource
 internal val Res.string.settings_game_icon_remove: StringResource
   get() = CommonMainString32.settings_game_icon_remove
 
-internal val Res.string.settings_game_icon_saved: StringResource
-  get() = CommonMainString32.settings_game_icon_saved
-
-internal val Res.string.settings_game_name: StringResource
-  get() = CommonMainString32.settings_game_name
-
 private object CommonMainString32 {
+  public val security_password_new: StringResource by lazy {
+      StringResource("string:security_password_new", "security_password_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96274, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138970, 61),
+    ))
+  }
+
+  public val security_password_sign_out_others: StringResource by lazy {
+      StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96320, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139032, 109),
+    ))
+  }
+
   public val security_recovery_cancelled: StringResource by lazy {
       StringResource("string:security_recovery_cancelled", "security_recovery_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96315, 71),
+      "${MD}values-en/strings.commonMain.cvr", 96398, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139031, 115),
+      "${MD}values/strings.commonMain.cvr", 139142, 115),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96387, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96470, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139147, 68),
+      "${MD}values/strings.commonMain.cvr", 139258, 68),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96432, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96515, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139216, 66),
+      "${MD}values/strings.commonMain.cvr", 139327, 66),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96483, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96566, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139283, 88),
+      "${MD}values/strings.commonMain.cvr", 139394, 88),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96548, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96631, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139372, 104),
+      "${MD}values/strings.commonMain.cvr", 139483, 104),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96609, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96692, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139477, 50),
+      "${MD}values/strings.commonMain.cvr", 139588, 50),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96644, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96727, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139528, 91),
+      "${MD}values/strings.commonMain.cvr", 139639, 91),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96696, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96779, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139620, 40),
+      "${MD}values/strings.commonMain.cvr", 139731, 40),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96725, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96808, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139661, 59),
+      "${MD}values/strings.commonMain.cvr", 139772, 59),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96852, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139721, 44),
+      "${MD}values/strings.commonMain.cvr", 139832, 44),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96806, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96889, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139766, 48),
+      "${MD}values/strings.commonMain.cvr", 139877, 48),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96831, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96914, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139815, 55),
+      "${MD}values/strings.commonMain.cvr", 139926, 55),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96875, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96958, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139871, 70),
+      "${MD}values/strings.commonMain.cvr", 139982, 70),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96926, 38),
+      "${MD}values-en/strings.commonMain.cvr", 97009, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139942, 58),
+      "${MD}values/strings.commonMain.cvr", 140053, 58),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96965, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97048, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140001, 77),
+      "${MD}values/strings.commonMain.cvr", 140112, 77),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97019, 31),
+      "${MD}values-en/strings.commonMain.cvr", 97102, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140079, 39),
+      "${MD}values/strings.commonMain.cvr", 140190, 39),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97051, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97134, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140119, 69),
+      "${MD}values/strings.commonMain.cvr", 140230, 69),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97105, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97188, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140189, 71),
+      "${MD}values/strings.commonMain.cvr", 140300, 71),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97157, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97240, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140261, 52),
+      "${MD}values/strings.commonMain.cvr", 140372, 52),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97194, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97277, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140314, 48),
+      "${MD}values/strings.commonMain.cvr", 140425, 48),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97231, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97314, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140363, 80),
+      "${MD}values/strings.commonMain.cvr", 140474, 80),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97284, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97367, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140444, 222),
+      "${MD}values/strings.commonMain.cvr", 140555, 222),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97415, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97498, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140667, 54),
+      "${MD}values/strings.commonMain.cvr", 140778, 54),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97470, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97553, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140722, 69),
+      "${MD}values/strings.commonMain.cvr", 140833, 69),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97516, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97599, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140792, 100),
+      "${MD}values/strings.commonMain.cvr", 140903, 100),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97581, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97664, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140893, 81),
+      "${MD}values/strings.commonMain.cvr", 141004, 81),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97635, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97718, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140975, 138),
+      "${MD}values/strings.commonMain.cvr", 141086, 138),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97726, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97809, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141114, 125),
+      "${MD}values/strings.commonMain.cvr", 141225, 125),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97812, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97895, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141240, 51),
+      "${MD}values/strings.commonMain.cvr", 141351, 51),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97848, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97931, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141292, 196),
+      "${MD}values/strings.commonMain.cvr", 141403, 196),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97969, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98052, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141489, 69),
+      "${MD}values/strings.commonMain.cvr", 141600, 69),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98023, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98106, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141559, 75),
+      "${MD}values/strings.commonMain.cvr", 141670, 75),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98071, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98154, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141635, 68),
+      "${MD}values/strings.commonMain.cvr", 141746, 68),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98120, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98203, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141704, 95),
+      "${MD}values/strings.commonMain.cvr", 141815, 95),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98176, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98259, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141800, 150),
+      "${MD}values/strings.commonMain.cvr", 141911, 150),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98251, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98334, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141951, 67),
+      "${MD}values/strings.commonMain.cvr", 142062, 67),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98299, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98382, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142019, 50),
+      "${MD}values/strings.commonMain.cvr", 142130, 50),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98338, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98421, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142070, 61),
+      "${MD}values/strings.commonMain.cvr", 142181, 61),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98376, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98459, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142132, 94),
+      "${MD}values/strings.commonMain.cvr", 142243, 94),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98443, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98526, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142227, 115),
+      "${MD}values/strings.commonMain.cvr", 142338, 115),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98527, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98610, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142343, 61),
+      "${MD}values/strings.commonMain.cvr", 142454, 61),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98565, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98648, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142405, 106),
+      "${MD}values/strings.commonMain.cvr", 142516, 106),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98628, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98711, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142512, 91),
+      "${MD}values/strings.commonMain.cvr", 142623, 91),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98688, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98771, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142604, 73),
+      "${MD}values/strings.commonMain.cvr", 142715, 73),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98754, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98837, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142678, 71),
+      "${MD}values/strings.commonMain.cvr", 142789, 71),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98802, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98885, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142750, 100),
+      "${MD}values/strings.commonMain.cvr", 142861, 100),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98879, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98962, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142851, 60),
+      "${MD}values/strings.commonMain.cvr", 142962, 60),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98924, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99007, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142912, 57),
+      "${MD}values/strings.commonMain.cvr", 143023, 57),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98970, 59),
+      "${MD}values-en/strings.commonMain.cvr", 99053, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142970, 87),
+      "${MD}values/strings.commonMain.cvr", 143081, 87),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99030, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99113, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143058, 66),
+      "${MD}values/strings.commonMain.cvr", 143169, 66),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99081, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99164, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143125, 119),
+      "${MD}values/strings.commonMain.cvr", 143236, 119),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99169, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99252, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143245, 85),
+      "${MD}values/strings.commonMain.cvr", 143356, 85),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99235, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99318, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143331, 106),
+      "${MD}values/strings.commonMain.cvr", 143442, 106),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99310, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99393, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143438, 81),
+      "${MD}values/strings.commonMain.cvr", 143549, 81),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99376, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99459, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143520, 69),
+      "${MD}values/strings.commonMain.cvr", 143631, 69),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99426, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99509, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143590, 69),
-    ))
-  }
-
-  public val settings_game_icon_saved: StringResource by lazy {
-      StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99476, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143660, 76),
-    ))
-  }
-
-  public val settings_game_name: StringResource by lazy {
-      StringResource("string:settings_game_name", "settings_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99525, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143737, 50),
+      "${MD}values/strings.commonMain.cvr", 143701, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("security_password_new", CommonMainString32.security_password_new)
+  map.put("security_password_sign_out_others", CommonMainString32.security_password_sign_out_others)
   map.put("security_recovery_cancelled", CommonMainString32.security_recovery_cancelled)
   map.put("security_session_end", CommonMainString32.security_session_end)
   map.put("security_session_ended", CommonMainString32.security_session_ended)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_history_privacy", CommonMainString32.settings_game_history_privacy)
   map.put("settings_game_icon_change", CommonMainString32.settings_game_icon_change)
   map.put("settings_game_icon_remove", CommonMainString32.settings_game_icon_remove)
-  map.put("settings_game_icon_saved", CommonMainString32.settings_game_icon_saved)
-  map.put("settings_game_name", CommonMainString32.settings_game_name)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_icon_saved: StringResource
+  get() = CommonMainString33.settings_game_icon_saved
+
+internal val Res.string.settings_game_name: StringResource
+  get() = CommonMainString33.settings_game_name
+
 internal val Res.string.settings_game_name_cancel: StringResource
   get() = CommonMainString33.settings_game_name_cancel
 
@@ -180,20 +186,34 @@ internal val Res.string.settings_video_autoplay_always: StringResource
 internal val Res.string.settings_video_autoplay_desc: StringResource
   get() = CommonMainString33.settings_video_autoplay_desc
 
-internal val Res.string.settings_video_autoplay_never: StringResource
-  get() = CommonMainString33.settings_video_autoplay_never
-
-internal val Res.string.settings_video_autoplay_wifi: StringResource
-  get() = CommonMainString33.settings_video_autoplay_wifi
-
 private object CommonMainString33 {
+  public val settings_game_icon_saved: StringResource by lazy {
+      StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99559, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143771, 76),
+    ))
+  }
+
+  public val settings_game_name: StringResource by lazy {
+      StringResource("string:settings_game_name", "settings_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99608, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143848, 50),
+    ))
+  }
+
   public val settings_game_name_cancel: StringResource by lazy {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99560, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99643, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143788, 49),
+      "${MD}values/strings.commonMain.cvr", 143899, 49),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99602, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99685, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143838, 119),
+      "${MD}values/strings.commonMain.cvr", 143949, 119),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99682, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99765, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143958, 55),
+      "${MD}values/strings.commonMain.cvr", 144069, 55),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99722, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99805, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144014, 68),
+      "${MD}values/strings.commonMain.cvr", 144125, 68),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99767, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99850, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144083, 66),
+      "${MD}values/strings.commonMain.cvr", 144194, 66),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99814, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99897, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144150, 119),
+      "${MD}values/strings.commonMain.cvr", 144261, 119),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99894, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99977, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144270, 60),
+      "${MD}values/strings.commonMain.cvr", 144381, 60),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99943, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100026, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144331, 67),
+      "${MD}values/strings.commonMain.cvr", 144442, 67),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99999, 80),
+      "${MD}values-en/strings.commonMain.cvr", 100082, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144399, 124),
+      "${MD}values/strings.commonMain.cvr", 144510, 124),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100080, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100163, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144524, 65),
+      "${MD}values/strings.commonMain.cvr", 144635, 65),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100122, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100205, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144590, 48),
+      "${MD}values/strings.commonMain.cvr", 144701, 48),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100159, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100242, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144639, 62),
+      "${MD}values/strings.commonMain.cvr", 144750, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100210, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100293, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144702, 69),
+      "${MD}values/strings.commonMain.cvr", 144813, 69),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100260, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100343, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144772, 77),
+      "${MD}values/strings.commonMain.cvr", 144883, 77),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100310, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100393, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144850, 74),
+      "${MD}values/strings.commonMain.cvr", 144961, 74),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100377, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100460, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144925, 75),
+      "${MD}values/strings.commonMain.cvr", 145036, 75),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100433, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100516, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145001, 83),
+      "${MD}values/strings.commonMain.cvr", 145112, 83),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100572, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145085, 64),
+      "${MD}values/strings.commonMain.cvr", 145196, 64),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100538, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100621, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145150, 61),
+      "${MD}values/strings.commonMain.cvr", 145261, 61),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100588, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100671, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145212, 50),
+      "${MD}values/strings.commonMain.cvr", 145323, 50),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100631, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100714, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145263, 70),
+      "${MD}values/strings.commonMain.cvr", 145374, 70),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100678, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100761, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145334, 77),
+      "${MD}values/strings.commonMain.cvr", 145445, 77),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100728, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100811, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145412, 62),
+      "${MD}values/strings.commonMain.cvr", 145523, 62),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100779, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100862, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145475, 58),
+      "${MD}values/strings.commonMain.cvr", 145586, 58),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100822, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100905, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145534, 78),
+      "${MD}values/strings.commonMain.cvr", 145645, 78),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100873, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100956, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145613, 79),
+      "${MD}values/strings.commonMain.cvr", 145724, 79),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100925, 55),
+      "${MD}values-en/strings.commonMain.cvr", 101008, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145693, 75),
+      "${MD}values/strings.commonMain.cvr", 145804, 75),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100981, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101064, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145769, 58),
+      "${MD}values/strings.commonMain.cvr", 145880, 58),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101028, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101111, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145828, 69),
+      "${MD}values/strings.commonMain.cvr", 145939, 69),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101078, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101161, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145898, 130),
+      "${MD}values/strings.commonMain.cvr", 146009, 130),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101157, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101240, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146029, 52),
+      "${MD}values/strings.commonMain.cvr", 146140, 52),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101194, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101277, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146082, 49),
+      "${MD}values/strings.commonMain.cvr", 146193, 49),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101232, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101315, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146132, 74),
+      "${MD}values/strings.commonMain.cvr", 146243, 74),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101283, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101366, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146207, 57),
+      "${MD}values/strings.commonMain.cvr", 146318, 57),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101329, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101412, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146265, 37),
+      "${MD}values/strings.commonMain.cvr", 146376, 37),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101367, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101450, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146303, 38),
+      "${MD}values/strings.commonMain.cvr", 146414, 38),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101398, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101481, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146342, 62),
+      "${MD}values/strings.commonMain.cvr", 146453, 62),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101449, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101532, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146405, 27),
+      "${MD}values/strings.commonMain.cvr", 146516, 27),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101473, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101556, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146433, 56),
+      "${MD}values/strings.commonMain.cvr", 146544, 56),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101510, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101593, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146490, 95),
+      "${MD}values/strings.commonMain.cvr", 146601, 95),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101574, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101657, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146586, 52),
+      "${MD}values/strings.commonMain.cvr", 146697, 52),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101619, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101702, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146639, 126),
+      "${MD}values/strings.commonMain.cvr", 146750, 126),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101698, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101781, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146766, 71),
+      "${MD}values/strings.commonMain.cvr", 146877, 71),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101750, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101833, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146838, 101),
+      "${MD}values/strings.commonMain.cvr", 146949, 101),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101812, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101895, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146940, 104),
+      "${MD}values/strings.commonMain.cvr", 147051, 104),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101877, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101960, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147045, 74),
+      "${MD}values/strings.commonMain.cvr", 147156, 74),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101920, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102003, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147120, 57),
+      "${MD}values/strings.commonMain.cvr", 147231, 57),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101958, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102041, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147178, 81),
+      "${MD}values/strings.commonMain.cvr", 147289, 81),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102004, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102087, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147260, 85),
+      "${MD}values/strings.commonMain.cvr", 147371, 85),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102066, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102149, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147346, 86),
+      "${MD}values/strings.commonMain.cvr", 147457, 86),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102117, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102200, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147433, 34),
+      "${MD}values/strings.commonMain.cvr", 147544, 34),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102148, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102231, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147468, 107),
+      "${MD}values/strings.commonMain.cvr", 147579, 107),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102216, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102299, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147576, 69),
+      "${MD}values/strings.commonMain.cvr", 147687, 69),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102270, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102353, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147646, 99),
+      "${MD}values/strings.commonMain.cvr", 147757, 99),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102322, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102405, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147746, 54),
+      "${MD}values/strings.commonMain.cvr", 147857, 54),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102369, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102452, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147801, 116),
-    ))
-  }
-
-  public val settings_video_autoplay_never: StringResource by lazy {
-      StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102458, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147918, 57),
-    ))
-  }
-
-  public val settings_video_autoplay_wifi: StringResource by lazy {
-      StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102504, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147976, 68),
+      "${MD}values/strings.commonMain.cvr", 147912, 116),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_icon_saved", CommonMainString33.settings_game_icon_saved)
+  map.put("settings_game_name", CommonMainString33.settings_game_name)
   map.put("settings_game_name_cancel", CommonMainString33.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString33.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString33.settings_game_name_save)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay", CommonMainString33.settings_video_autoplay)
   map.put("settings_video_autoplay_always", CommonMainString33.settings_video_autoplay_always)
   map.put("settings_video_autoplay_desc", CommonMainString33.settings_video_autoplay_desc)
-  map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
-  map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
 }

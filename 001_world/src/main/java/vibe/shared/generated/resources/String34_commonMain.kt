@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_video_autoplay_never: StringResource
+  get() = CommonMainString34.settings_video_autoplay_never
+
+internal val Res.string.settings_video_autoplay_wifi: StringResource
+  get() = CommonMainString34.settings_video_autoplay_wifi
+
 internal val Res.string.settings_video_quality: StringResource
   get() = CommonMainString34.settings_video_quality
 
@@ -180,20 +186,34 @@ internal val Res.string.sticker_err_tgs_size: StringResource
 internal val Res.string.sticker_err_too_large: StringResource
   get() = CommonMainString34.sticker_err_too_large
 
-internal val Res.string.sticker_err_too_long: StringResource
-  get() = CommonMainString34.sticker_err_too_long
-
-internal val Res.string.sticker_err_too_many_packs: StringResource
-  get() = CommonMainString34.sticker_err_too_many_packs
-
 private object CommonMainString34 {
+  public val settings_video_autoplay_never: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102541, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148029, 57),
+    ))
+  }
+
+  public val settings_video_autoplay_wifi: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102587, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148087, 68),
+    ))
+  }
+
   public val settings_video_quality: StringResource by lazy {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102557, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102640, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148045, 66),
+      "${MD}values/strings.commonMain.cvr", 148156, 66),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102608, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102691, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148112, 91),
+      "${MD}values/strings.commonMain.cvr", 148223, 91),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102664, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102747, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148204, 80),
+      "${MD}values/strings.commonMain.cvr", 148315, 80),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102721, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102804, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148285, 70),
+      "${MD}values/strings.commonMain.cvr", 148396, 70),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102768, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102851, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148356, 26),
+      "${MD}values/strings.commonMain.cvr", 148467, 26),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102795, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102878, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148383, 42),
+      "${MD}values/strings.commonMain.cvr", 148494, 42),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102822, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102905, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148426, 81),
+      "${MD}values/strings.commonMain.cvr", 148537, 81),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102872, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102955, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148508, 66),
+      "${MD}values/strings.commonMain.cvr", 148619, 66),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102915, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102998, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148575, 46),
+      "${MD}values/strings.commonMain.cvr", 148686, 46),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102942, 27),
+      "${MD}values-en/strings.commonMain.cvr", 103025, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148622, 47),
+      "${MD}values/strings.commonMain.cvr", 148733, 47),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102970, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103053, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148670, 58),
+      "${MD}values/strings.commonMain.cvr", 148781, 58),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103017, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103100, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148729, 53),
+      "${MD}values/strings.commonMain.cvr", 148840, 53),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103055, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103138, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148783, 41),
+      "${MD}values/strings.commonMain.cvr", 148894, 41),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103172, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148825, 41),
+      "${MD}values/strings.commonMain.cvr", 148936, 41),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103123, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103206, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148867, 87),
+      "${MD}values/strings.commonMain.cvr", 148978, 87),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103187, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103270, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148955, 24),
+      "${MD}values/strings.commonMain.cvr", 149066, 24),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103208, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103291, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148980, 126),
+      "${MD}values/strings.commonMain.cvr", 149091, 126),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103295, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103378, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149107, 69),
+      "${MD}values/strings.commonMain.cvr", 149218, 69),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103353, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103436, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149177, 55),
+      "${MD}values/strings.commonMain.cvr", 149288, 55),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103389, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103472, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149233, 62),
+      "${MD}values/strings.commonMain.cvr", 149344, 62),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103428, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103511, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149296, 78),
+      "${MD}values/strings.commonMain.cvr", 149407, 78),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103483, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103566, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149375, 56),
+      "${MD}values/strings.commonMain.cvr", 149486, 56),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103524, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103607, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149432, 92),
+      "${MD}values/strings.commonMain.cvr", 149543, 92),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103585, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103668, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149525, 118),
+      "${MD}values/strings.commonMain.cvr", 149636, 118),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103660, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103743, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149644, 68),
+      "${MD}values/strings.commonMain.cvr", 149755, 68),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103709, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103792, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149713, 153),
+      "${MD}values/strings.commonMain.cvr", 149824, 153),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103807, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103890, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149867, 78),
+      "${MD}values/strings.commonMain.cvr", 149978, 78),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103874, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103957, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149946, 96),
+      "${MD}values/strings.commonMain.cvr", 150057, 96),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103935, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104018, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150043, 65),
+      "${MD}values/strings.commonMain.cvr", 150154, 65),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103993, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104076, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150109, 85),
+      "${MD}values/strings.commonMain.cvr", 150220, 85),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104051, 81),
+      "${MD}values-en/strings.commonMain.cvr", 104134, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150195, 129),
+      "${MD}values/strings.commonMain.cvr", 150306, 129),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104133, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104216, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150325, 77),
+      "${MD}values/strings.commonMain.cvr", 150436, 77),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104179, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104262, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150403, 80),
+      "${MD}values/strings.commonMain.cvr", 150514, 80),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104224, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104307, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150484, 43),
+      "${MD}values/strings.commonMain.cvr", 150595, 43),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104248, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104331, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150528, 68),
+      "${MD}values/strings.commonMain.cvr", 150639, 68),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104289, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104372, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150597, 67),
+      "${MD}values/strings.commonMain.cvr", 150708, 67),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104333, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104416, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150665, 89),
+      "${MD}values/strings.commonMain.cvr", 150776, 89),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104399, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104482, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150755, 63),
+      "${MD}values/strings.commonMain.cvr", 150866, 63),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104447, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104530, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150819, 112),
+      "${MD}values/strings.commonMain.cvr", 150930, 112),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104516, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104599, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150932, 69),
+      "${MD}values/strings.commonMain.cvr", 151043, 69),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104574, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104657, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151002, 70),
+      "${MD}values/strings.commonMain.cvr", 151113, 70),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104645, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104728, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151073, 68),
+      "${MD}values/strings.commonMain.cvr", 151184, 68),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104694, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104777, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151142, 43),
+      "${MD}values/strings.commonMain.cvr", 151253, 43),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104730, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104813, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151186, 46),
+      "${MD}values/strings.commonMain.cvr", 151297, 46),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104773, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104856, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151233, 57),
+      "${MD}values/strings.commonMain.cvr", 151344, 57),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104823, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104906, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151291, 93),
+      "${MD}values/strings.commonMain.cvr", 151402, 93),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104893, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104976, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151385, 77),
+      "${MD}values/strings.commonMain.cvr", 151496, 77),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104943, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105026, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151463, 90),
+      "${MD}values/strings.commonMain.cvr", 151574, 90),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105006, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105089, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151554, 91),
+      "${MD}values/strings.commonMain.cvr", 151665, 91),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105074, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105157, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151646, 69),
+      "${MD}values/strings.commonMain.cvr", 151757, 69),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105128, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105211, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151716, 69),
+      "${MD}values/strings.commonMain.cvr", 151827, 69),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105186, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105269, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151786, 115),
+      "${MD}values/strings.commonMain.cvr", 151897, 115),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105250, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105333, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151902, 92),
+      "${MD}values/strings.commonMain.cvr", 152013, 92),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105307, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105390, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151995, 112),
+      "${MD}values/strings.commonMain.cvr", 152106, 112),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105376, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105459, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152108, 120),
+      "${MD}values/strings.commonMain.cvr", 152219, 120),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105449, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105532, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152229, 101),
-    ))
-  }
-
-  public val sticker_err_too_long: StringResource by lazy {
-      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105519, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152331, 84),
-    ))
-  }
-
-  public val sticker_err_too_many_packs: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105580, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152416, 90),
+      "${MD}values/strings.commonMain.cvr", 152340, 101),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_video_autoplay_never", CommonMainString34.settings_video_autoplay_never)
+  map.put("settings_video_autoplay_wifi", CommonMainString34.settings_video_autoplay_wifi)
   map.put("settings_video_quality", CommonMainString34.settings_video_quality)
   map.put("settings_video_quality_desc", CommonMainString34.settings_video_quality_desc)
   map.put("share_community_as_group", CommonMainString34.share_community_as_group)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_rate_limited", CommonMainString34.sticker_err_rate_limited)
   map.put("sticker_err_tgs_size", CommonMainString34.sticker_err_tgs_size)
   map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
-  map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
-  map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
 }

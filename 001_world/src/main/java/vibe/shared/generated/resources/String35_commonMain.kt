@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_long: StringResource
+  get() = CommonMainString35.sticker_err_too_long
+
+internal val Res.string.sticker_err_too_many_packs: StringResource
+  get() = CommonMainString35.sticker_err_too_many_packs
+
 internal val Res.string.sticker_err_too_many_pixels: StringResource
   get() = CommonMainString35.sticker_err_too_many_pixels
 
@@ -180,20 +186,34 @@ internal val Res.string.storage_cache_desc: StringResource
 internal val Res.string.storage_cache_size: StringResource
   get() = CommonMainString35.storage_cache_size
 
-internal val Res.string.storage_clear_cache: StringResource
-  get() = CommonMainString35.storage_clear_cache
-
-internal val Res.string.storage_cleared: StringResource
-  get() = CommonMainString35.storage_cleared
-
 private object CommonMainString35 {
+  public val sticker_err_too_long: StringResource by lazy {
+      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105602, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152442, 84),
+    ))
+  }
+
+  public val sticker_err_too_many_packs: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105663, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152527, 90),
+    ))
+  }
+
   public val sticker_err_too_many_pixels: StringResource by lazy {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105635, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105718, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152507, 107),
+      "${MD}values/strings.commonMain.cvr", 152618, 107),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105703, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105786, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152615, 117),
+      "${MD}values/strings.commonMain.cvr", 152726, 117),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105781, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105864, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152733, 79),
+      "${MD}values/strings.commonMain.cvr", 152844, 79),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105845, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105928, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152813, 56),
+      "${MD}values/strings.commonMain.cvr", 152924, 56),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105898, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105981, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152870, 83),
+      "${MD}values/strings.commonMain.cvr", 152981, 83),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105962, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106045, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152954, 49),
+      "${MD}values/strings.commonMain.cvr", 153065, 49),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106004, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106087, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153004, 41),
+      "${MD}values/strings.commonMain.cvr", 153115, 41),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106034, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106117, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153046, 70),
+      "${MD}values/strings.commonMain.cvr", 153157, 70),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106097, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106180, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153117, 91),
+      "${MD}values/strings.commonMain.cvr", 153228, 91),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106157, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106240, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153209, 57),
+      "${MD}values/strings.commonMain.cvr", 153320, 57),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106203, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106286, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153267, 54),
+      "${MD}values/strings.commonMain.cvr", 153378, 54),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106254, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106337, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153322, 54),
+      "${MD}values/strings.commonMain.cvr", 153433, 54),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106289, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106372, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153377, 59),
+      "${MD}values/strings.commonMain.cvr", 153488, 59),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106333, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106416, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153437, 37),
+      "${MD}values/strings.commonMain.cvr", 153548, 37),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106371, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106454, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153475, 35),
+      "${MD}values/strings.commonMain.cvr", 153586, 35),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106407, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106490, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153511, 61),
+      "${MD}values/strings.commonMain.cvr", 153622, 61),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106445, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153573, 60),
+      "${MD}values/strings.commonMain.cvr", 153684, 60),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106482, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106565, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153634, 62),
+      "${MD}values/strings.commonMain.cvr", 153745, 62),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106525, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106608, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153697, 63),
+      "${MD}values/strings.commonMain.cvr", 153808, 63),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106569, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106652, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153761, 60),
+      "${MD}values/strings.commonMain.cvr", 153872, 60),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106614, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106697, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153822, 56),
+      "${MD}values/strings.commonMain.cvr", 153933, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106663, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106746, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153879, 61),
+      "${MD}values/strings.commonMain.cvr", 153990, 61),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106701, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106784, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153941, 67),
+      "${MD}values/strings.commonMain.cvr", 154052, 67),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106741, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106824, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154009, 116),
+      "${MD}values/strings.commonMain.cvr", 154120, 116),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106810, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106893, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154126, 72),
+      "${MD}values/strings.commonMain.cvr", 154237, 72),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106855, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106938, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154199, 135),
+      "${MD}values/strings.commonMain.cvr", 154310, 135),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106943, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107026, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154335, 69),
+      "${MD}values/strings.commonMain.cvr", 154446, 69),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106997, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107080, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154405, 72),
+      "${MD}values/strings.commonMain.cvr", 154516, 72),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107058, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107141, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154478, 59),
+      "${MD}values/strings.commonMain.cvr", 154589, 59),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107102, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107185, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154538, 56),
+      "${MD}values/strings.commonMain.cvr", 154649, 56),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107147, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107230, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154595, 66),
+      "${MD}values/strings.commonMain.cvr", 154706, 66),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107190, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107273, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154662, 160),
+      "${MD}values/strings.commonMain.cvr", 154773, 160),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107271, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107354, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154823, 132),
+      "${MD}values/strings.commonMain.cvr", 154934, 132),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107352, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107435, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154956, 105),
+      "${MD}values/strings.commonMain.cvr", 155067, 105),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107418, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107501, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155062, 46),
+      "${MD}values/strings.commonMain.cvr", 155173, 46),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107449, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107532, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155109, 77),
+      "${MD}values/strings.commonMain.cvr", 155220, 77),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107503, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107586, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155187, 61),
+      "${MD}values/strings.commonMain.cvr", 155298, 61),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107561, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107644, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155249, 94),
+      "${MD}values/strings.commonMain.cvr", 155360, 94),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107652, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107735, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155344, 115),
+      "${MD}values/strings.commonMain.cvr", 155455, 115),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107728, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107811, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155460, 125),
+      "${MD}values/strings.commonMain.cvr", 155571, 125),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107802, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107885, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155586, 71),
+      "${MD}values/strings.commonMain.cvr", 155697, 71),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107850, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107933, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155658, 69),
+      "${MD}values/strings.commonMain.cvr", 155769, 69),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107892, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107975, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155728, 64),
+      "${MD}values/strings.commonMain.cvr", 155839, 64),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107937, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108020, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155793, 88),
+      "${MD}values/strings.commonMain.cvr", 155904, 88),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107994, 85),
+      "${MD}values-en/strings.commonMain.cvr", 108077, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155882, 133),
+      "${MD}values/strings.commonMain.cvr", 155993, 133),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108080, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108163, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156016, 145),
+      "${MD}values/strings.commonMain.cvr", 156127, 145),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108178, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108261, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156162, 53),
+      "${MD}values/strings.commonMain.cvr", 156273, 53),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108216, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108299, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156216, 82),
+      "${MD}values/strings.commonMain.cvr", 156327, 82),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108271, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108354, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156299, 73),
+      "${MD}values/strings.commonMain.cvr", 156410, 73),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108325, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108408, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156373, 87),
+      "${MD}values/strings.commonMain.cvr", 156484, 87),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108393, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108476, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156461, 135),
+      "${MD}values/strings.commonMain.cvr", 156572, 135),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108489, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108572, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156597, 36),
+      "${MD}values/strings.commonMain.cvr", 156708, 36),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108518, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108601, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156634, 53),
+      "${MD}values/strings.commonMain.cvr", 156745, 53),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108556, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108639, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156688, 76),
+      "${MD}values/strings.commonMain.cvr", 156799, 76),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108617, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108700, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156765, 122),
+      "${MD}values/strings.commonMain.cvr", 156876, 122),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108692, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108775, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156888, 34),
-    ))
-  }
-
-  public val storage_clear_cache: StringResource by lazy {
-      StringResource("string:storage_clear_cache", "storage_clear_cache",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108727, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156923, 59),
-    ))
-  }
-
-  public val storage_cleared: StringResource by lazy {
-      StringResource("string:storage_cleared", "storage_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108771, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156983, 51),
+      "${MD}values/strings.commonMain.cvr", 156999, 34),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_long", CommonMainString35.sticker_err_too_long)
+  map.put("sticker_err_too_many_packs", CommonMainString35.sticker_err_too_many_packs)
   map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
-  map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
-  map.put("storage_cleared", CommonMainString35.storage_cleared)
 }

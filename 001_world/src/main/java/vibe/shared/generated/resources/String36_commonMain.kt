@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.storage_clear_cache: StringResource
+  get() = CommonMainString36.storage_clear_cache
+
+internal val Res.string.storage_cleared: StringResource
+  get() = CommonMainString36.storage_cleared
+
 internal val Res.string.storage_megabytes: StringResource
   get() = CommonMainString36.storage_megabytes
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_ed_filter_fade: StringResource
 internal val Res.string.studio_ed_filter_mono: StringResource
   get() = CommonMainString36.studio_ed_filter_mono
 
-internal val Res.string.studio_ed_filter_noir: StringResource
-  get() = CommonMainString36.studio_ed_filter_noir
-
-internal val Res.string.studio_ed_filter_none: StringResource
-  get() = CommonMainString36.studio_ed_filter_none
-
 private object CommonMainString36 {
+  public val storage_clear_cache: StringResource by lazy {
+      StringResource("string:storage_clear_cache", "storage_clear_cache",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108810, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157034, 59),
+    ))
+  }
+
+  public val storage_cleared: StringResource by lazy {
+      StringResource("string:storage_cleared", "storage_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108854, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157094, 51),
+    ))
+  }
+
   public val storage_megabytes: StringResource by lazy {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108815, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108898, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157035, 37),
+      "${MD}values/strings.commonMain.cvr", 157146, 37),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108853, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108936, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157073, 75),
+      "${MD}values/strings.commonMain.cvr", 157184, 75),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108917, 72),
+      "${MD}values-en/strings.commonMain.cvr", 109000, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157149, 120),
+      "${MD}values/strings.commonMain.cvr", 157260, 120),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108990, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109073, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157270, 93),
+      "${MD}values/strings.commonMain.cvr", 157381, 93),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109052, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109135, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157364, 76),
+      "${MD}values/strings.commonMain.cvr", 157475, 76),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109117, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109200, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157441, 65),
+      "${MD}values/strings.commonMain.cvr", 157552, 65),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109167, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109250, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157507, 110),
+      "${MD}values/strings.commonMain.cvr", 157618, 110),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109238, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109321, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157618, 67),
+      "${MD}values/strings.commonMain.cvr", 157729, 67),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109274, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109357, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157686, 60),
+      "${MD}values/strings.commonMain.cvr", 157797, 60),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109311, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109394, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157747, 92),
+      "${MD}values/strings.commonMain.cvr", 157858, 92),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109372, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109455, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157840, 100),
+      "${MD}values/strings.commonMain.cvr", 157951, 100),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109433, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109516, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157941, 86),
+      "${MD}values/strings.commonMain.cvr", 158052, 86),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109488, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109571, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158028, 100),
+      "${MD}values/strings.commonMain.cvr", 158139, 100),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109545, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109628, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158129, 77),
+      "${MD}values/strings.commonMain.cvr", 158240, 77),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109607, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109690, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158207, 93),
+      "${MD}values/strings.commonMain.cvr", 158318, 93),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109673, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109756, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158301, 84),
+      "${MD}values/strings.commonMain.cvr", 158412, 84),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109734, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109817, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158386, 75),
+      "${MD}values/strings.commonMain.cvr", 158497, 75),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109778, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109861, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158462, 91),
+      "${MD}values/strings.commonMain.cvr", 158573, 91),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109834, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109917, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158554, 59),
+      "${MD}values/strings.commonMain.cvr", 158665, 59),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109878, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109961, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158614, 73),
+      "${MD}values/strings.commonMain.cvr", 158725, 73),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 110011, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158688, 48),
+      "${MD}values/strings.commonMain.cvr", 158799, 48),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109961, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110044, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158737, 64),
+      "${MD}values/strings.commonMain.cvr", 158848, 64),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110002, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110085, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158802, 80),
+      "${MD}values/strings.commonMain.cvr", 158913, 80),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110059, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110142, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158883, 75),
+      "${MD}values/strings.commonMain.cvr", 158994, 75),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110123, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110206, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158959, 81),
+      "${MD}values/strings.commonMain.cvr", 159070, 81),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110181, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110264, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159041, 48),
+      "${MD}values/strings.commonMain.cvr", 159152, 48),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110210, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110293, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159090, 42),
+      "${MD}values/strings.commonMain.cvr", 159201, 42),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110245, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110328, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159133, 93),
+      "${MD}values/strings.commonMain.cvr", 159244, 93),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110311, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110394, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159227, 34),
+      "${MD}values/strings.commonMain.cvr", 159338, 34),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110342, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110425, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159262, 42),
+      "${MD}values/strings.commonMain.cvr", 159373, 42),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110377, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110460, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159305, 45),
+      "${MD}values/strings.commonMain.cvr", 159416, 45),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110411, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110494, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159351, 138),
+      "${MD}values/strings.commonMain.cvr", 159462, 138),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110510, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110593, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159490, 40),
+      "${MD}values/strings.commonMain.cvr", 159601, 40),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110539, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110622, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159531, 35),
+      "${MD}values/strings.commonMain.cvr", 159642, 35),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110567, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110650, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159567, 73),
+      "${MD}values/strings.commonMain.cvr", 159678, 73),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110609, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110692, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159641, 70),
+      "${MD}values/strings.commonMain.cvr", 159752, 70),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110652, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110735, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159712, 59),
+      "${MD}values/strings.commonMain.cvr", 159823, 59),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110692, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110775, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159772, 45),
+      "${MD}values/strings.commonMain.cvr", 159883, 45),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110718, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110801, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159818, 55),
+      "${MD}values/strings.commonMain.cvr", 159929, 55),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110754, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110837, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159874, 59),
+      "${MD}values/strings.commonMain.cvr", 159985, 59),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110790, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110873, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159934, 50),
+      "${MD}values/strings.commonMain.cvr", 160045, 50),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110821, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110904, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159985, 44),
+      "${MD}values/strings.commonMain.cvr", 160096, 44),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110858, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110941, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160030, 43),
+      "${MD}values/strings.commonMain.cvr", 160141, 43),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110894, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110977, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160074, 51),
+      "${MD}values/strings.commonMain.cvr", 160185, 51),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110934, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111017, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160126, 36),
+      "${MD}values/strings.commonMain.cvr", 160237, 36),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110979, 61),
+      "${MD}values-en/strings.commonMain.cvr", 111062, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160163, 53),
+      "${MD}values/strings.commonMain.cvr", 160274, 53),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111041, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111124, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160217, 56),
+      "${MD}values/strings.commonMain.cvr", 160328, 56),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111078, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111161, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160274, 38),
+      "${MD}values/strings.commonMain.cvr", 160385, 38),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111109, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111192, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160313, 42),
+      "${MD}values/strings.commonMain.cvr", 160424, 42),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111144, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111227, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160356, 46),
+      "${MD}values/strings.commonMain.cvr", 160467, 46),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111179, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111262, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160403, 59),
+      "${MD}values/strings.commonMain.cvr", 160514, 59),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111219, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111302, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160463, 58),
+      "${MD}values/strings.commonMain.cvr", 160574, 58),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111258, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111341, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160522, 39),
+      "${MD}values/strings.commonMain.cvr", 160633, 39),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111290, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111373, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160562, 53),
+      "${MD}values/strings.commonMain.cvr", 160673, 53),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111328, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111411, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160616, 53),
+      "${MD}values/strings.commonMain.cvr", 160727, 53),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111366, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111449, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160670, 41),
-    ))
-  }
-
-  public val studio_ed_filter_noir: StringResource by lazy {
-      StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111404, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160712, 41),
-    ))
-  }
-
-  public val studio_ed_filter_none: StringResource by lazy {
-      StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111442, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160754, 57),
+      "${MD}values/strings.commonMain.cvr", 160781, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("storage_clear_cache", CommonMainString36.storage_clear_cache)
+  map.put("storage_cleared", CommonMainString36.storage_cleared)
   map.put("storage_megabytes", CommonMainString36.storage_megabytes)
   map.put("story_archive_empty", CommonMainString36.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_cool", CommonMainString36.studio_ed_filter_cool)
   map.put("studio_ed_filter_fade", CommonMainString36.studio_ed_filter_fade)
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
-  map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
-  map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
 }

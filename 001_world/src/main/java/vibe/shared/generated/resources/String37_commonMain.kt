@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_noir: StringResource
+  get() = CommonMainString37.studio_ed_filter_noir
+
+internal val Res.string.studio_ed_filter_none: StringResource
+  get() = CommonMainString37.studio_ed_filter_none
+
 internal val Res.string.studio_ed_filter_strength: StringResource
   get() = CommonMainString37.studio_ed_filter_strength
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_music_other: StringResource
 internal val Res.string.studio_music_pause: StringResource
   get() = CommonMainString37.studio_music_pause
 
-internal val Res.string.studio_music_pick: StringResource
-  get() = CommonMainString37.studio_music_pick
-
-internal val Res.string.studio_music_play: StringResource
-  get() = CommonMainString37.studio_music_play
-
 private object CommonMainString37 {
+  public val studio_ed_filter_noir: StringResource by lazy {
+      StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111487, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160823, 41),
+    ))
+  }
+
+  public val studio_ed_filter_none: StringResource by lazy {
+      StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111525, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160865, 57),
+    ))
+  }
+
   public val studio_ed_filter_strength: StringResource by lazy {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111480, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111563, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160812, 65),
+      "${MD}values/strings.commonMain.cvr", 160923, 65),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111534, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111617, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160878, 48),
+      "${MD}values/strings.commonMain.cvr", 160989, 48),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111579, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111662, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160927, 46),
+      "${MD}values/strings.commonMain.cvr", 161038, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111618, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111701, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160974, 45),
+      "${MD}values/strings.commonMain.cvr", 161085, 45),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111656, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111739, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161020, 45),
+      "${MD}values/strings.commonMain.cvr", 161131, 45),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111694, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111777, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161066, 49),
+      "${MD}values/strings.commonMain.cvr", 161177, 49),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111728, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111811, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161116, 51),
+      "${MD}values/strings.commonMain.cvr", 161227, 51),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111764, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111847, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161168, 35),
+      "${MD}values/strings.commonMain.cvr", 161279, 35),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111796, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111879, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161204, 53),
+      "${MD}values/strings.commonMain.cvr", 161315, 53),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111917, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161258, 39),
+      "${MD}values/strings.commonMain.cvr", 161369, 39),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111870, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111953, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161298, 47),
+      "${MD}values/strings.commonMain.cvr", 161409, 47),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111914, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111997, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161346, 48),
+      "${MD}values/strings.commonMain.cvr", 161457, 48),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111947, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161395, 53),
+      "${MD}values/strings.commonMain.cvr", 161506, 53),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111985, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112068, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161449, 39),
+      "${MD}values/strings.commonMain.cvr", 161560, 39),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112025, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112108, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161489, 47),
+      "${MD}values/strings.commonMain.cvr", 161600, 47),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112065, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112148, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161537, 56),
+      "${MD}values/strings.commonMain.cvr", 161648, 56),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112114, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112197, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161594, 80),
+      "${MD}values/strings.commonMain.cvr", 161705, 80),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112159, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112242, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161675, 94),
+      "${MD}values/strings.commonMain.cvr", 161786, 94),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112222, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112305, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161770, 48),
+      "${MD}values/strings.commonMain.cvr", 161881, 48),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112255, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112338, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161819, 43),
+      "${MD}values/strings.commonMain.cvr", 161930, 43),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112295, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112378, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161863, 44),
+      "${MD}values/strings.commonMain.cvr", 161974, 44),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112332, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112415, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161908, 46),
+      "${MD}values/strings.commonMain.cvr", 162019, 46),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112363, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112446, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161955, 38),
+      "${MD}values/strings.commonMain.cvr", 162066, 38),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112394, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112477, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161994, 69),
+      "${MD}values/strings.commonMain.cvr", 162105, 69),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112448, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112531, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162064, 41),
+      "${MD}values/strings.commonMain.cvr", 162175, 41),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112490, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112573, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162106, 49),
+      "${MD}values/strings.commonMain.cvr", 162217, 49),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112528, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112611, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162156, 39),
+      "${MD}values/strings.commonMain.cvr", 162267, 39),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112560, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112643, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162196, 35),
+      "${MD}values/strings.commonMain.cvr", 162307, 35),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112592, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112675, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162232, 58),
+      "${MD}values/strings.commonMain.cvr", 162343, 58),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112643, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112726, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162291, 199),
+      "${MD}values/strings.commonMain.cvr", 162402, 199),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112755, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112838, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162491, 38),
+      "${MD}values/strings.commonMain.cvr", 162602, 38),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112786, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112869, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162530, 42),
+      "${MD}values/strings.commonMain.cvr", 162641, 42),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112817, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112900, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162573, 80),
+      "${MD}values/strings.commonMain.cvr", 162684, 80),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112870, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112953, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162654, 80),
+      "${MD}values/strings.commonMain.cvr", 162765, 80),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112939, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113022, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162735, 92),
+      "${MD}values/strings.commonMain.cvr", 162846, 92),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113008, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113091, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162828, 35),
+      "${MD}values/strings.commonMain.cvr", 162939, 35),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113036, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113119, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162864, 79),
+      "${MD}values/strings.commonMain.cvr", 162975, 79),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113088, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113171, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162944, 108),
+      "${MD}values/strings.commonMain.cvr", 163055, 108),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113153, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113236, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163053, 138),
+      "${MD}values/strings.commonMain.cvr", 163164, 138),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113240, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113323, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163192, 65),
+      "${MD}values/strings.commonMain.cvr", 163303, 65),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113290, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113373, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163258, 43),
+      "${MD}values/strings.commonMain.cvr", 163369, 43),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113330, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113413, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163302, 75),
+      "${MD}values/strings.commonMain.cvr", 163413, 75),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113370, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113453, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163378, 90),
+      "${MD}values/strings.commonMain.cvr", 163489, 90),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113425, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113508, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163469, 41),
+      "${MD}values/strings.commonMain.cvr", 163580, 41),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113459, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113542, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163511, 47),
+      "${MD}values/strings.commonMain.cvr", 163622, 47),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113495, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113578, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163559, 50),
+      "${MD}values/strings.commonMain.cvr", 163670, 50),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113530, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113613, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163610, 118),
+      "${MD}values/strings.commonMain.cvr", 163721, 118),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113593, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113676, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163729, 70),
+      "${MD}values/strings.commonMain.cvr", 163840, 70),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113640, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113723, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163800, 46),
+      "${MD}values/strings.commonMain.cvr", 163911, 46),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113675, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113758, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163847, 61),
+      "${MD}values/strings.commonMain.cvr", 163958, 61),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113729, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113812, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163909, 125),
+      "${MD}values/strings.commonMain.cvr", 164020, 125),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113799, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113882, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164035, 63),
+      "${MD}values/strings.commonMain.cvr", 164146, 63),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113847, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113930, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164099, 65),
+      "${MD}values/strings.commonMain.cvr", 164210, 65),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113893, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113976, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164165, 72),
+      "${MD}values/strings.commonMain.cvr", 164276, 72),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113942, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114025, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164238, 62),
+      "${MD}values/strings.commonMain.cvr", 164349, 62),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113985, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114068, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164301, 42),
-    ))
-  }
-
-  public val studio_music_pick: StringResource by lazy {
-      StringResource("string:studio_music_pick", "studio_music_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114020, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164344, 45),
-    ))
-  }
-
-  public val studio_music_play: StringResource by lazy {
-      StringResource("string:studio_music_play", "studio_music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114054, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164390, 45),
+      "${MD}values/strings.commonMain.cvr", 164412, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_noir", CommonMainString37.studio_ed_filter_noir)
+  map.put("studio_ed_filter_none", CommonMainString37.studio_ed_filter_none)
   map.put("studio_ed_filter_strength", CommonMainString37.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_nothing", CommonMainString37.studio_music_nothing)
   map.put("studio_music_other", CommonMainString37.studio_music_other)
   map.put("studio_music_pause", CommonMainString37.studio_music_pause)
-  map.put("studio_music_pick", CommonMainString37.studio_music_pick)
-  map.put("studio_music_play", CommonMainString37.studio_music_play)
 }

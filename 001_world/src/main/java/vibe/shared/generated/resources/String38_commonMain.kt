@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_pick: StringResource
+  get() = CommonMainString38.studio_music_pick
+
+internal val Res.string.studio_music_play: StringResource
+  get() = CommonMainString38.studio_music_play
+
 internal val Res.string.studio_music_preview: StringResource
   get() = CommonMainString38.studio_music_preview
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_src_upload_checking: StringResource
 internal val Res.string.studio_src_video: StringResource
   get() = CommonMainString38.studio_src_video
 
-internal val Res.string.suggested_post_handled: StringResource
-  get() = CommonMainString38.suggested_post_handled
-
-internal val Res.string.support_attach: StringResource
-  get() = CommonMainString38.support_attach
-
 private object CommonMainString38 {
+  public val studio_music_pick: StringResource by lazy {
+      StringResource("string:studio_music_pick", "studio_music_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114103, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164455, 45),
+    ))
+  }
+
+  public val studio_music_play: StringResource by lazy {
+      StringResource("string:studio_music_play", "studio_music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114137, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164501, 45),
+    ))
+  }
+
   public val studio_music_preview: StringResource by lazy {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114088, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114171, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164436, 56),
+      "${MD}values/strings.commonMain.cvr", 164547, 56),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114129, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114212, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164493, 63),
+      "${MD}values/strings.commonMain.cvr", 164604, 63),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114173, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114256, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164557, 59),
+      "${MD}values/strings.commonMain.cvr", 164668, 59),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114217, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114300, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164617, 61),
+      "${MD}values/strings.commonMain.cvr", 164728, 61),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114259, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114342, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164679, 42),
+      "${MD}values/strings.commonMain.cvr", 164790, 42),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114294, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114377, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164722, 56),
+      "${MD}values/strings.commonMain.cvr", 164833, 56),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114323, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114406, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164779, 76),
+      "${MD}values/strings.commonMain.cvr", 164890, 76),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114384, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114467, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164856, 58),
+      "${MD}values/strings.commonMain.cvr", 164967, 58),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114427, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114510, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164915, 63),
+      "${MD}values/strings.commonMain.cvr", 165026, 63),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114558, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164979, 126),
+      "${MD}values/strings.commonMain.cvr", 165090, 126),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114554, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114637, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165106, 51),
+      "${MD}values/strings.commonMain.cvr", 165217, 51),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114594, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114677, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165158, 46),
+      "${MD}values/strings.commonMain.cvr", 165269, 46),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114633, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114716, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165205, 75),
+      "${MD}values/strings.commonMain.cvr", 165316, 75),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114685, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114768, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165281, 83),
+      "${MD}values/strings.commonMain.cvr", 165392, 83),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114733, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114816, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165365, 53),
+      "${MD}values/strings.commonMain.cvr", 165476, 53),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114779, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114862, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165419, 55),
+      "${MD}values/strings.commonMain.cvr", 165530, 55),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114815, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114898, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165475, 70),
+      "${MD}values/strings.commonMain.cvr", 165586, 70),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114862, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114945, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165546, 72),
+      "${MD}values/strings.commonMain.cvr", 165657, 72),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114911, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114994, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165619, 46),
+      "${MD}values/strings.commonMain.cvr", 165730, 46),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114950, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115033, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165666, 91),
+      "${MD}values/strings.commonMain.cvr", 165777, 91),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115006, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115089, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165758, 40),
+      "${MD}values/strings.commonMain.cvr", 165869, 40),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115039, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115122, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165799, 76),
+      "${MD}values/strings.commonMain.cvr", 165910, 76),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115100, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115183, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165876, 53),
+      "${MD}values/strings.commonMain.cvr", 165987, 53),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115142, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115225, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165930, 115),
+      "${MD}values/strings.commonMain.cvr", 166041, 115),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115214, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115297, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166046, 73),
+      "${MD}values/strings.commonMain.cvr", 166157, 73),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115268, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115351, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166120, 100),
+      "${MD}values/strings.commonMain.cvr", 166231, 100),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115337, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115420, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166221, 40),
+      "${MD}values/strings.commonMain.cvr", 166332, 40),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115370, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115453, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166262, 105),
+      "${MD}values/strings.commonMain.cvr", 166373, 105),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115456, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115539, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166368, 58),
+      "${MD}values/strings.commonMain.cvr", 166479, 58),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115495, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115578, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166427, 69),
+      "${MD}values/strings.commonMain.cvr", 166538, 69),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115549, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115632, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166497, 80),
+      "${MD}values/strings.commonMain.cvr", 166608, 80),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115610, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115693, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166578, 80),
+      "${MD}values/strings.commonMain.cvr", 166689, 80),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115663, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115746, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166659, 96),
+      "${MD}values/strings.commonMain.cvr", 166770, 96),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115720, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115803, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166756, 117),
+      "${MD}values/strings.commonMain.cvr", 166867, 117),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115786, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115869, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166874, 54),
+      "${MD}values/strings.commonMain.cvr", 166985, 54),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115829, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115912, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166929, 52),
+      "${MD}values/strings.commonMain.cvr", 167040, 52),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115870, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115953, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166982, 91),
+      "${MD}values/strings.commonMain.cvr", 167093, 91),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115934, 57),
+      "${MD}values-en/strings.commonMain.cvr", 116017, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167074, 69),
+      "${MD}values/strings.commonMain.cvr", 167185, 69),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115992, 67),
+      "${MD}values-en/strings.commonMain.cvr", 116075, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167144, 87),
+      "${MD}values/strings.commonMain.cvr", 167255, 87),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116060, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116143, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167232, 52),
+      "${MD}values/strings.commonMain.cvr", 167343, 52),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116097, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116180, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167285, 68),
+      "${MD}values/strings.commonMain.cvr", 167396, 68),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116150, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116233, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167354, 101),
+      "${MD}values/strings.commonMain.cvr", 167465, 101),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116220, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116303, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167456, 39),
+      "${MD}values/strings.commonMain.cvr", 167567, 39),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116264, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116347, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167496, 46),
+      "${MD}values/strings.commonMain.cvr", 167607, 46),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116307, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116390, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167543, 50),
+      "${MD}values/strings.commonMain.cvr", 167654, 50),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116350, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116433, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167594, 37),
+      "${MD}values/strings.commonMain.cvr", 167705, 37),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116380, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116463, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167632, 41),
+      "${MD}values/strings.commonMain.cvr", 167743, 41),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116414, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116497, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167674, 42),
+      "${MD}values/strings.commonMain.cvr", 167785, 42),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116453, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116536, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167717, 49),
+      "${MD}values/strings.commonMain.cvr", 167828, 49),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116487, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116570, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167767, 79),
+      "${MD}values/strings.commonMain.cvr", 167878, 79),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116551, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116634, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167847, 37),
+      "${MD}values/strings.commonMain.cvr", 167958, 37),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116585, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116668, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167885, 55),
+      "${MD}values/strings.commonMain.cvr", 167996, 55),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116637, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116720, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167941, 46),
+      "${MD}values/strings.commonMain.cvr", 168052, 46),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116692, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116775, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167988, 54),
+      "${MD}values/strings.commonMain.cvr", 168099, 54),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116735, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116818, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168043, 74),
+      "${MD}values/strings.commonMain.cvr", 168154, 74),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116798, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116881, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168118, 40),
-    ))
-  }
-
-  public val suggested_post_handled: StringResource by lazy {
-      StringResource("string:suggested_post_handled", "suggested_post_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116831, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168159, 114),
-    ))
-  }
-
-  public val support_attach: StringResource by lazy {
-      StringResource("string:support_attach", "support_attach",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116922, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168274, 50),
+      "${MD}values/strings.commonMain.cvr", 168229, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_pick", CommonMainString38.studio_music_pick)
+  map.put("studio_music_play", CommonMainString38.studio_music_play)
   map.put("studio_music_preview", CommonMainString38.studio_music_preview)
   map.put("studio_music_remove", CommonMainString38.studio_music_remove)
   map.put("studio_music_search", CommonMainString38.studio_music_search)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
-  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
-  map.put("support_attach", CommonMainString38.support_attach)
 }

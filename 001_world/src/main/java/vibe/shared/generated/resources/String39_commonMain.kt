@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString39.suggested_post_handled
+
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString39.support_attach
+
 internal val Res.string.support_attach_file: StringResource
   get() = CommonMainString39.support_attach_file
 
@@ -180,20 +186,34 @@ internal val Res.string.twofa_backup_regenerate_text: StringResource
 internal val Res.string.twofa_backup_regenerate_title: StringResource
   get() = CommonMainString39.twofa_backup_regenerate_title
 
-internal val Res.string.twofa_backup_save: StringResource
-  get() = CommonMainString39.twofa_backup_save
-
-internal val Res.string.twofa_backup_save_failed: StringResource
-  get() = CommonMainString39.twofa_backup_save_failed
-
 private object CommonMainString39 {
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116914, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168270, 114),
+    ))
+  }
+
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117005, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168385, 50),
+    ))
+  }
+
   public val support_attach_file: StringResource by lazy {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116953, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117036, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168325, 39),
+      "${MD}values/strings.commonMain.cvr", 168436, 39),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116989, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117072, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168365, 40),
+      "${MD}values/strings.commonMain.cvr", 168476, 40),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117026, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117109, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168406, 59),
+      "${MD}values/strings.commonMain.cvr", 168517, 59),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117066, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117149, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168466, 48),
+      "${MD}values/strings.commonMain.cvr", 168577, 48),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117103, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117186, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168515, 68),
+      "${MD}values/strings.commonMain.cvr", 168626, 68),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117148, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117231, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168584, 97),
+      "${MD}values/strings.commonMain.cvr", 168695, 97),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117218, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117301, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168682, 50),
+      "${MD}values/strings.commonMain.cvr", 168793, 50),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117257, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117340, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168733, 57),
+      "${MD}values/strings.commonMain.cvr", 168844, 57),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117303, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117386, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168791, 58),
+      "${MD}values/strings.commonMain.cvr", 168902, 58),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117334, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117417, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168850, 35),
+      "${MD}values/strings.commonMain.cvr", 168961, 35),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117370, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117453, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168886, 40),
+      "${MD}values/strings.commonMain.cvr", 168997, 40),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117403, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117486, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168927, 53),
+      "${MD}values/strings.commonMain.cvr", 169038, 53),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117441, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117524, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168981, 65),
+      "${MD}values/strings.commonMain.cvr", 169092, 65),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117487, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117570, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169047, 43),
+      "${MD}values/strings.commonMain.cvr", 169158, 43),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117519, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117602, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169091, 44),
+      "${MD}values/strings.commonMain.cvr", 169202, 44),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117552, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117635, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169136, 39),
+      "${MD}values/strings.commonMain.cvr", 169247, 39),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117584, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117667, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169176, 34),
+      "${MD}values/strings.commonMain.cvr", 169287, 34),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117611, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117694, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169211, 39),
+      "${MD}values/strings.commonMain.cvr", 169322, 39),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117639, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117722, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169251, 42),
+      "${MD}values/strings.commonMain.cvr", 169362, 42),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117674, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117757, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169294, 52),
+      "${MD}values/strings.commonMain.cvr", 169405, 52),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117703, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117786, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169347, 64),
+      "${MD}values/strings.commonMain.cvr", 169458, 64),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117752, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117835, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169412, 53),
+      "${MD}values/strings.commonMain.cvr", 169523, 53),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117794, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117877, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169466, 58),
+      "${MD}values/strings.commonMain.cvr", 169577, 58),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117837, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117920, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169525, 57),
+      "${MD}values/strings.commonMain.cvr", 169636, 57),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117879, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117962, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169583, 58),
+      "${MD}values/strings.commonMain.cvr", 169694, 58),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117926, 47),
+      "${MD}values-en/strings.commonMain.cvr", 118009, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169642, 63),
+      "${MD}values/strings.commonMain.cvr", 169753, 63),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118057, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169706, 54),
+      "${MD}values/strings.commonMain.cvr", 169817, 54),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118100, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169761, 49),
+      "${MD}values/strings.commonMain.cvr", 169872, 49),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118051, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118134, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169811, 64),
+      "${MD}values/strings.commonMain.cvr", 169922, 64),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118100, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118183, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169876, 65),
+      "${MD}values/strings.commonMain.cvr", 169987, 65),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118150, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118233, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169942, 64),
+      "${MD}values/strings.commonMain.cvr", 170053, 64),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118199, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118282, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170007, 44),
+      "${MD}values/strings.commonMain.cvr", 170118, 44),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118236, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118319, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170052, 54),
+      "${MD}values/strings.commonMain.cvr", 170163, 54),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118279, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118362, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170107, 53),
+      "${MD}values/strings.commonMain.cvr", 170218, 53),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118321, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118404, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170161, 38),
+      "${MD}values/strings.commonMain.cvr", 170272, 38),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118356, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118439, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170200, 53),
+      "${MD}values/strings.commonMain.cvr", 170311, 53),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118410, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118493, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170254, 46),
+      "${MD}values/strings.commonMain.cvr", 170365, 46),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118449, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118532, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170301, 51),
+      "${MD}values/strings.commonMain.cvr", 170412, 51),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118489, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118572, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170353, 42),
+      "${MD}values/strings.commonMain.cvr", 170464, 42),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118528, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118611, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170396, 102),
+      "${MD}values/strings.commonMain.cvr", 170507, 102),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118583, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118666, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170499, 89),
+      "${MD}values/strings.commonMain.cvr", 170610, 89),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118633, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118716, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170589, 61),
+      "${MD}values/strings.commonMain.cvr", 170700, 61),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118663, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118746, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170651, 220),
+      "${MD}values/strings.commonMain.cvr", 170762, 220),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118780, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118863, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170872, 49),
+      "${MD}values/strings.commonMain.cvr", 170983, 49),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118822, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118905, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170922, 57),
+      "${MD}values/strings.commonMain.cvr", 171033, 57),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118864, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118947, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170980, 109),
+      "${MD}values/strings.commonMain.cvr", 171091, 109),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118942, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119025, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171090, 85),
+      "${MD}values/strings.commonMain.cvr", 171201, 85),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118984, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119067, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171176, 98),
+      "${MD}values/strings.commonMain.cvr", 171287, 98),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119051, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119134, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171275, 71),
+      "${MD}values/strings.commonMain.cvr", 171386, 71),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119095, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119178, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171347, 53),
+      "${MD}values/strings.commonMain.cvr", 171458, 53),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119129, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119212, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171401, 133),
+      "${MD}values/strings.commonMain.cvr", 171512, 133),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119211, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119294, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171535, 69),
+      "${MD}values/strings.commonMain.cvr", 171646, 69),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119265, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119348, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171605, 124),
+      "${MD}values/strings.commonMain.cvr", 171716, 124),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119330, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119413, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171730, 67),
+      "${MD}values/strings.commonMain.cvr", 171841, 67),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119378, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119461, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171798, 116),
+      "${MD}values/strings.commonMain.cvr", 171909, 116),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119459, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119542, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171915, 85),
-    ))
-  }
-
-  public val twofa_backup_save: StringResource by lazy {
-      StringResource("string:twofa_backup_save", "twofa_backup_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119525, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172001, 49),
-    ))
-  }
-
-  public val twofa_backup_save_failed: StringResource by lazy {
-      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119559, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172051, 96),
+      "${MD}values/strings.commonMain.cvr", 172026, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("suggested_post_handled", CommonMainString39.suggested_post_handled)
+  map.put("support_attach", CommonMainString39.support_attach)
   map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate", CommonMainString39.twofa_backup_regenerate)
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
-  map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
-  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
 }

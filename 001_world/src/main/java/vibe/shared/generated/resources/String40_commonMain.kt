@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_save: StringResource
+  get() = CommonMainString40.twofa_backup_save
+
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString40.twofa_backup_save_failed
+
 internal val Res.string.twofa_backup_save_file: StringResource
   get() = CommonMainString40.twofa_backup_save_file
 
@@ -180,20 +186,34 @@ internal val Res.string.vibes_audience_everyone: StringResource
 internal val Res.string.vibes_audience_friends: StringResource
   get() = CommonMainString40.vibes_audience_friends
 
-internal val Res.string.vibes_audience_hidden: StringResource
-  get() = CommonMainString40.vibes_audience_hidden
-
-internal val Res.string.vibes_audience_nobody: StringResource
-  get() = CommonMainString40.vibes_audience_nobody
-
 private object CommonMainString40 {
+  public val twofa_backup_save: StringResource by lazy {
+      StringResource("string:twofa_backup_save", "twofa_backup_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119608, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172112, 49),
+    ))
+  }
+
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119642, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172162, 96),
+    ))
+  }
+
   public val twofa_backup_save_file: StringResource by lazy {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119624, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119707, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172148, 70),
+      "${MD}values/strings.commonMain.cvr", 172259, 70),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119671, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119754, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172219, 62),
+      "${MD}values/strings.commonMain.cvr", 172330, 62),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119714, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119797, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172282, 62),
+      "${MD}values/strings.commonMain.cvr", 172393, 62),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119757, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119840, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172345, 172),
+      "${MD}values/strings.commonMain.cvr", 172456, 172),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119878, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119961, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172518, 68),
+      "${MD}values/strings.commonMain.cvr", 172629, 68),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119927, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120010, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172587, 46),
+      "${MD}values/strings.commonMain.cvr", 172698, 46),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119954, 33),
+      "${MD}values-en/strings.commonMain.cvr", 120037, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172634, 45),
+      "${MD}values/strings.commonMain.cvr", 172745, 45),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119988, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120071, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172680, 106),
+      "${MD}values/strings.commonMain.cvr", 172791, 106),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120063, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120146, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172787, 107),
+      "${MD}values/strings.commonMain.cvr", 172898, 107),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120139, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120222, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172895, 107),
+      "${MD}values/strings.commonMain.cvr", 173006, 107),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120215, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120298, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173003, 44),
+      "${MD}values/strings.commonMain.cvr", 173114, 44),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120248, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120331, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173048, 102),
+      "${MD}values/strings.commonMain.cvr", 173159, 102),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120319, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120402, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173151, 81),
+      "${MD}values/strings.commonMain.cvr", 173262, 81),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120385, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120468, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173233, 76),
+      "${MD}values/strings.commonMain.cvr", 173344, 76),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120446, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120529, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173310, 124),
+      "${MD}values/strings.commonMain.cvr", 173421, 124),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120519, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120602, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173435, 77),
+      "${MD}values/strings.commonMain.cvr", 173546, 77),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120577, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120660, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173513, 153),
+      "${MD}values/strings.commonMain.cvr", 173624, 153),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120667, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120750, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173667, 60),
+      "${MD}values/strings.commonMain.cvr", 173778, 60),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120712, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120795, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173728, 72),
+      "${MD}values/strings.commonMain.cvr", 173839, 72),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120765, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120848, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173801, 32),
+      "${MD}values/strings.commonMain.cvr", 173912, 32),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120798, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120881, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173834, 44),
+      "${MD}values/strings.commonMain.cvr", 173945, 44),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120839, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120922, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173879, 112),
+      "${MD}values/strings.commonMain.cvr", 173990, 112),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120896, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120979, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173992, 77),
+      "${MD}values/strings.commonMain.cvr", 174103, 77),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120938, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121021, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174070, 74),
+      "${MD}values/strings.commonMain.cvr", 174181, 74),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120989, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121072, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174145, 126),
+      "${MD}values/strings.commonMain.cvr", 174256, 126),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121064, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121147, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174272, 67),
+      "${MD}values/strings.commonMain.cvr", 174383, 67),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121108, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121191, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174340, 82),
+      "${MD}values/strings.commonMain.cvr", 174451, 82),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121163, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121246, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174423, 79),
+      "${MD}values/strings.commonMain.cvr", 174534, 79),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121223, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121306, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174503, 131),
+      "${MD}values/strings.commonMain.cvr", 174614, 131),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121303, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121386, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174635, 144),
+      "${MD}values/strings.commonMain.cvr", 174746, 144),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121384, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121467, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174780, 71),
+      "${MD}values/strings.commonMain.cvr", 174891, 71),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121440, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121523, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174852, 36),
+      "${MD}values/strings.commonMain.cvr", 174963, 36),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121461, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121544, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174889, 85),
+      "${MD}values/strings.commonMain.cvr", 175000, 85),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121503, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121586, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174975, 94),
+      "${MD}values/strings.commonMain.cvr", 175086, 94),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121566, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121649, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175070, 76),
+      "${MD}values/strings.commonMain.cvr", 175181, 76),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121619, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121702, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175147, 78),
+      "${MD}values/strings.commonMain.cvr", 175258, 78),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121662, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121745, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175226, 90),
+      "${MD}values/strings.commonMain.cvr", 175337, 90),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121705, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121788, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175317, 60),
+      "${MD}values/strings.commonMain.cvr", 175428, 60),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121734, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121817, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175378, 66),
+      "${MD}values/strings.commonMain.cvr", 175489, 66),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121785, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121868, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175445, 84),
+      "${MD}values/strings.commonMain.cvr", 175556, 84),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121842, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121925, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175530, 69),
+      "${MD}values/strings.commonMain.cvr", 175641, 69),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121900, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121983, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175600, 84),
+      "${MD}values/strings.commonMain.cvr", 175711, 84),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121949, 64),
+      "${MD}values-en/strings.commonMain.cvr", 122032, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175685, 88),
+      "${MD}values/strings.commonMain.cvr", 175796, 88),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122014, 120),
+      "${MD}values-en/strings.commonMain.cvr", 122097, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175774, 200),
+      "${MD}values/strings.commonMain.cvr", 175885, 200),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122135, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122218, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175975, 48),
+      "${MD}values/strings.commonMain.cvr", 176086, 48),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122172, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122255, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176024, 128),
+      "${MD}values/strings.commonMain.cvr", 176135, 128),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122265, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122348, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176153, 79),
+      "${MD}values/strings.commonMain.cvr", 176264, 79),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122333, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122416, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176233, 143),
+      "${MD}values/strings.commonMain.cvr", 176344, 143),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122437, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122520, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176377, 84),
+      "${MD}values/strings.commonMain.cvr", 176488, 84),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122490, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122573, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176462, 160),
+      "${MD}values/strings.commonMain.cvr", 176573, 160),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122587, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122670, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176623, 88),
+      "${MD}values/strings.commonMain.cvr", 176734, 88),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122640, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122723, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176712, 60),
+      "${MD}values/strings.commonMain.cvr", 176823, 60),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122677, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122760, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176773, 64),
+      "${MD}values/strings.commonMain.cvr", 176884, 64),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122734, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122817, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176838, 29),
+      "${MD}values/strings.commonMain.cvr", 176949, 29),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122756, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122839, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176868, 39),
+      "${MD}values/strings.commonMain.cvr", 176979, 39),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122800, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122883, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176908, 46),
-    ))
-  }
-
-  public val vibes_audience_hidden: StringResource by lazy {
-      StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122843, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176955, 45),
-    ))
-  }
-
-  public val vibes_audience_nobody: StringResource by lazy {
-      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122881, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177001, 45),
+      "${MD}values/strings.commonMain.cvr", 177019, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_save", CommonMainString40.twofa_backup_save)
+  map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
   map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes", CommonMainString40.vibes)
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
-  map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
-  map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
 }

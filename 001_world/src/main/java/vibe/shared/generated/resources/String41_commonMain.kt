@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_audience_hidden: StringResource
+  get() = CommonMainString41.vibes_audience_hidden
+
+internal val Res.string.vibes_audience_nobody: StringResource
+  get() = CommonMainString41.vibes_audience_nobody
+
 internal val Res.string.vibes_audience_subscribers: StringResource
   get() = CommonMainString41.vibes_audience_subscribers
 
@@ -178,13 +184,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_audience_hidden: StringResource by lazy {
+      StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122926, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177066, 45),
+    ))
+  }
+
+  public val vibes_audience_nobody: StringResource by lazy {
+      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122964, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177112, 45),
+    ))
+  }
+
   public val vibes_audience_subscribers: StringResource by lazy {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122919, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123002, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177047, 62),
+      "${MD}values/strings.commonMain.cvr", 177158, 62),
     ))
   }
 
@@ -192,9 +218,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122970, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123053, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177110, 36),
+      "${MD}values/strings.commonMain.cvr", 177221, 36),
     ))
   }
 
@@ -202,9 +228,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122999, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123082, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177147, 69),
+      "${MD}values/strings.commonMain.cvr", 177258, 69),
     ))
   }
 
@@ -212,9 +238,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123045, 66),
+      "${MD}values-en/strings.commonMain.cvr", 123128, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177217, 102),
+      "${MD}values/strings.commonMain.cvr", 177328, 102),
     ))
   }
 
@@ -222,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123112, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123195, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177320, 61),
+      "${MD}values/strings.commonMain.cvr", 177431, 61),
     ))
   }
 
@@ -232,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123158, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123241, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177382, 105),
+      "${MD}values/strings.commonMain.cvr", 177493, 105),
     ))
   }
 
@@ -242,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123212, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123295, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177488, 96),
+      "${MD}values/strings.commonMain.cvr", 177599, 96),
     ))
   }
 
@@ -252,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123265, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123348, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177585, 56),
+      "${MD}values/strings.commonMain.cvr", 177696, 56),
     ))
   }
 
@@ -262,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123306, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123389, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177642, 59),
+      "${MD}values/strings.commonMain.cvr", 177753, 59),
     ))
   }
 
@@ -272,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123342, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123425, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177702, 54),
+      "${MD}values/strings.commonMain.cvr", 177813, 54),
     ))
   }
 
@@ -282,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123369, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123452, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177757, 35),
+      "${MD}values/strings.commonMain.cvr", 177868, 35),
     ))
   }
 
@@ -292,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123397, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123480, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177793, 65),
+      "${MD}values/strings.commonMain.cvr", 177904, 65),
     ))
   }
 
@@ -302,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123439, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123522, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177859, 54),
+      "${MD}values/strings.commonMain.cvr", 177970, 54),
     ))
   }
 
@@ -312,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123466, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123549, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177914, 54),
+      "${MD}values/strings.commonMain.cvr", 178025, 54),
     ))
   }
 
@@ -322,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123501, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123584, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177969, 45),
+      "${MD}values/strings.commonMain.cvr", 178080, 45),
     ))
   }
 
@@ -332,9 +358,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123535, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123618, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178015, 38),
+      "${MD}values/strings.commonMain.cvr", 178126, 38),
     ))
   }
 
@@ -342,9 +368,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123570, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123653, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178054, 57),
+      "${MD}values/strings.commonMain.cvr", 178165, 57),
     ))
   }
 
@@ -352,9 +378,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123608, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123691, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178112, 47),
+      "${MD}values/strings.commonMain.cvr", 178223, 47),
     ))
   }
 
@@ -362,9 +388,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123644, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123727, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178160, 77),
+      "${MD}values/strings.commonMain.cvr", 178271, 77),
     ))
   }
 
@@ -372,9 +398,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123694, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123777, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178238, 39),
+      "${MD}values/strings.commonMain.cvr", 178349, 39),
     ))
   }
 
@@ -382,9 +408,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123726, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123809, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178278, 109),
+      "${MD}values/strings.commonMain.cvr", 178389, 109),
     ))
   }
 
@@ -392,9 +418,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123800, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123883, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178388, 82),
+      "${MD}values/strings.commonMain.cvr", 178499, 82),
     ))
   }
 
@@ -402,9 +428,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123875, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123958, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178471, 79),
+      "${MD}values/strings.commonMain.cvr", 178582, 79),
     ))
   }
 
@@ -412,9 +438,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123931, 50),
+      "${MD}values-en/strings.commonMain.cvr", 124014, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178551, 78),
+      "${MD}values/strings.commonMain.cvr", 178662, 78),
     ))
   }
 
@@ -422,9 +448,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123982, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124065, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178630, 56),
+      "${MD}values/strings.commonMain.cvr", 178741, 56),
     ))
   }
 
@@ -432,9 +458,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124011, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124094, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178687, 60),
+      "${MD}values/strings.commonMain.cvr", 178798, 60),
     ))
   }
 
@@ -442,9 +468,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124048, 30),
+      "${MD}values-en/strings.commonMain.cvr", 124131, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178748, 38),
+      "${MD}values/strings.commonMain.cvr", 178859, 38),
     ))
   }
 
@@ -452,9 +478,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124079, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124162, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178787, 39),
+      "${MD}values/strings.commonMain.cvr", 178898, 39),
     ))
   }
 
@@ -462,9 +488,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124111, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124194, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178827, 73),
+      "${MD}values/strings.commonMain.cvr", 178938, 73),
     ))
   }
 
@@ -472,9 +498,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124153, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124236, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178901, 65),
+      "${MD}values/strings.commonMain.cvr", 179012, 65),
     ))
   }
 
@@ -482,9 +508,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124207, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124290, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178967, 59),
+      "${MD}values/strings.commonMain.cvr", 179078, 59),
     ))
   }
 
@@ -492,9 +518,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124255, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124338, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179027, 125),
+      "${MD}values/strings.commonMain.cvr", 179138, 125),
     ))
   }
 
@@ -502,9 +528,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124329, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124412, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179153, 125),
+      "${MD}values/strings.commonMain.cvr", 179264, 125),
     ))
   }
 
@@ -512,9 +538,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124411, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124494, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179279, 66),
+      "${MD}values/strings.commonMain.cvr", 179390, 66),
     ))
   }
 
@@ -522,9 +548,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124454, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124537, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179346, 115),
+      "${MD}values/strings.commonMain.cvr", 179457, 115),
     ))
   }
 
@@ -532,9 +558,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124530, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124613, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179462, 101),
+      "${MD}values/strings.commonMain.cvr", 179573, 101),
     ))
   }
 
@@ -542,9 +568,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124584, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124667, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179564, 34),
+      "${MD}values/strings.commonMain.cvr", 179675, 34),
     ))
   }
 
@@ -552,9 +578,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124607, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124690, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179599, 27),
+      "${MD}values/strings.commonMain.cvr", 179710, 27),
     ))
   }
 
@@ -562,9 +588,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124635, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124718, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179627, 72),
+      "${MD}values/strings.commonMain.cvr", 179738, 72),
     ))
   }
 
@@ -572,9 +598,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124676, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124759, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179700, 111),
+      "${MD}values/strings.commonMain.cvr", 179811, 111),
     ))
   }
 
@@ -582,9 +608,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124736, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124819, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179812, 43),
+      "${MD}values/strings.commonMain.cvr", 179923, 43),
     ))
   }
 
@@ -592,9 +618,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124772, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124855, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179856, 61),
+      "${MD}values/strings.commonMain.cvr", 179967, 61),
     ))
   }
 
@@ -602,9 +628,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124806, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124889, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179918, 54),
+      "${MD}values/strings.commonMain.cvr", 180029, 54),
     ))
   }
 
@@ -612,9 +638,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124845, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124928, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179973, 52),
+      "${MD}values/strings.commonMain.cvr", 180084, 52),
     ))
   }
 
@@ -622,9 +648,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124882, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124965, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180026, 84),
+      "${MD}values/strings.commonMain.cvr", 180137, 84),
     ))
   }
 
@@ -632,9 +658,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124939, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125022, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180111, 81),
+      "${MD}values/strings.commonMain.cvr", 180222, 81),
     ))
   }
 
@@ -642,9 +668,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124993, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125076, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180193, 69),
+      "${MD}values/strings.commonMain.cvr", 180304, 69),
     ))
   }
 
@@ -652,9 +678,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125039, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125122, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180263, 81),
+      "${MD}values/strings.commonMain.cvr", 180374, 81),
     ))
   }
 
@@ -662,9 +688,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125093, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125176, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180345, 40),
+      "${MD}values/strings.commonMain.cvr", 180456, 40),
     ))
   }
 
@@ -672,9 +698,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125122, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125205, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180386, 51),
+      "${MD}values/strings.commonMain.cvr", 180497, 51),
     ))
   }
 
@@ -682,9 +708,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125158, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125241, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180438, 47),
+      "${MD}values/strings.commonMain.cvr", 180549, 47),
     ))
   }
 
@@ -692,9 +718,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125194, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125277, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180486, 54),
+      "${MD}values/strings.commonMain.cvr", 180597, 54),
     ))
   }
 
@@ -702,9 +728,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125229, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125312, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180541, 32),
+      "${MD}values/strings.commonMain.cvr", 180652, 32),
     ))
   }
 
@@ -712,9 +738,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125254, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125337, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180574, 77),
+      "${MD}values/strings.commonMain.cvr", 180685, 77),
     ))
   }
 
@@ -722,15 +748,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125300, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125383, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180652, 71),
+      "${MD}values/strings.commonMain.cvr", 180763, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_audience_hidden", CommonMainString41.vibes_audience_hidden)
+  map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
   map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)
   map.put("vibes_privacy", CommonMainString41.vibes_privacy)
