@@ -20,7 +20,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.FavoriteBorder
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
-import androidx.compose.material.icons.rounded.Lyrics
 import androidx.compose.material.icons.rounded.Pause
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Repeat
@@ -52,6 +51,7 @@ import kotlin.math.roundToInt
 import world.invibe.app.data.music.isLibraryTrack
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.RepeatMode
+import world.invibe.app.ui.screens.music.LyricsButton
 import world.invibe.app.ui.screens.music.MusicLyricsScreen
 import world.invibe.app.ui.screens.music.MusicViewModel
 import world.invibe.app.ui.theme.VibeTheme
@@ -167,9 +167,8 @@ fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onD
                     )
                 }
                 if (hasLyricsButton) {
-                    IconButton(onClick = { showLyrics = true }) {
-                        Icon(Icons.Rounded.Lyrics, stringResource("music_lyrics"), tint = colors.mutedText)
-                    }
+                    val lyrics by musicViewModel.lyricsOf(t.id).collectAsState()
+                    LyricsButton(lyrics, onOpen = { showLyrics = true })
                 }
             }
             Spacer(Modifier.weight(1f))
