@@ -2196,6 +2196,8 @@ fun MusicTrackScreen(
     val currentTrack by player.currentTrack.collectAsState()
     val isPlaying by player.isPlaying.collectAsState()
     val colors = VibeTheme.colors
+    val offline: OfflineMusic = koinInject()
+    val offlineView = rememberOfflineView(offline)
     LaunchedEffect(model) { model.load() }
     val track = model.track
     Column(Modifier.fillMaxSize().background(colors.base)) {
@@ -2248,6 +2250,10 @@ fun MusicTrackScreen(
                             }
                             Spacer(Modifier.height(8.dp))
                             ListenButton(enabled = !model.isUnavailable, onClick = play, modifier = Modifier.fillMaxWidth())
+                            if (offlineView.canDownload(track)) {
+                                Spacer(Modifier.height(8.dp))
+                                OfflineTrackButton(track, offlineView.status(track.id), offline, Modifier.fillMaxWidth())
+                            }
                             Spacer(Modifier.height(20.dp))
                             Text(
                                 stringResource("music_track_vibes"),
