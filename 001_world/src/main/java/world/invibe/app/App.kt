@@ -598,6 +598,10 @@ fun MainScaffold(
                     "1" -> VibesScreen(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
                         onUserClick = openUser,
+                        onOpenTrack = { link, vibeId ->
+                            musicViewModel.trackPage(link.track.id, vibeId, currentUser?.id).seed(link)
+                            navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.track.id, vibeId).route
+                        },
                     )
                     "2" -> MessagesScreen(
                         messagesViewModel,
@@ -790,6 +794,7 @@ fun MainScaffold(
                         musicViewModel.trackPage(page.id, page.vibeId, currentUser?.id),
                         onBackClick = ::back,
                         onOpenArtist = { id -> pushOverlay(Overlays.ARTIST, id, currentUser, route, navigationStack) },
+                        onOpenVibe = { id -> follow(InternalLink.Vibe(id)) },
                         playlists = musicViewModel,
                     )
                     null -> {}

@@ -2190,6 +2190,7 @@ fun MusicTrackScreen(
     model: TrackPageModel,
     onBackClick: () -> Unit,
     onOpenArtist: (String) -> Unit,
+    onOpenVibe: (String) -> Unit = {},
     playlists: MusicViewModel? = null,
 ) {
     val player = koinInject<MusicPlayer>()
@@ -2281,7 +2282,7 @@ fun MusicTrackScreen(
                         }
                         else -> items(vibes, key = { it.id }) { vibe ->
                             Row(
-                                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                                Modifier.fillMaxWidth().clickable { onOpenVibe(vibe.id) }.padding(horizontal = 16.dp, vertical = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 UserAvatar(vibe.author.avatarUrl, vibe.author.displayTitle, 40.dp)

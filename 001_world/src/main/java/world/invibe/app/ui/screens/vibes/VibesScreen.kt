@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.VibeSoundLink
+import world.invibe.app.data.models.soundLink
 import world.invibe.app.ui.components.VibeText
 import world.invibe.app.ui.components.VideoPlayer
 import world.invibe.app.ui.components.VideoSubtitlesButton
@@ -42,6 +44,7 @@ fun VibesScreen(
     onUserClick: (SanitizedUser) -> Unit,
     onBack: (() -> Unit)? = null,
     onCreate: (() -> Unit)? = null,
+    onOpenTrack: (VibeSoundLink, String) -> Unit = { _, _ -> },
 ) {
     val vibes by viewModel.vibes.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
@@ -76,6 +79,13 @@ fun VibesScreen(
                                 modifier = Modifier.clickable { onUserClick(vibe.author) },
                             )
                             vibe.content?.takeIf { it.isNotBlank() }?.let { VibeText(it, color = Color.White, fontSize = 14.sp) }
+                            vibe.soundLink?.let { link ->
+                                Text(
+                                    "♪ ${link.track.title} · ${link.track.artist}",
+                                    color = Color.White, fontSize = 13.sp, maxLines = 1,
+                                    modifier = Modifier.clickable { onOpenTrack(link, vibe.id) },
+                                )
+                            }
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
                                 VideoSubtitlesButton(source)
