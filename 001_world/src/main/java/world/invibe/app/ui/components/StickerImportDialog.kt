@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.screens.settings.importStickerPack
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
@@ -138,9 +139,7 @@ internal fun startStickerPackImport(
     busy.value = true
     scope.launch {
         try {
-            api.importStickerPack(pack)
-            UiMessages.show(startedText)
-            onDismiss()
+            importStickerPack(api, pack, startedText, onDismiss)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
