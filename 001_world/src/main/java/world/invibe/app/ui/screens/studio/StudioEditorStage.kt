@@ -49,8 +49,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -80,6 +83,7 @@ import world.invibe.app.data.studio.StudioLayout
 import world.invibe.app.data.studio.TextAlignment
 import world.invibe.app.data.studio.TextFont
 import world.invibe.app.data.studio.TextLook
+import world.invibe.app.data.studio.animationFrame
 import world.invibe.app.data.studio.gradeMatrix
 import world.invibe.app.ui.components.EmojiPicker
 import world.invibe.app.ui.components.PickedMedia
@@ -292,15 +296,19 @@ private fun EditorPreview(
                 project.layers.forEach { layer ->
                     if (viewModel.timeMs < layer.startMs || viewModel.timeMs >= layer.endMs) return@forEach
                     val picture = pictures.byId[layer.id] ?: return@forEach
-                    val w = picture.image.width * k
-                    val h = picture.image.height * k
+                    val frame = animationFrame(layer.animation, (viewModel.timeMs - layer.startMs).toDouble())
+                    val w = picture.image.width * k * frame.scale.toFloat()
+                    val h = picture.image.height * k * frame.scale.toFloat()
                     val cx = (layer.cx * STUDIO_W).toFloat() * k
-                    val cy = (layer.cy * STUDIO_H).toFloat() * k
-                    drawImage(
-                        picture.image,
-                        dstOffset = IntOffset((cx - w / 2).roundToInt(), (cy - h / 2).roundToInt()),
-                        dstSize = IntSize(w.roundToInt().coerceAtLeast(1), h.roundToInt().coerceAtLeast(1)),
-                    )
+                    val cy = (layer.cy * STUDIO_H + frame.dy).toFloat() * k
+                    clipRect(right = cx - w / 2 + w * frame.reveal.toFloat()) {
+                        drawImage(
+                            picture.image,
+                            dstOffset = IntOffset((cx - w / 2).roundToInt(), (cy - h / 2).roundToInt()),
+                            dstSize = IntSize(w.roundToInt().coerceAtLeast(1), h.roundToInt().coerceAtLeast(1)),
+                            alpha = frame.alpha.toFloat(),
+                        )
+                    }
                     if (layer.id == viewModel.selectedLayer) {
                         drawRect(
                             Color.White,
@@ -623,12 +631,14 @@ private fun StudioTextSheet(viewModel: StudioViewModel, target: TextTarget, onCl
         confirmButton = { TextButton(onClick = finish) { Text(stringResource("studio_done")) } },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource("cancel")) } },
         text = {
+            val focus = remember { FocusRequester() }
             OutlinedTextField(
                 value = text.value,
                 onValueChange = { text.value = it },
-                modifier = Modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth().focusRequester(focus),
                 minLines = 2,
             )
+            LaunchedEffect(focus) { requestStudioTextFocus(focus) }
         },
     )
 }
