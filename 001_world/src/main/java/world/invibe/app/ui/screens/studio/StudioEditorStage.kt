@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.studio
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -55,6 +57,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.input.TextFieldValue
@@ -503,6 +506,8 @@ private fun EditorPanelContent(
     }
 }
 
+private const val TRIM_FRAMES = 8
+
 /** The source range of a video cell: drag either edge to trim it. */
 @Composable
 private fun TrimStrip(viewModel: StudioViewModel, sceneIndex: Int, cellIndex: Int) {
@@ -515,11 +520,18 @@ private fun TrimStrip(viewModel: StudioViewModel, sceneIndex: Int, cellIndex: In
     val accent = VibeTheme.colors.accentPrimary
     BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp)) {
         val pxPerMs = ((constraints.maxWidth - 2 * padPx) / length).coerceAtLeast(0.0001f)
+        Row(Modifier.fillMaxSize().padding(horizontal = 12.dp).background(StageSurface)) {
+            repeat(TRIM_FRAMES) { i ->
+                val frame = loadTrimFrame(viewModel.playableUri(cell.media.url), length.toLong() * i / TRIM_FRAMES)
+                Box(Modifier.weight(1f).fillMaxHeight()) {
+                    frame?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+                }
+            }
+        }
         Canvas(
             Modifier.fillMaxSize()
                 .trimDragHandler(padPx, pxPerMs, reach, viewModel, sceneIndex, length, cellIndex, currentTrim),
         ) {
-            drawRect(StageSurface, topLeft = Offset(padPx, 0f), size = androidx.compose.ui.geometry.Size(length * pxPerMs, size.height))
             drawRect(
                 accent,
                 topLeft = Offset(padPx + trim.startMs * pxPerMs, 0f),

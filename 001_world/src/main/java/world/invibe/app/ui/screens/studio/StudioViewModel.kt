@@ -406,7 +406,10 @@ class StudioViewModel(
 
     fun removeScene(index: Int) {
         if (index !in project.scenes.indices) return
+        val urls = project.scenes[index].cells.mapNotNull { it.media?.url }
         edit { p -> p.copy(scenes = p.scenes.toMutableList().also { it.removeAt(index) }) }
+        // An upload no scene uses any more is dropped, so saving and publishing do not wait for it.
+        urls.filter { url -> project.media.none { it.url == url } }.forEach(::forgetUpload)
         // Keeps the selection in range after removal; an empty project selects 0.
         selectedScene = selectedScene.coerceIn(0, (project.scenes.size - 1).coerceAtLeast(0))
     }
