@@ -3,6 +3,7 @@ package world.invibe.app.ui.components
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
@@ -62,7 +63,7 @@ class ExpandedMusicPlayerTest {
                 }
             }
         }
-        onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("music_lyrics")).performClick()
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("music_lyrics")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("first line of the song", substring = true).fetchSemanticsNodes().isNotEmpty() }
         stopKoin()
     }

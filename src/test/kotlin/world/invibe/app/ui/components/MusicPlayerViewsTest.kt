@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -68,12 +67,9 @@ class MusicPlayerViewsTest {
         onNode(SemanticsMatcher("opens the bar") { it.config.getOrNull(SemanticsActions.OnClick)?.label == show }).performClick()
         onNodeWithText("Night drive").performClick()
         val lyrics = text.getString("music_lyrics")
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescriptionCount(lyrics) > 0 }
-        onNodeWithContentDescription(lyrics).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(lyrics).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(lyrics).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Lights on the road").fetchSemanticsNodes().isNotEmpty() }
         stopKoin()
     }
-
-    private fun androidx.compose.ui.test.ComposeUiTest.onAllNodesWithContentDescriptionCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasContentDescription(text)).fetchSemanticsNodes().size
 }
