@@ -2197,7 +2197,7 @@ fun MusicTrackScreen(
     val currentTrack by player.currentTrack.collectAsState()
     val isPlaying by player.isPlaying.collectAsState()
     val colors = VibeTheme.colors
-    val offline: OfflineMusic = koinInject()
+    val offline = playlists?.offline
     val offlineView = rememberOfflineView(offline)
     LaunchedEffect(model) { model.load() }
     val track = model.track
@@ -2251,7 +2251,7 @@ fun MusicTrackScreen(
                             }
                             Spacer(Modifier.height(8.dp))
                             ListenButton(enabled = !model.isUnavailable, onClick = play, modifier = Modifier.fillMaxWidth())
-                            if (offlineView.canDownload(track)) {
+                            if (offline != null && offlineView.canDownload(track)) {
                                 Spacer(Modifier.height(8.dp))
                                 OfflineTrackButton(track, offlineView.status(track.id), offline, Modifier.fillMaxWidth())
                             }
