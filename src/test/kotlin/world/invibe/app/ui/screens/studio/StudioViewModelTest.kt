@@ -143,4 +143,16 @@ class StudioViewModelTest {
         assertEquals("hello" to VibeVisibility.FRIENDS, sent!!.caption to sent!!.visibility)
         assertEquals(2, polls)
     }
+
+    // J139
+    @Test
+    fun `a movie longer than the render allows is refused before it is sent`() = runBlocking {
+        val api = fakeApi { name, _ -> if (name == "streamFile") "/uploads/clip.mp4" else error("unexpected $name") }
+        val model = StudioViewModel(api, center(api))
+        val clip = PickedMedia("clip.mp4", "video/mp4", 100, open = { io.ktor.utils.io.ByteReadChannel(ByteArray(0)) }) { ByteArray(0) }
+        repeat(2) { model.addMedia(clip, atEnd = true, info = StudioMediaInfo(MediaKind.VIDEO, 1080, 1920, durationMs = 100_000, hasAudio = true)) }
+
+        model.publish { null }
+        assertEquals(PublishState.Failed("L10N:video_too_long"), model.publishState)
+    }
 }

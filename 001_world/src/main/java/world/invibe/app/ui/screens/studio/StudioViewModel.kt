@@ -717,6 +717,10 @@ class StudioViewModel(
             publishState = PublishState.Failed("L10N:studio_pub_empty")
             return
         }
+        if (tooLongToRender()) {
+            publishState = PublishState.Failed("L10N:video_too_long")
+            return
+        }
         // Taken before launching, so this job compares itself with later starts or detaches.
         val generation = ++publishGeneration
 
