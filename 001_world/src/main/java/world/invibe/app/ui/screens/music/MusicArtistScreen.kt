@@ -2190,12 +2190,15 @@ fun MusicTrackScreen(
     model: TrackPageModel,
     onBackClick: () -> Unit,
     onOpenArtist: (String) -> Unit,
+    onOpenVibe: (String) -> Unit = {},
     playlists: MusicViewModel? = null,
 ) {
     val player = koinInject<MusicPlayer>()
     val currentTrack by player.currentTrack.collectAsState()
     val isPlaying by player.isPlaying.collectAsState()
     val colors = VibeTheme.colors
+    val offline = playlists?.offline
+    val offlineView = rememberOfflineView(offline)
     LaunchedEffect(model) { model.load() }
     val track = model.track
     Column(Modifier.fillMaxSize().background(colors.base)) {
@@ -2248,6 +2251,10 @@ fun MusicTrackScreen(
                             }
                             Spacer(Modifier.height(8.dp))
                             ListenButton(enabled = !model.isUnavailable, onClick = play, modifier = Modifier.fillMaxWidth())
+                            if (offline != null && offlineView.canDownload(track)) {
+                                Spacer(Modifier.height(8.dp))
+                                OfflineTrackButton(track, offlineView.status(track.id), offline, Modifier.fillMaxWidth())
+                            }
                             Spacer(Modifier.height(20.dp))
                             Text(
                                 stringResource("music_track_vibes"),
@@ -2275,7 +2282,7 @@ fun MusicTrackScreen(
                         }
                         else -> items(vibes, key = { it.id }) { vibe ->
                             Row(
-                                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                                Modifier.fillMaxWidth().clickable { onOpenVibe(vibe.id) }.padding(horizontal = 16.dp, vertical = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 UserAvatar(vibe.author.avatarUrl, vibe.author.displayTitle, 40.dp)

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.studio
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -49,9 +51,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.input.TextFieldValue
@@ -80,6 +86,7 @@ import world.invibe.app.data.studio.StudioLayout
 import world.invibe.app.data.studio.TextAlignment
 import world.invibe.app.data.studio.TextFont
 import world.invibe.app.data.studio.TextLook
+import world.invibe.app.data.studio.animationFrame
 import world.invibe.app.data.studio.gradeMatrix
 import world.invibe.app.ui.components.EmojiPicker
 import world.invibe.app.ui.components.PickedMedia
@@ -292,15 +299,19 @@ private fun EditorPreview(
                 project.layers.forEach { layer ->
                     if (viewModel.timeMs < layer.startMs || viewModel.timeMs >= layer.endMs) return@forEach
                     val picture = pictures.byId[layer.id] ?: return@forEach
-                    val w = picture.image.width * k
-                    val h = picture.image.height * k
+                    val frame = animationFrame(layer.animation, (viewModel.timeMs - layer.startMs).toDouble())
+                    val w = picture.image.width * k * frame.scale.toFloat()
+                    val h = picture.image.height * k * frame.scale.toFloat()
                     val cx = (layer.cx * STUDIO_W).toFloat() * k
-                    val cy = (layer.cy * STUDIO_H).toFloat() * k
-                    drawImage(
-                        picture.image,
-                        dstOffset = IntOffset((cx - w / 2).roundToInt(), (cy - h / 2).roundToInt()),
-                        dstSize = IntSize(w.roundToInt().coerceAtLeast(1), h.roundToInt().coerceAtLeast(1)),
-                    )
+                    val cy = (layer.cy * STUDIO_H + frame.dy).toFloat() * k
+                    clipRect(right = cx - w / 2 + w * frame.reveal.toFloat()) {
+                        drawImage(
+                            picture.image,
+                            dstOffset = IntOffset((cx - w / 2).roundToInt(), (cy - h / 2).roundToInt()),
+                            dstSize = IntSize(w.roundToInt().coerceAtLeast(1), h.roundToInt().coerceAtLeast(1)),
+                            alpha = frame.alpha.toFloat(),
+                        )
+                    }
                     if (layer.id == viewModel.selectedLayer) {
                         drawRect(
                             Color.White,
@@ -495,6 +506,8 @@ private fun EditorPanelContent(
     }
 }
 
+private const val TRIM_FRAMES = 8
+
 /** The source range of a video cell: drag either edge to trim it. */
 @Composable
 private fun TrimStrip(viewModel: StudioViewModel, sceneIndex: Int, cellIndex: Int) {
@@ -507,11 +520,18 @@ private fun TrimStrip(viewModel: StudioViewModel, sceneIndex: Int, cellIndex: In
     val accent = VibeTheme.colors.accentPrimary
     BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp)) {
         val pxPerMs = ((constraints.maxWidth - 2 * padPx) / length).coerceAtLeast(0.0001f)
+        Row(Modifier.fillMaxSize().padding(horizontal = 12.dp).background(StageSurface)) {
+            repeat(TRIM_FRAMES) { i ->
+                val frame = loadTrimFrame(viewModel.playableUri(cell.media.url), length.toLong() * i / TRIM_FRAMES)
+                Box(Modifier.weight(1f).fillMaxHeight()) {
+                    frame?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+                }
+            }
+        }
         Canvas(
             Modifier.fillMaxSize()
                 .trimDragHandler(padPx, pxPerMs, reach, viewModel, sceneIndex, length, cellIndex, currentTrim),
         ) {
-            drawRect(StageSurface, topLeft = Offset(padPx, 0f), size = androidx.compose.ui.geometry.Size(length * pxPerMs, size.height))
             drawRect(
                 accent,
                 topLeft = Offset(padPx + trim.startMs * pxPerMs, 0f),
@@ -623,12 +643,14 @@ private fun StudioTextSheet(viewModel: StudioViewModel, target: TextTarget, onCl
         confirmButton = { TextButton(onClick = finish) { Text(stringResource("studio_done")) } },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource("cancel")) } },
         text = {
+            val focus = remember { FocusRequester() }
             OutlinedTextField(
                 value = text.value,
                 onValueChange = { text.value = it },
-                modifier = Modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth().focusRequester(focus),
                 minLines = 2,
             )
+            LaunchedEffect(focus) { requestStudioTextFocus(focus) }
         },
     )
 }
