@@ -191,9 +191,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30675, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30691, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45391, 97),
+      "${MD}values/strings.commonMain.cvr", 45415, 97),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30741, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30757, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45489, 177),
+      "${MD}values/strings.commonMain.cvr", 45513, 177),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30839, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30855, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45667, 43),
+      "${MD}values/strings.commonMain.cvr", 45691, 43),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30867, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30883, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45711, 38),
+      "${MD}values/strings.commonMain.cvr", 45735, 38),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30894, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30910, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45750, 110),
+      "${MD}values/strings.commonMain.cvr", 45774, 110),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30961, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30977, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45861, 67),
+      "${MD}values/strings.commonMain.cvr", 45885, 67),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31001, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31017, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45929, 66),
+      "${MD}values/strings.commonMain.cvr", 45953, 66),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31048, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31064, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45996, 66),
+      "${MD}values/strings.commonMain.cvr", 46020, 66),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31095, 83),
+      "${MD}values-en/strings.commonMain.cvr", 31111, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46063, 103),
+      "${MD}values/strings.commonMain.cvr", 46087, 103),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31179, 15),
+      "${MD}values-en/strings.commonMain.cvr", 31195, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46167, 35),
+      "${MD}values/strings.commonMain.cvr", 46191, 35),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31195, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31211, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46203, 68),
+      "${MD}values/strings.commonMain.cvr", 46227, 68),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_already_downloaded", "data_archive_already_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31244, 95),
+      "${MD}values-en/strings.commonMain.cvr", 31260, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46272, 91),
+      "${MD}values/strings.commonMain.cvr", 46296, 91),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_2fa", "data_archive_bad_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31340, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31356, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46364, 96),
+      "${MD}values/strings.commonMain.cvr", 46388, 96),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_code", "data_archive_bad_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31401, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31417, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46461, 85),
+      "${MD}values/strings.commonMain.cvr", 46485, 85),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_password", "data_archive_bad_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31467, 53),
+      "${MD}values-en/strings.commonMain.cvr", 31483, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46547, 73),
+      "${MD}values/strings.commonMain.cvr", 46571, 73),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31521, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31537, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46621, 86),
+      "${MD}values/strings.commonMain.cvr", 46645, 86),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31584, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31600, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46708, 52),
+      "${MD}values/strings.commonMain.cvr", 46732, 52),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31625, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31641, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46761, 137),
+      "${MD}values/strings.commonMain.cvr", 46785, 137),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31711, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31727, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46899, 180),
+      "${MD}values/strings.commonMain.cvr", 46923, 180),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31840, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31856, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47080, 93),
+      "${MD}values/strings.commonMain.cvr", 47104, 93),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31906, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31922, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47174, 49),
+      "${MD}values/strings.commonMain.cvr", 47198, 49),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31948, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31964, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47224, 190),
+      "${MD}values/strings.commonMain.cvr", 47248, 190),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32071, 63),
+      "${MD}values-en/strings.commonMain.cvr", 32087, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47415, 71),
+      "${MD}values/strings.commonMain.cvr", 47439, 71),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32135, 59),
+      "${MD}values-en/strings.commonMain.cvr", 32151, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47487, 63),
+      "${MD}values/strings.commonMain.cvr", 47511, 63),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_enter_2fa", "data_archive_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32195, 70),
+      "${MD}values-en/strings.commonMain.cvr", 32211, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47551, 94),
+      "${MD}values/strings.commonMain.cvr", 47575, 94),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_enter_password", "data_archive_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32266, 63),
+      "${MD}values-en/strings.commonMain.cvr", 32282, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47646, 71),
+      "${MD}values/strings.commonMain.cvr", 47670, 71),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_fill_fields", "data_archive_fill_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32330, 96),
+      "${MD}values-en/strings.commonMain.cvr", 32346, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47718, 108),
+      "${MD}values/strings.commonMain.cvr", 47742, 108),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress", "data_archive_in_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32427, 80),
+      "${MD}values-en/strings.commonMain.cvr", 32443, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47827, 80),
+      "${MD}values/strings.commonMain.cvr", 47851, 80),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32508, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32524, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47908, 80),
+      "${MD}values/strings.commonMain.cvr", 47932, 80),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32577, 60),
+      "${MD}values-en/strings.commonMain.cvr", 32593, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47989, 84),
+      "${MD}values/strings.commonMain.cvr", 48013, 84),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32638, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32654, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48074, 66),
+      "${MD}values/strings.commonMain.cvr", 48098, 66),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32693, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32709, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48141, 79),
+      "${MD}values/strings.commonMain.cvr", 48165, 79),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32741, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32757, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48221, 100),
+      "${MD}values/strings.commonMain.cvr", 48245, 100),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32810, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32826, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48322, 62),
+      "${MD}values/strings.commonMain.cvr", 48346, 62),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32857, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32873, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48385, 54),
+      "${MD}values/strings.commonMain.cvr", 48409, 54),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32912, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32928, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48440, 50),
+      "${MD}values/strings.commonMain.cvr", 48464, 50),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32955, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32971, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48491, 60),
+      "${MD}values/strings.commonMain.cvr", 48515, 60),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33004, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33020, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48552, 81),
+      "${MD}values/strings.commonMain.cvr", 48576, 81),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33062, 42),
+      "${MD}values-en/strings.commonMain.cvr", 33078, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48634, 58),
+      "${MD}values/strings.commonMain.cvr", 48658, 58),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_too_many", "data_archive_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33105, 77),
+      "${MD}values-en/strings.commonMain.cvr", 33121, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48693, 129),
+      "${MD}values/strings.commonMain.cvr", 48717, 129),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_wrong_2fa", "data_archive_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33183, 62),
+      "${MD}values-en/strings.commonMain.cvr", 33199, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48823, 98),
+      "${MD}values/strings.commonMain.cvr", 48847, 98),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_wrong_password", "data_archive_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33246, 55),
+      "${MD}values-en/strings.commonMain.cvr", 33262, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48922, 75),
+      "${MD}values/strings.commonMain.cvr", 48946, 75),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33302, 44),
+      "${MD}values-en/strings.commonMain.cvr", 33318, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48998, 60),
+      "${MD}values/strings.commonMain.cvr", 49022, 60),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33347, 47),
+      "${MD}values-en/strings.commonMain.cvr", 33363, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49059, 47),
+      "${MD}values/strings.commonMain.cvr", 49083, 47),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33395, 49),
+      "${MD}values-en/strings.commonMain.cvr", 33411, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49107, 49),
+      "${MD}values/strings.commonMain.cvr", 49131, 49),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33445, 140),
+      "${MD}values-en/strings.commonMain.cvr", 33461, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49157, 228),
+      "${MD}values/strings.commonMain.cvr", 49181, 228),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33586, 29),
+      "${MD}values-en/strings.commonMain.cvr", 33602, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49386, 29),
+      "${MD}values/strings.commonMain.cvr", 49410, 29),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33616, 27),
+      "${MD}values-en/strings.commonMain.cvr", 33632, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49416, 47),
+      "${MD}values/strings.commonMain.cvr", 49440, 47),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33644, 22),
+      "${MD}values-en/strings.commonMain.cvr", 33660, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49464, 34),
+      "${MD}values/strings.commonMain.cvr", 49488, 34),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33667, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33683, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49499, 96),
+      "${MD}values/strings.commonMain.cvr", 49523, 96),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33720, 61),
+      "${MD}values-en/strings.commonMain.cvr", 33736, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49596, 97),
+      "${MD}values/strings.commonMain.cvr", 49620, 97),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33782, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33798, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49694, 100),
+      "${MD}values/strings.commonMain.cvr", 49718, 100),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33851, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33867, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49795, 77),
+      "${MD}values/strings.commonMain.cvr", 49819, 77),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33909, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33925, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49873, 195),
+      "${MD}values/strings.commonMain.cvr", 49897, 195),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34033, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34049, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50069, 116),
+      "${MD}values/strings.commonMain.cvr", 50093, 116),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34102, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34118, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50186, 73),
+      "${MD}values/strings.commonMain.cvr", 50210, 73),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34168, 94),
+      "${MD}values-en/strings.commonMain.cvr", 34184, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50260, 138),
+      "${MD}values/strings.commonMain.cvr", 50284, 138),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34263, 120),
+      "${MD}values-en/strings.commonMain.cvr", 34279, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50399, 216),
+      "${MD}values/strings.commonMain.cvr", 50423, 216),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34384, 92),
+      "${MD}values-en/strings.commonMain.cvr", 34400, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50616, 144),
+      "${MD}values/strings.commonMain.cvr", 50640, 144),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34477, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34493, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50761, 104),
+      "${MD}values/strings.commonMain.cvr", 50785, 104),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34546, 79),
+      "${MD}values-en/strings.commonMain.cvr", 34562, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50866, 131),
+      "${MD}values/strings.commonMain.cvr", 50890, 131),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34626, 48),
+      "${MD}values-en/strings.commonMain.cvr", 34642, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50998, 64),
+      "${MD}values/strings.commonMain.cvr", 51022, 64),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34675, 57),
+      "${MD}values-en/strings.commonMain.cvr", 34691, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51063, 77),
+      "${MD}values/strings.commonMain.cvr", 51087, 77),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34733, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34749, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51141, 112),
+      "${MD}values/strings.commonMain.cvr", 51165, 112),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34802, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34818, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51254, 45),
+      "${MD}values/strings.commonMain.cvr", 51278, 45),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34860, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51300, 51),
+      "${MD}values/strings.commonMain.cvr", 51324, 51),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34880, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34896, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51352, 65),
+      "${MD}values/strings.commonMain.cvr", 51376, 65),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34918, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34934, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51418, 72),
+      "${MD}values/strings.commonMain.cvr", 51442, 72),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34975, 110),
+      "${MD}values-en/strings.commonMain.cvr", 34991, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51491, 162),
+      "${MD}values/strings.commonMain.cvr", 51515, 162),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35086, 52),
+      "${MD}values-en/strings.commonMain.cvr", 35102, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51654, 76),
+      "${MD}values/strings.commonMain.cvr", 51678, 76),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35139, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35155, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51731, 110),
+      "${MD}values/strings.commonMain.cvr", 51755, 110),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35210, 58),
+      "${MD}values-en/strings.commonMain.cvr", 35226, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51842, 98),
+      "${MD}values/strings.commonMain.cvr", 51866, 98),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35269, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35285, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51941, 97),
+      "${MD}values/strings.commonMain.cvr", 51965, 97),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35351, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52039, 53),
+      "${MD}values/strings.commonMain.cvr", 52063, 53),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35373, 33),
+      "${MD}values-en/strings.commonMain.cvr", 35389, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52093, 41),
+      "${MD}values/strings.commonMain.cvr", 52117, 41),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35407, 63),
+      "${MD}values-en/strings.commonMain.cvr", 35423, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52135, 83),
+      "${MD}values/strings.commonMain.cvr", 52159, 83),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35471, 36),
+      "${MD}values-en/strings.commonMain.cvr", 35487, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52219, 44),
+      "${MD}values/strings.commonMain.cvr", 52243, 44),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35508, 73),
+      "${MD}values-en/strings.commonMain.cvr", 35524, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52264, 97),
+      "${MD}values/strings.commonMain.cvr", 52288, 97),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35582, 56),
+      "${MD}values-en/strings.commonMain.cvr", 35598, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52362, 88),
+      "${MD}values/strings.commonMain.cvr", 52386, 88),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35639, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35655, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52451, 66),
+      "${MD}values/strings.commonMain.cvr", 52475, 66),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35682, 54),
+      "${MD}values-en/strings.commonMain.cvr", 35698, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52518, 70),
+      "${MD}values/strings.commonMain.cvr", 52542, 70),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35737, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35753, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52589, 32),
+      "${MD}values/strings.commonMain.cvr", 52613, 32),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35766, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35782, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52622, 54),
+      "${MD}values/strings.commonMain.cvr", 52646, 54),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_domains", "donate_category_domains",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35813, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35829, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52677, 47),
+      "${MD}values/strings.commonMain.cvr", 52701, 47),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_network", "donate_category_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35857, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35873, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52725, 43),
+      "${MD}values/strings.commonMain.cvr", 52749, 43),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35901, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35917, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52769, 45),
+      "${MD}values/strings.commonMain.cvr", 52793, 45),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_servers", "donate_category_servers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35939, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35955, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52815, 51),
+      "${MD}values/strings.commonMain.cvr", 52839, 51),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_services", "donate_category_services",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35983, 44),
+      "${MD}values-en/strings.commonMain.cvr", 35999, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52867, 52),
+      "${MD}values/strings.commonMain.cvr", 52891, 52),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_stores", "donate_category_stores",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36028, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52920, 82),
+      "${MD}values/strings.commonMain.cvr", 52944, 82),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36075, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53003, 65),
+      "${MD}values/strings.commonMain.cvr", 53027, 65),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36117, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36133, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53069, 63),
+      "${MD}values/strings.commonMain.cvr", 53093, 63),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36169, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53133, 44),
+      "${MD}values/strings.commonMain.cvr", 53157, 44),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36194, 32),
+      "${MD}values-en/strings.commonMain.cvr", 36210, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53178, 48),
+      "${MD}values/strings.commonMain.cvr", 53202, 48),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36227, 52),
+      "${MD}values-en/strings.commonMain.cvr", 36243, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53227, 80),
+      "${MD}values/strings.commonMain.cvr", 53251, 80),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36280, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36296, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53308, 59),
+      "${MD}values/strings.commonMain.cvr", 53332, 59),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36332, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36348, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53368, 65),
+      "${MD}values/strings.commonMain.cvr", 53392, 65),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36386, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36402, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53434, 60),
+      "${MD}values/strings.commonMain.cvr", 53458, 60),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36427, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36443, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53495, 71),
+      "${MD}values/strings.commonMain.cvr", 53519, 71),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36479, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36495, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53567, 58),
+      "${MD}values/strings.commonMain.cvr", 53591, 58),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36526, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36542, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53626, 79),
+      "${MD}values/strings.commonMain.cvr", 53650, 79),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36574, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36590, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53706, 54),
+      "${MD}values/strings.commonMain.cvr", 53730, 54),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36617, 43),
+      "${MD}values-en/strings.commonMain.cvr", 36633, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53761, 55),
+      "${MD}values/strings.commonMain.cvr", 53785, 55),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36661, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36677, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53817, 54),
+      "${MD}values/strings.commonMain.cvr", 53841, 54),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36704, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36720, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53872, 38),
+      "${MD}values/strings.commonMain.cvr", 53896, 38),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36739, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36755, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53911, 43),
+      "${MD}values/strings.commonMain.cvr", 53935, 43),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36775, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36791, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53955, 39),
+      "${MD}values/strings.commonMain.cvr", 53979, 39),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36811, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36827, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53995, 43),
+      "${MD}values/strings.commonMain.cvr", 54019, 43),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36847, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36863, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54039, 42),
+      "${MD}values/strings.commonMain.cvr", 54063, 42),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36882, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36898, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54082, 34),
+      "${MD}values/strings.commonMain.cvr", 54106, 34),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36913, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36929, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54117, 38),
+      "${MD}values/strings.commonMain.cvr", 54141, 38),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36944, 26),
+      "${MD}values-en/strings.commonMain.cvr", 36960, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54156, 30),
+      "${MD}values/strings.commonMain.cvr", 54180, 30),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36971, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36987, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54187, 34),
+      "${MD}values/strings.commonMain.cvr", 54211, 34),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37002, 30),
+      "${MD}values-en/strings.commonMain.cvr", 37018, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54222, 34),
+      "${MD}values/strings.commonMain.cvr", 54246, 34),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37033, 30),
+      "${MD}values-en/strings.commonMain.cvr", 37049, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54257, 38),
+      "${MD}values/strings.commonMain.cvr", 54281, 38),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37064, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37080, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54296, 46),
+      "${MD}values/strings.commonMain.cvr", 54320, 46),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37099, 126),
+      "${MD}values-en/strings.commonMain.cvr", 37115, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54343, 186),
+      "${MD}values/strings.commonMain.cvr", 54367, 186),
     ))
   }
 }

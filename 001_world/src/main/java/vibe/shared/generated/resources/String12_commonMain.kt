@@ -191,9 +191,9 @@ private object CommonMainString12 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37226, 45),
+      "${MD}values-en/strings.commonMain.cvr", 37242, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54530, 85),
+      "${MD}values/strings.commonMain.cvr", 54554, 85),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString12 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37272, 46),
+      "${MD}values-en/strings.commonMain.cvr", 37288, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54616, 74),
+      "${MD}values/strings.commonMain.cvr", 54640, 74),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37319, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37335, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54691, 47),
+      "${MD}values/strings.commonMain.cvr", 54715, 47),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37359, 38),
+      "${MD}values-en/strings.commonMain.cvr", 37375, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54739, 42),
+      "${MD}values/strings.commonMain.cvr", 54763, 42),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37398, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37414, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54782, 38),
+      "${MD}values/strings.commonMain.cvr", 54806, 38),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37433, 28),
+      "${MD}values-en/strings.commonMain.cvr", 37449, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54821, 56),
+      "${MD}values/strings.commonMain.cvr", 54845, 56),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37462, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37478, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54878, 81),
+      "${MD}values/strings.commonMain.cvr", 54902, 81),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37528, 49),
+      "${MD}values-en/strings.commonMain.cvr", 37544, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54960, 57),
+      "${MD}values/strings.commonMain.cvr", 54984, 57),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37578, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37594, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55018, 71),
+      "${MD}values/strings.commonMain.cvr", 55042, 71),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37626, 53),
+      "${MD}values-en/strings.commonMain.cvr", 37642, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55090, 61),
+      "${MD}values/strings.commonMain.cvr", 55114, 61),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37680, 70),
+      "${MD}values-en/strings.commonMain.cvr", 37696, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55152, 102),
+      "${MD}values/strings.commonMain.cvr", 55176, 102),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37751, 74),
+      "${MD}values-en/strings.commonMain.cvr", 37767, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55255, 90),
+      "${MD}values/strings.commonMain.cvr", 55279, 90),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37826, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37842, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55346, 67),
+      "${MD}values/strings.commonMain.cvr", 55370, 67),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37874, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37890, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55414, 61),
+      "${MD}values/strings.commonMain.cvr", 55438, 61),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37912, 40),
+      "${MD}values-en/strings.commonMain.cvr", 37928, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55476, 64),
+      "${MD}values/strings.commonMain.cvr", 55500, 64),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37953, 84),
+      "${MD}values-en/strings.commonMain.cvr", 37969, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55541, 136),
+      "${MD}values/strings.commonMain.cvr", 55565, 136),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38038, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38054, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55678, 43),
+      "${MD}values/strings.commonMain.cvr", 55702, 43),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38078, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38094, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55722, 92),
+      "${MD}values/strings.commonMain.cvr", 55746, 92),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38143, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38159, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55815, 63),
+      "${MD}values/strings.commonMain.cvr", 55839, 63),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38195, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38211, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55879, 104),
+      "${MD}values/strings.commonMain.cvr", 55903, 104),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38260, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38276, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55984, 59),
+      "${MD}values/strings.commonMain.cvr", 56008, 59),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38312, 56),
+      "${MD}values-en/strings.commonMain.cvr", 38328, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56044, 72),
+      "${MD}values/strings.commonMain.cvr", 56068, 72),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38369, 77),
+      "${MD}values-en/strings.commonMain.cvr", 38385, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56117, 113),
+      "${MD}values/strings.commonMain.cvr", 56141, 113),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38447, 62),
+      "${MD}values-en/strings.commonMain.cvr", 38463, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56231, 94),
+      "${MD}values/strings.commonMain.cvr", 56255, 94),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38510, 41),
+      "${MD}values-en/strings.commonMain.cvr", 38526, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56326, 57),
+      "${MD}values/strings.commonMain.cvr", 56350, 57),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38552, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38568, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56384, 56),
+      "${MD}values/strings.commonMain.cvr", 56408, 56),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38589, 48),
+      "${MD}values-en/strings.commonMain.cvr", 38605, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56441, 48),
+      "${MD}values/strings.commonMain.cvr", 56465, 48),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38638, 50),
+      "${MD}values-en/strings.commonMain.cvr", 38654, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56490, 70),
+      "${MD}values/strings.commonMain.cvr", 56514, 70),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38689, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38705, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56561, 71),
+      "${MD}values/strings.commonMain.cvr", 56585, 71),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38741, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38757, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56633, 54),
+      "${MD}values/strings.commonMain.cvr", 56657, 54),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38784, 54),
+      "${MD}values-en/strings.commonMain.cvr", 38800, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56688, 78),
+      "${MD}values/strings.commonMain.cvr", 56712, 78),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38839, 73),
+      "${MD}values-en/strings.commonMain.cvr", 38855, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56767, 117),
+      "${MD}values/strings.commonMain.cvr", 56791, 117),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38913, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38929, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56885, 81),
+      "${MD}values/strings.commonMain.cvr", 56909, 81),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38979, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38995, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56967, 54),
+      "${MD}values/strings.commonMain.cvr", 56991, 54),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39022, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39038, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57022, 28),
+      "${MD}values/strings.commonMain.cvr", 57046, 28),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39043, 34),
+      "${MD}values-en/strings.commonMain.cvr", 39059, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57051, 38),
+      "${MD}values/strings.commonMain.cvr", 57075, 38),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39078, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39094, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57090, 41),
+      "${MD}values/strings.commonMain.cvr", 57114, 41),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39108, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39124, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57132, 83),
+      "${MD}values/strings.commonMain.cvr", 57156, 83),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39160, 146),
+      "${MD}values-en/strings.commonMain.cvr", 39176, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57216, 250),
+      "${MD}values/strings.commonMain.cvr", 57240, 250),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39307, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39323, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57467, 36),
+      "${MD}values/strings.commonMain.cvr", 57491, 36),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39328, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39344, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57504, 95),
+      "${MD}values/strings.commonMain.cvr", 57528, 95),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39384, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39400, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57600, 76),
+      "${MD}values/strings.commonMain.cvr", 57624, 76),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39421, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39437, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57677, 49),
+      "${MD}values/strings.commonMain.cvr", 57701, 49),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39455, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39471, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57727, 105),
+      "${MD}values/strings.commonMain.cvr", 57751, 105),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39521, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39537, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57833, 57),
+      "${MD}values/strings.commonMain.cvr", 57857, 57),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39543, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39559, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57891, 29),
+      "${MD}values/strings.commonMain.cvr", 57915, 29),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39565, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39581, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57921, 45),
+      "${MD}values/strings.commonMain.cvr", 57945, 45),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39595, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39611, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57967, 39),
+      "${MD}values/strings.commonMain.cvr", 57991, 39),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39627, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39643, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58007, 36),
+      "${MD}values/strings.commonMain.cvr", 58031, 36),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39664, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39680, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58044, 36),
+      "${MD}values/strings.commonMain.cvr", 58068, 36),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39701, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39717, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58081, 41),
+      "${MD}values/strings.commonMain.cvr", 58105, 41),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39739, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39755, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58123, 39),
+      "${MD}values/strings.commonMain.cvr", 58147, 39),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39779, 66),
+      "${MD}values-en/strings.commonMain.cvr", 39795, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58163, 114),
+      "${MD}values/strings.commonMain.cvr", 58187, 114),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39846, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39862, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58278, 41),
+      "${MD}values/strings.commonMain.cvr", 58302, 41),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39884, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39900, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58320, 42),
+      "${MD}values/strings.commonMain.cvr", 58344, 42),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39923, 46),
+      "${MD}values-en/strings.commonMain.cvr", 39939, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58363, 58),
+      "${MD}values/strings.commonMain.cvr", 58387, 58),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39970, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39986, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58422, 43),
+      "${MD}values/strings.commonMain.cvr", 58446, 43),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40010, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40026, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58466, 62),
+      "${MD}values/strings.commonMain.cvr", 58490, 62),
     ))
   }
 }

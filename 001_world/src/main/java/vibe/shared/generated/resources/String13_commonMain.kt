@@ -191,9 +191,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40049, 51),
+      "${MD}values-en/strings.commonMain.cvr", 40065, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58529, 67),
+      "${MD}values/strings.commonMain.cvr", 58553, 67),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40101, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40117, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58597, 52),
+      "${MD}values/strings.commonMain.cvr", 58621, 52),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40146, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40162, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58650, 41),
+      "${MD}values/strings.commonMain.cvr", 58674, 41),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40184, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40200, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58692, 46),
+      "${MD}values/strings.commonMain.cvr", 58716, 46),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40223, 32),
+      "${MD}values-en/strings.commonMain.cvr", 40239, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58739, 36),
+      "${MD}values/strings.commonMain.cvr", 58763, 36),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40256, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58776, 37),
+      "${MD}values/strings.commonMain.cvr", 58800, 37),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40294, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40310, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58814, 46),
+      "${MD}values/strings.commonMain.cvr", 58838, 46),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40333, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40349, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58861, 45),
+      "${MD}values/strings.commonMain.cvr", 58885, 45),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40371, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40387, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58907, 47),
+      "${MD}values/strings.commonMain.cvr", 58931, 47),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40403, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40419, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58955, 97),
+      "${MD}values/strings.commonMain.cvr", 58979, 97),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40473, 88),
+      "${MD}values-en/strings.commonMain.cvr", 40489, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59053, 116),
+      "${MD}values/strings.commonMain.cvr", 59077, 116),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40562, 82),
+      "${MD}values-en/strings.commonMain.cvr", 40578, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59170, 138),
+      "${MD}values/strings.commonMain.cvr", 59194, 138),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40645, 65),
+      "${MD}values-en/strings.commonMain.cvr", 40661, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59309, 85),
+      "${MD}values/strings.commonMain.cvr", 59333, 85),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40711, 61),
+      "${MD}values-en/strings.commonMain.cvr", 40727, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59395, 89),
+      "${MD}values/strings.commonMain.cvr", 59419, 89),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40773, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40789, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59485, 106),
+      "${MD}values/strings.commonMain.cvr", 59509, 106),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40832, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40848, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59592, 61),
+      "${MD}values/strings.commonMain.cvr", 59616, 61),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40878, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40894, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59654, 100),
+      "${MD}values/strings.commonMain.cvr", 59678, 100),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40947, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40963, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59755, 73),
+      "${MD}values/strings.commonMain.cvr", 59779, 73),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41001, 62),
+      "${MD}values-en/strings.commonMain.cvr", 41017, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59829, 98),
+      "${MD}values/strings.commonMain.cvr", 59853, 98),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41064, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41080, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59928, 69),
+      "${MD}values/strings.commonMain.cvr", 59952, 69),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41114, 62),
+      "${MD}values-en/strings.commonMain.cvr", 41130, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59998, 122),
+      "${MD}values/strings.commonMain.cvr", 60022, 122),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41177, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41193, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60121, 63),
+      "${MD}values/strings.commonMain.cvr", 60145, 63),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41217, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41233, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60185, 83),
+      "${MD}values/strings.commonMain.cvr", 60209, 83),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41273, 53),
+      "${MD}values-en/strings.commonMain.cvr", 41289, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60269, 85),
+      "${MD}values/strings.commonMain.cvr", 60293, 85),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41327, 33),
+      "${MD}values-en/strings.commonMain.cvr", 41343, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60355, 49),
+      "${MD}values/strings.commonMain.cvr", 60379, 49),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41361, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41377, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60405, 77),
+      "${MD}values/strings.commonMain.cvr", 60429, 77),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41431, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41447, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60483, 69),
+      "${MD}values/strings.commonMain.cvr", 60507, 69),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41481, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41497, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60553, 43),
+      "${MD}values/strings.commonMain.cvr", 60577, 43),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41509, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41525, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60597, 30),
+      "${MD}values/strings.commonMain.cvr", 60621, 30),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41532, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41548, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60628, 28),
+      "${MD}values/strings.commonMain.cvr", 60652, 28),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41553, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41569, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60657, 160),
+      "${MD}values/strings.commonMain.cvr", 60681, 160),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41638, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41654, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60818, 93),
+      "${MD}values/strings.commonMain.cvr", 60842, 93),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_author", "feed_mute_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41696, 52),
+      "${MD}values-en/strings.commonMain.cvr", 41712, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60912, 80),
+      "${MD}values/strings.commonMain.cvr", 60936, 80),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41749, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41765, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60993, 48),
+      "${MD}values/strings.commonMain.cvr", 61017, 48),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_tag", "feed_mute_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41794, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41810, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61042, 69),
+      "${MD}values/strings.commonMain.cvr", 61066, 69),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41860, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61112, 42),
+      "${MD}values/strings.commonMain.cvr", 61136, 42),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41883, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41899, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61155, 72),
+      "${MD}values/strings.commonMain.cvr", 61179, 72),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41944, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41960, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61228, 129),
+      "${MD}values/strings.commonMain.cvr", 61252, 129),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42034, 39),
+      "${MD}values-en/strings.commonMain.cvr", 42050, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61358, 47),
+      "${MD}values/strings.commonMain.cvr", 61382, 47),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42074, 26),
+      "${MD}values-en/strings.commonMain.cvr", 42090, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61406, 42),
+      "${MD}values/strings.commonMain.cvr", 61430, 42),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42101, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42117, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61449, 74),
+      "${MD}values/strings.commonMain.cvr", 61473, 74),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42160, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42176, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61524, 50),
+      "${MD}values/strings.commonMain.cvr", 61548, 50),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42199, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42215, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61575, 60),
+      "${MD}values/strings.commonMain.cvr", 61599, 60),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42244, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42260, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61636, 87),
+      "${MD}values/strings.commonMain.cvr", 61660, 87),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42300, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42316, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61724, 56),
+      "${MD}values/strings.commonMain.cvr", 61748, 56),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42357, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61781, 47),
+      "${MD}values/strings.commonMain.cvr", 61805, 47),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42373, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42389, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61829, 49),
+      "${MD}values/strings.commonMain.cvr", 61853, 49),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42411, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42427, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61879, 75),
+      "${MD}values/strings.commonMain.cvr", 61903, 75),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42467, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42483, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61955, 60),
+      "${MD}values/strings.commonMain.cvr", 61979, 60),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42508, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42524, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62016, 87),
+      "${MD}values/strings.commonMain.cvr", 62040, 87),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42568, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42584, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62104, 166),
+      "${MD}values/strings.commonMain.cvr", 62128, 166),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42663, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42679, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62271, 63),
+      "${MD}values/strings.commonMain.cvr", 62295, 63),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42707, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42723, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62335, 41),
+      "${MD}values/strings.commonMain.cvr", 62359, 41),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42737, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42753, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62377, 38),
+      "${MD}values/strings.commonMain.cvr", 62401, 38),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42772, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42788, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62416, 104),
+      "${MD}values/strings.commonMain.cvr", 62440, 104),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42837, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42853, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62521, 57),
+      "${MD}values/strings.commonMain.cvr", 62545, 57),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42875, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42891, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62579, 172),
+      "${MD}values/strings.commonMain.cvr", 62603, 172),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42972, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42988, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62752, 74),
+      "${MD}values/strings.commonMain.cvr", 62776, 74),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43031, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43047, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62827, 52),
+      "${MD}values/strings.commonMain.cvr", 62851, 52),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43076, 57),
+      "${MD}values-en/strings.commonMain.cvr", 43092, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62880, 77),
+      "${MD}values/strings.commonMain.cvr", 62904, 77),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43134, 40),
+      "${MD}values-en/strings.commonMain.cvr", 43150, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62958, 52),
+      "${MD}values/strings.commonMain.cvr", 62982, 52),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43175, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43191, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63011, 85),
+      "${MD}values/strings.commonMain.cvr", 63035, 85),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43221, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43237, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63097, 122),
+      "${MD}values/strings.commonMain.cvr", 63121, 122),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43300, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43316, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63220, 51),
+      "${MD}values/strings.commonMain.cvr", 63244, 51),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43344, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43360, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63272, 57),
+      "${MD}values/strings.commonMain.cvr", 63296, 57),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43390, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43406, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63330, 46),
+      "${MD}values/strings.commonMain.cvr", 63354, 46),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43429, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43445, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63377, 51),
+      "${MD}values/strings.commonMain.cvr", 63401, 51),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43473, 50),
+      "${MD}values-en/strings.commonMain.cvr", 43489, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63429, 74),
+      "${MD}values/strings.commonMain.cvr", 63453, 74),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43524, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43540, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63504, 56),
+      "${MD}values/strings.commonMain.cvr", 63528, 56),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43569, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43585, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63561, 47),
+      "${MD}values/strings.commonMain.cvr", 63585, 47),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43601, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43617, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63609, 61),
+      "${MD}values/strings.commonMain.cvr", 63633, 61),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43647, 82),
+      "${MD}values-en/strings.commonMain.cvr", 43663, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63671, 126),
+      "${MD}values/strings.commonMain.cvr", 63695, 126),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43730, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43746, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63798, 50),
+      "${MD}values/strings.commonMain.cvr", 63822, 50),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43769, 79),
+      "${MD}values-en/strings.commonMain.cvr", 43785, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63849, 115),
+      "${MD}values/strings.commonMain.cvr", 63873, 115),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43849, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43865, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63965, 83),
+      "${MD}values/strings.commonMain.cvr", 63989, 83),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43929, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64049, 58),
+      "${MD}values/strings.commonMain.cvr", 64073, 58),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43948, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43964, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64108, 143),
+      "${MD}values/strings.commonMain.cvr", 64132, 143),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44032, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44048, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64252, 75),
+      "${MD}values/strings.commonMain.cvr", 64276, 75),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44080, 22),
+      "${MD}values-en/strings.commonMain.cvr", 44096, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64328, 30),
+      "${MD}values/strings.commonMain.cvr", 64352, 30),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44103, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44119, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64359, 35),
+      "${MD}values/strings.commonMain.cvr", 64383, 35),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44131, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44147, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64395, 51),
+      "${MD}values/strings.commonMain.cvr", 64419, 51),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44163, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44179, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64447, 37),
+      "${MD}values/strings.commonMain.cvr", 64471, 37),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44193, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44209, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64485, 35),
+      "${MD}values/strings.commonMain.cvr", 64509, 35),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44221, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44237, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64521, 60),
+      "${MD}values/strings.commonMain.cvr", 64545, 60),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44270, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44286, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64582, 62),
+      "${MD}values/strings.commonMain.cvr", 64606, 62),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44305, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44321, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64645, 65),
+      "${MD}values/strings.commonMain.cvr", 64669, 65),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44347, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44363, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64711, 49),
+      "${MD}values/strings.commonMain.cvr", 64735, 49),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44385, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44401, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64761, 69),
+      "${MD}values/strings.commonMain.cvr", 64785, 69),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44435, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44451, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64831, 54),
+      "${MD}values/strings.commonMain.cvr", 64855, 54),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44478, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44494, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64886, 127),
+      "${MD}values/strings.commonMain.cvr", 64910, 127),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44550, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44566, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65014, 71),
+      "${MD}values/strings.commonMain.cvr", 65038, 71),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44606, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44622, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65086, 67),
+      "${MD}values/strings.commonMain.cvr", 65110, 67),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44654, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44670, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65154, 75),
+      "${MD}values/strings.commonMain.cvr", 65178, 75),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44706, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44722, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65230, 77),
+      "${MD}values/strings.commonMain.cvr", 65254, 77),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44756, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44772, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65308, 31),
+      "${MD}values/strings.commonMain.cvr", 65332, 31),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44784, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44800, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65340, 105),
+      "${MD}values/strings.commonMain.cvr", 65364, 105),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44854, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44870, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65446, 102),
+      "${MD}values/strings.commonMain.cvr", 65470, 102),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44929, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44945, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65549, 79),
+      "${MD}values/strings.commonMain.cvr", 65573, 79),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44989, 51),
+      "${MD}values-en/strings.commonMain.cvr", 45005, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65629, 75),
+      "${MD}values/strings.commonMain.cvr", 65653, 75),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45041, 72),
+      "${MD}values-en/strings.commonMain.cvr", 45057, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65705, 100),
+      "${MD}values/strings.commonMain.cvr", 65729, 100),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45114, 29),
+      "${MD}values-en/strings.commonMain.cvr", 45130, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65806, 49),
+      "${MD}values/strings.commonMain.cvr", 65830, 49),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45144, 65),
+      "${MD}values-en/strings.commonMain.cvr", 45160, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65856, 89),
+      "${MD}values/strings.commonMain.cvr", 65880, 89),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45210, 78),
+      "${MD}values-en/strings.commonMain.cvr", 45226, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65946, 106),
+      "${MD}values/strings.commonMain.cvr", 65970, 106),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45289, 52),
+      "${MD}values-en/strings.commonMain.cvr", 45305, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66053, 84),
+      "${MD}values/strings.commonMain.cvr", 66077, 84),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45342, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45358, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66138, 121),
+      "${MD}values/strings.commonMain.cvr", 66162, 121),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45420, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45436, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66260, 80),
+      "${MD}values/strings.commonMain.cvr", 66284, 80),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45481, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45497, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66341, 105),
+      "${MD}values/strings.commonMain.cvr", 66365, 105),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45571, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45587, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66447, 100),
+      "${MD}values/strings.commonMain.cvr", 66471, 100),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45636, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45652, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66548, 76),
+      "${MD}values/strings.commonMain.cvr", 66572, 76),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45685, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45701, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66625, 31),
+      "${MD}values/strings.commonMain.cvr", 66649, 31),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45713, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45729, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66657, 77),
+      "${MD}values/strings.commonMain.cvr", 66681, 77),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45759, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45775, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66735, 66),
+      "${MD}values/strings.commonMain.cvr", 66759, 66),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45802, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45818, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66802, 143),
+      "${MD}values/strings.commonMain.cvr", 66826, 143),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45886, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45902, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66946, 72),
+      "${MD}values/strings.commonMain.cvr", 66970, 72),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString14 {
       StringResource("string:group_admins", "group_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45927, 28),
+      "${MD}values-en/strings.commonMain.cvr", 45943, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67019, 60),
+      "${MD}values/strings.commonMain.cvr", 67043, 60),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45956, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45972, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67080, 68),
+      "${MD}values/strings.commonMain.cvr", 67104, 68),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46005, 25),
+      "${MD}values-en/strings.commonMain.cvr", 46021, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67149, 45),
+      "${MD}values/strings.commonMain.cvr", 67173, 45),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46031, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46047, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67195, 40),
+      "${MD}values/strings.commonMain.cvr", 67219, 40),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46064, 51),
+      "${MD}values-en/strings.commonMain.cvr", 46080, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67236, 63),
+      "${MD}values/strings.commonMain.cvr", 67260, 63),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46116, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46132, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67300, 36),
+      "${MD}values/strings.commonMain.cvr", 67324, 36),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46149, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46165, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67337, 41),
+      "${MD}values/strings.commonMain.cvr", 67361, 41),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46187, 31),
+      "${MD}values-en/strings.commonMain.cvr", 46203, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67379, 39),
+      "${MD}values/strings.commonMain.cvr", 67403, 39),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46235, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67419, 41),
+      "${MD}values/strings.commonMain.cvr", 67443, 41),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46257, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46273, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67461, 40),
+      "${MD}values/strings.commonMain.cvr", 67485, 40),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46290, 44),
+      "${MD}values-en/strings.commonMain.cvr", 46306, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67502, 56),
+      "${MD}values/strings.commonMain.cvr", 67526, 56),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46335, 47),
+      "${MD}values-en/strings.commonMain.cvr", 46351, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67559, 71),
+      "${MD}values/strings.commonMain.cvr", 67583, 71),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46383, 91),
+      "${MD}values-en/strings.commonMain.cvr", 46399, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67631, 135),
+      "${MD}values/strings.commonMain.cvr", 67655, 135),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46475, 36),
+      "${MD}values-en/strings.commonMain.cvr", 46491, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67767, 56),
+      "${MD}values/strings.commonMain.cvr", 67791, 56),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46512, 46),
+      "${MD}values-en/strings.commonMain.cvr", 46528, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67824, 86),
+      "${MD}values/strings.commonMain.cvr", 67848, 86),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46559, 41),
+      "${MD}values-en/strings.commonMain.cvr", 46575, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67911, 61),
+      "${MD}values/strings.commonMain.cvr", 67935, 61),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46601, 34),
+      "${MD}values-en/strings.commonMain.cvr", 46617, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67973, 54),
+      "${MD}values/strings.commonMain.cvr", 67997, 54),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46636, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46652, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68028, 123),
+      "${MD}values/strings.commonMain.cvr", 68052, 123),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46708, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46724, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68152, 119),
+      "${MD}values/strings.commonMain.cvr", 68176, 119),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46780, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46796, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68272, 141),
+      "${MD}values/strings.commonMain.cvr", 68296, 141),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46858, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46874, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68414, 137),
+      "${MD}values/strings.commonMain.cvr", 68438, 137),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46936, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46952, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68552, 92),
+      "${MD}values/strings.commonMain.cvr", 68576, 92),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47013, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47029, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68645, 92),
+      "${MD}values/strings.commonMain.cvr", 68669, 92),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47090, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47106, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68738, 86),
+      "${MD}values/strings.commonMain.cvr", 68762, 86),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47157, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47173, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68825, 86),
+      "${MD}values/strings.commonMain.cvr", 68849, 86),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47224, 104),
+      "${MD}values-en/strings.commonMain.cvr", 47240, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68912, 132),
+      "${MD}values/strings.commonMain.cvr", 68936, 132),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47329, 114),
+      "${MD}values-en/strings.commonMain.cvr", 47345, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69045, 134),
+      "${MD}values/strings.commonMain.cvr", 69069, 134),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47444, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47460, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69180, 107),
+      "${MD}values/strings.commonMain.cvr", 69204, 107),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47524, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47540, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69288, 103),
+      "${MD}values/strings.commonMain.cvr", 69312, 103),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47604, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47620, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69392, 134),
+      "${MD}values/strings.commonMain.cvr", 69416, 134),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47691, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47707, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69527, 134),
+      "${MD}values/strings.commonMain.cvr", 69551, 134),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47778, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47794, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69662, 139),
+      "${MD}values/strings.commonMain.cvr", 69686, 139),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47878, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47894, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69802, 139),
+      "${MD}values/strings.commonMain.cvr", 69826, 139),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47978, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47994, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69942, 80),
+      "${MD}values/strings.commonMain.cvr", 69966, 80),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48039, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48055, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70023, 76),
+      "${MD}values/strings.commonMain.cvr", 70047, 76),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48100, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48116, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70100, 118),
+      "${MD}values/strings.commonMain.cvr", 70124, 118),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48171, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48187, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70219, 110),
+      "${MD}values/strings.commonMain.cvr", 70243, 110),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48242, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48258, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70330, 83),
+      "${MD}values/strings.commonMain.cvr", 70354, 83),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48302, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48318, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70414, 83),
+      "${MD}values/strings.commonMain.cvr", 70438, 83),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48362, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48378, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70498, 78),
+      "${MD}values/strings.commonMain.cvr", 70522, 78),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48429, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48445, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70577, 78),
+      "${MD}values/strings.commonMain.cvr", 70601, 78),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48496, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48512, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70656, 104),
+      "${MD}values/strings.commonMain.cvr", 70680, 104),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48573, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48589, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70761, 104),
+      "${MD}values/strings.commonMain.cvr", 70785, 104),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48650, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48666, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70866, 110),
+      "${MD}values/strings.commonMain.cvr", 70890, 110),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48737, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48753, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70977, 110),
+      "${MD}values/strings.commonMain.cvr", 71001, 110),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48824, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48840, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71088, 109),
+      "${MD}values/strings.commonMain.cvr", 71112, 109),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48898, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48914, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71198, 109),
+      "${MD}values/strings.commonMain.cvr", 71222, 109),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48972, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48988, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71308, 101),
+      "${MD}values/strings.commonMain.cvr", 71332, 101),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49046, 73),
+      "${MD}values-en/strings.commonMain.cvr", 49062, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71410, 97),
+      "${MD}values/strings.commonMain.cvr", 71434, 97),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49120, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49136, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71508, 90),
+      "${MD}values/strings.commonMain.cvr", 71532, 90),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49191, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49207, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71599, 90),
+      "${MD}values/strings.commonMain.cvr", 71623, 90),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49262, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49278, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71690, 110),
+      "${MD}values/strings.commonMain.cvr", 71714, 110),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49337, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49353, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71801, 106),
+      "${MD}values/strings.commonMain.cvr", 71825, 106),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49412, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49428, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71908, 104),
+      "${MD}values/strings.commonMain.cvr", 71932, 104),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49477, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49493, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72013, 104),
+      "${MD}values/strings.commonMain.cvr", 72037, 104),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49542, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49558, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72118, 115),
+      "${MD}values/strings.commonMain.cvr", 72142, 115),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49618, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49634, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72234, 111),
+      "${MD}values/strings.commonMain.cvr", 72258, 111),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_add", "group_exception_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49694, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49710, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72346, 79),
+      "${MD}values/strings.commonMain.cvr", 72370, 79),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49746, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49762, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72426, 145),
+      "${MD}values/strings.commonMain.cvr", 72450, 145),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString15 {
       StringResource("string:group_exceptions", "group_exceptions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49832, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49848, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72572, 52),
+      "${MD}values/strings.commonMain.cvr", 72596, 52),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49873, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49889, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72625, 85),
+      "${MD}values/strings.commonMain.cvr", 72649, 85),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString16 {
       StringResource("string:group_history_visible", "group_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49931, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49947, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72711, 105),
+      "${MD}values/strings.commonMain.cvr", 72735, 105),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50001, 41),
+      "${MD}values-en/strings.commonMain.cvr", 50017, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72817, 61),
+      "${MD}values/strings.commonMain.cvr", 72841, 61),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50043, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50059, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72879, 62),
+      "${MD}values/strings.commonMain.cvr", 72903, 62),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50090, 40),
+      "${MD}values-en/strings.commonMain.cvr", 50106, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72942, 64),
+      "${MD}values/strings.commonMain.cvr", 72966, 64),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50131, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50147, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73007, 76),
+      "${MD}values/strings.commonMain.cvr", 73031, 76),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50188, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50204, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73084, 44),
+      "${MD}values/strings.commonMain.cvr", 73108, 44),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50225, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50241, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73129, 44),
+      "${MD}values/strings.commonMain.cvr", 73153, 44),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50262, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50278, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73174, 44),
+      "${MD}values/strings.commonMain.cvr", 73198, 44),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50299, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50315, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73219, 54),
+      "${MD}values/strings.commonMain.cvr", 73243, 54),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50342, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50358, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73274, 52),
+      "${MD}values/strings.commonMain.cvr", 73298, 52),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50379, 35),
+      "${MD}values-en/strings.commonMain.cvr", 50395, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73327, 43),
+      "${MD}values/strings.commonMain.cvr", 73351, 43),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50415, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50431, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73371, 71),
+      "${MD}values/strings.commonMain.cvr", 73395, 71),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50467, 60),
+      "${MD}values-en/strings.commonMain.cvr", 50483, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73443, 92),
+      "${MD}values/strings.commonMain.cvr", 73467, 92),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50528, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50544, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73536, 100),
+      "${MD}values/strings.commonMain.cvr", 73560, 100),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_links", "group_invite_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50585, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50601, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73637, 74),
+      "${MD}values/strings.commonMain.cvr", 73661, 74),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50628, 64),
+      "${MD}values-en/strings.commonMain.cvr", 50644, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73712, 112),
+      "${MD}values/strings.commonMain.cvr", 73736, 112),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50693, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50709, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73825, 153),
+      "${MD}values/strings.commonMain.cvr", 73849, 153),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50779, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50795, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73979, 42),
+      "${MD}values/strings.commonMain.cvr", 74003, 42),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50806, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50822, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74022, 46),
+      "${MD}values/strings.commonMain.cvr", 74046, 46),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_by_request", "group_join_by_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50837, 49),
+      "${MD}values-en/strings.commonMain.cvr", 50853, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74069, 85),
+      "${MD}values/strings.commonMain.cvr", 74093, 85),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50887, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50903, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74155, 73),
+      "${MD}values/strings.commonMain.cvr", 74179, 73),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50933, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50949, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74229, 43),
+      "${MD}values/strings.commonMain.cvr", 74253, 43),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50961, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50977, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74273, 42),
+      "${MD}values/strings.commonMain.cvr", 74297, 42),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50996, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51012, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74316, 119),
+      "${MD}values/strings.commonMain.cvr", 74340, 119),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51080, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51096, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74436, 57),
+      "${MD}values/strings.commonMain.cvr", 74460, 57),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51126, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51142, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74494, 99),
+      "${MD}values/strings.commonMain.cvr", 74518, 99),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51182, 62),
+      "${MD}values-en/strings.commonMain.cvr", 51198, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74594, 74),
+      "${MD}values/strings.commonMain.cvr", 74618, 74),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51245, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51261, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74669, 61),
+      "${MD}values/strings.commonMain.cvr", 74693, 61),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51291, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51307, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74731, 66),
+      "${MD}values/strings.commonMain.cvr", 74755, 66),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51338, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51354, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74798, 57),
+      "${MD}values/strings.commonMain.cvr", 74822, 57),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51384, 69),
+      "${MD}values-en/strings.commonMain.cvr", 51400, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74856, 157),
+      "${MD}values/strings.commonMain.cvr", 74880, 157),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51454, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51470, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75014, 82),
+      "${MD}values/strings.commonMain.cvr", 75038, 82),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51501, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51517, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75097, 74),
+      "${MD}values/strings.commonMain.cvr", 75121, 74),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51548, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51564, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75172, 73),
+      "${MD}values/strings.commonMain.cvr", 75196, 73),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51606, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51622, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75246, 83),
+      "${MD}values/strings.commonMain.cvr", 75270, 83),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51654, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51670, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75330, 73),
+      "${MD}values/strings.commonMain.cvr", 75354, 73),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51700, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51716, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75404, 73),
+      "${MD}values/strings.commonMain.cvr", 75428, 73),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51746, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51762, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75478, 89),
+      "${MD}values/strings.commonMain.cvr", 75502, 89),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51808, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51824, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75568, 76),
+      "${MD}values/strings.commonMain.cvr", 75592, 76),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51861, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51877, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75645, 73),
+      "${MD}values/strings.commonMain.cvr", 75669, 73),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51907, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51923, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75719, 73),
+      "${MD}values/strings.commonMain.cvr", 75743, 73),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51953, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51969, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75793, 80),
+      "${MD}values/strings.commonMain.cvr", 75817, 80),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52006, 57),
+      "${MD}values-en/strings.commonMain.cvr", 52022, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75874, 81),
+      "${MD}values/strings.commonMain.cvr", 75898, 81),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52064, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52080, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75956, 70),
+      "${MD}values/strings.commonMain.cvr", 75980, 70),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_permissions", "group_permissions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52111, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52127, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76027, 81),
+      "${MD}values/strings.commonMain.cvr", 76051, 81),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52161, 43),
+      "${MD}values-en/strings.commonMain.cvr", 52177, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76109, 95),
+      "${MD}values/strings.commonMain.cvr", 76133, 95),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_protect_content", "group_protect_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52205, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52221, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76205, 77),
+      "${MD}values/strings.commonMain.cvr", 76229, 77),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52255, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52271, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76283, 114),
+      "${MD}values/strings.commonMain.cvr", 76307, 114),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions", "group_reactions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52346, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52362, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76398, 43),
+      "${MD}values/strings.commonMain.cvr", 76422, 43),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_all", "group_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52382, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52398, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76442, 55),
+      "${MD}values/strings.commonMain.cvr", 76466, 55),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_none", "group_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52430, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52446, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76498, 56),
+      "${MD}values/strings.commonMain.cvr", 76522, 56),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52475, 79),
+      "${MD}values-en/strings.commonMain.cvr", 52491, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76555, 95),
+      "${MD}values/strings.commonMain.cvr", 76579, 95),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_some", "group_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52555, 52),
+      "${MD}values-en/strings.commonMain.cvr", 52571, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76651, 72),
+      "${MD}values/strings.commonMain.cvr", 76675, 72),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52608, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52624, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76724, 115),
+      "${MD}values/strings.commonMain.cvr", 76748, 115),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52692, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52708, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76840, 115),
+      "${MD}values/strings.commonMain.cvr", 76864, 115),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52776, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52792, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76956, 127),
+      "${MD}values/strings.commonMain.cvr", 76980, 127),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52876, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52892, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77084, 94),
+      "${MD}values/strings.commonMain.cvr", 77108, 94),
     ))
   }
 }

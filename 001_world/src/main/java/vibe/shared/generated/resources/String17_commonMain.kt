@@ -191,9 +191,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52967, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52983, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77179, 115),
+      "${MD}values/strings.commonMain.cvr", 77203, 115),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53051, 75),
+      "${MD}values-en/strings.commonMain.cvr", 53067, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77295, 91),
+      "${MD}values/strings.commonMain.cvr", 77319, 91),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53127, 82),
+      "${MD}values-en/strings.commonMain.cvr", 53143, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77387, 98),
+      "${MD}values/strings.commonMain.cvr", 77411, 98),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53210, 87),
+      "${MD}values-en/strings.commonMain.cvr", 53226, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77486, 99),
+      "${MD}values/strings.commonMain.cvr", 77510, 99),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 53314, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77586, 71),
+      "${MD}values/strings.commonMain.cvr", 77610, 71),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53350, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53366, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77658, 72),
+      "${MD}values/strings.commonMain.cvr", 77682, 72),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53387, 77),
+      "${MD}values-en/strings.commonMain.cvr", 53403, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77731, 85),
+      "${MD}values/strings.commonMain.cvr", 77755, 85),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53465, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53481, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77817, 62),
+      "${MD}values/strings.commonMain.cvr", 77841, 62),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53512, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53528, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77880, 159),
+      "${MD}values/strings.commonMain.cvr", 77904, 159),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53612, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53628, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78040, 70),
+      "${MD}values/strings.commonMain.cvr", 78064, 70),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53655, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53671, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78111, 53),
+      "${MD}values/strings.commonMain.cvr", 78135, 53),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53689, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53705, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78165, 98),
+      "${MD}values/strings.commonMain.cvr", 78189, 98),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53736, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53752, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78264, 75),
+      "${MD}values/strings.commonMain.cvr", 78288, 75),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53784, 55),
+      "${MD}values-en/strings.commonMain.cvr", 53800, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78340, 79),
+      "${MD}values/strings.commonMain.cvr", 78364, 79),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53840, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53856, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78420, 80),
+      "${MD}values/strings.commonMain.cvr", 78444, 80),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53889, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53905, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78501, 90),
+      "${MD}values/strings.commonMain.cvr", 78525, 90),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53944, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78592, 84),
+      "${MD}values/strings.commonMain.cvr", 78616, 84),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53993, 28),
+      "${MD}values-en/strings.commonMain.cvr", 54009, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78677, 36),
+      "${MD}values/strings.commonMain.cvr", 78701, 36),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54022, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54038, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78714, 60),
+      "${MD}values/strings.commonMain.cvr", 78738, 60),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54055, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78775, 49),
+      "${MD}values/strings.commonMain.cvr", 78799, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54089, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54105, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78825, 48),
+      "${MD}values/strings.commonMain.cvr", 78849, 48),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54122, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54138, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78874, 52),
+      "${MD}values/strings.commonMain.cvr", 78898, 52),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54167, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54183, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78927, 51),
+      "${MD}values/strings.commonMain.cvr", 78951, 51),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54203, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54219, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78979, 34),
+      "${MD}values/strings.commonMain.cvr", 79003, 34),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54234, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54250, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79014, 72),
+      "${MD}values/strings.commonMain.cvr", 79038, 72),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54283, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79087, 58),
+      "${MD}values/strings.commonMain.cvr", 79111, 58),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54326, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54342, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79146, 55),
+      "${MD}values/strings.commonMain.cvr", 79170, 55),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54374, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54390, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79202, 58),
+      "${MD}values/strings.commonMain.cvr", 79226, 58),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54433, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79261, 42),
+      "${MD}values/strings.commonMain.cvr", 79285, 42),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54456, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54472, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79304, 42),
+      "${MD}values/strings.commonMain.cvr", 79328, 42),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54495, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54511, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79347, 33),
+      "${MD}values/strings.commonMain.cvr", 79371, 33),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54525, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54541, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79381, 41),
+      "${MD}values/strings.commonMain.cvr", 79405, 41),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54559, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54575, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79423, 42),
+      "${MD}values/strings.commonMain.cvr", 79447, 42),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54598, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54614, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79466, 37),
+      "${MD}values/strings.commonMain.cvr", 79490, 37),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54632, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54648, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79504, 41),
+      "${MD}values/strings.commonMain.cvr", 79528, 41),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54666, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54682, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79546, 63),
+      "${MD}values/strings.commonMain.cvr", 79570, 63),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54702, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54718, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79610, 155),
+      "${MD}values/strings.commonMain.cvr", 79634, 155),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54802, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54818, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79766, 164),
+      "${MD}values/strings.commonMain.cvr", 79790, 164),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54895, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54911, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79931, 46),
+      "${MD}values/strings.commonMain.cvr", 79955, 46),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54922, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54938, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79978, 113),
+      "${MD}values/strings.commonMain.cvr", 80002, 113),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54988, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55004, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80092, 67),
+      "${MD}values/strings.commonMain.cvr", 80116, 67),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55064, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80160, 74),
+      "${MD}values/strings.commonMain.cvr", 80184, 74),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55103, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55119, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80235, 46),
+      "${MD}values/strings.commonMain.cvr", 80259, 46),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55138, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55154, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80282, 65),
+      "${MD}values/strings.commonMain.cvr", 80306, 65),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55180, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55196, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80348, 62),
+      "${MD}values/strings.commonMain.cvr", 80372, 62),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55227, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55243, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80411, 61),
+      "${MD}values/strings.commonMain.cvr", 80435, 61),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55261, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55277, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80473, 30),
+      "${MD}values/strings.commonMain.cvr", 80497, 30),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55284, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55300, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80504, 62),
+      "${MD}values/strings.commonMain.cvr", 80528, 62),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55327, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55343, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80567, 74),
+      "${MD}values/strings.commonMain.cvr", 80591, 74),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55378, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55394, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80642, 138),
+      "${MD}values/strings.commonMain.cvr", 80666, 138),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55457, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55473, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80781, 119),
+      "${MD}values/strings.commonMain.cvr", 80805, 119),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55541, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55557, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80901, 162),
+      "${MD}values/strings.commonMain.cvr", 80925, 162),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55636, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55652, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81064, 36),
+      "${MD}values/strings.commonMain.cvr", 81088, 36),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55665, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55681, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81101, 109),
+      "${MD}values/strings.commonMain.cvr", 81125, 109),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55727, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55743, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81211, 78),
+      "${MD}values/strings.commonMain.cvr", 81235, 78),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55770, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55786, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81290, 103),
+      "${MD}values/strings.commonMain.cvr", 81314, 103),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55842, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55858, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81394, 56),
+      "${MD}values/strings.commonMain.cvr", 81418, 56),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55883, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55899, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81451, 58),
+      "${MD}values/strings.commonMain.cvr", 81475, 58),
     ))
   }
 }

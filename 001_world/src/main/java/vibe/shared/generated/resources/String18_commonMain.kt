@@ -191,9 +191,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55926, 47),
+      "${MD}values-en/strings.commonMain.cvr", 55942, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81510, 55),
+      "${MD}values/strings.commonMain.cvr", 81534, 55),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55974, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55990, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81566, 112),
+      "${MD}values/strings.commonMain.cvr", 81590, 112),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56067, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56083, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81679, 73),
+      "${MD}values/strings.commonMain.cvr", 81703, 73),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56129, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56145, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81753, 73),
+      "${MD}values/strings.commonMain.cvr", 81777, 73),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56179, 58),
+      "${MD}values-en/strings.commonMain.cvr", 56195, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81827, 102),
+      "${MD}values/strings.commonMain.cvr", 81851, 102),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56238, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56254, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81930, 58),
+      "${MD}values/strings.commonMain.cvr", 81954, 58),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56281, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56297, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81989, 78),
+      "${MD}values/strings.commonMain.cvr", 82013, 78),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56328, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56344, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82068, 42),
+      "${MD}values/strings.commonMain.cvr", 82092, 42),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56379, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82111, 70),
+      "${MD}values/strings.commonMain.cvr", 82135, 70),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56426, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56442, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82182, 137),
+      "${MD}values/strings.commonMain.cvr", 82206, 137),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56524, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82320, 72),
+      "${MD}values/strings.commonMain.cvr", 82344, 72),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56573, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56589, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82393, 69),
+      "${MD}values/strings.commonMain.cvr", 82417, 69),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56631, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56647, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82463, 98),
+      "${MD}values/strings.commonMain.cvr", 82487, 98),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56710, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56726, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82562, 94),
+      "${MD}values/strings.commonMain.cvr", 82586, 94),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56777, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56793, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82657, 88),
+      "${MD}values/strings.commonMain.cvr", 82681, 88),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56838, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56854, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82746, 107),
+      "${MD}values/strings.commonMain.cvr", 82770, 107),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56910, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56926, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82854, 69),
+      "${MD}values/strings.commonMain.cvr", 82878, 69),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56948, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56964, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82924, 93),
+      "${MD}values/strings.commonMain.cvr", 82948, 93),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56998, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57014, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83018, 68),
+      "${MD}values/strings.commonMain.cvr", 83042, 68),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57043, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57059, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83087, 86),
+      "${MD}values/strings.commonMain.cvr", 83111, 86),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57114, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57130, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83174, 54),
+      "${MD}values/strings.commonMain.cvr", 83198, 54),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57157, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57173, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83229, 113),
+      "${MD}values/strings.commonMain.cvr", 83253, 113),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57235, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57251, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83343, 76),
+      "${MD}values/strings.commonMain.cvr", 83367, 76),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57300, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57316, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83420, 93),
+      "${MD}values/strings.commonMain.cvr", 83444, 93),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57374, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57390, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83514, 94),
+      "${MD}values/strings.commonMain.cvr", 83538, 94),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57425, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57441, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83609, 52),
+      "${MD}values/strings.commonMain.cvr", 83633, 52),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57466, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57482, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83662, 36),
+      "${MD}values/strings.commonMain.cvr", 83686, 36),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57503, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57519, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83699, 44),
+      "${MD}values/strings.commonMain.cvr", 83723, 44),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57548, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57564, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83744, 52),
+      "${MD}values/strings.commonMain.cvr", 83768, 52),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57585, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57601, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83797, 59),
+      "${MD}values/strings.commonMain.cvr", 83821, 59),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57621, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57637, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83857, 67),
+      "${MD}values/strings.commonMain.cvr", 83881, 67),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57657, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57673, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83925, 72),
+      "${MD}values/strings.commonMain.cvr", 83949, 72),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57702, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57718, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83998, 93),
+      "${MD}values/strings.commonMain.cvr", 84022, 93),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57764, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57780, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84092, 32),
+      "${MD}values/strings.commonMain.cvr", 84116, 32),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57793, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57809, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84125, 25),
+      "${MD}values/strings.commonMain.cvr", 84149, 25),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57815, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57831, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84151, 43),
+      "${MD}values/strings.commonMain.cvr", 84175, 43),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57859, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57875, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84195, 49),
+      "${MD}values/strings.commonMain.cvr", 84219, 49),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57897, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57913, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84245, 65),
+      "${MD}values/strings.commonMain.cvr", 84269, 65),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57931, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57947, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 45),
+      "${MD}values/strings.commonMain.cvr", 84335, 45),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57969, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57985, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84357, 37),
+      "${MD}values/strings.commonMain.cvr", 84381, 37),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58003, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58019, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84395, 47),
+      "${MD}values/strings.commonMain.cvr", 84419, 47),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58043, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58059, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84443, 58),
+      "${MD}values/strings.commonMain.cvr", 84467, 58),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58098, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84502, 37),
+      "${MD}values/strings.commonMain.cvr", 84526, 37),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58116, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58132, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84540, 42),
+      "${MD}values/strings.commonMain.cvr", 84564, 42),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58155, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58171, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84583, 52),
+      "${MD}values/strings.commonMain.cvr", 84607, 52),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58196, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58212, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84636, 41),
+      "${MD}values/strings.commonMain.cvr", 84660, 41),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58246, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84678, 46),
+      "${MD}values/strings.commonMain.cvr", 84702, 46),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58269, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58285, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84725, 30),
+      "${MD}values/strings.commonMain.cvr", 84749, 30),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58296, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58312, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84756, 41),
+      "${MD}values/strings.commonMain.cvr", 84780, 41),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58330, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58346, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84798, 42),
+      "${MD}values/strings.commonMain.cvr", 84822, 42),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58369, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58385, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84841, 41),
+      "${MD}values/strings.commonMain.cvr", 84865, 41),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58403, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58419, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84883, 47),
+      "${MD}values/strings.commonMain.cvr", 84907, 47),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58459, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84931, 49),
+      "${MD}values/strings.commonMain.cvr", 84955, 49),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58481, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58497, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84981, 41),
+      "${MD}values/strings.commonMain.cvr", 85005, 41),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58515, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58531, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85023, 48),
+      "${MD}values/strings.commonMain.cvr", 85047, 48),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58560, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58576, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85072, 42),
+      "${MD}values/strings.commonMain.cvr", 85096, 42),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58595, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58611, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85115, 55),
+      "${MD}values/strings.commonMain.cvr", 85139, 55),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58635, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58651, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85171, 35),
+      "${MD}values/strings.commonMain.cvr", 85195, 35),
     ))
   }
 }

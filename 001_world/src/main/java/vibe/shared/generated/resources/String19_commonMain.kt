@@ -191,9 +191,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58667, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58683, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85207, 41),
+      "${MD}values/strings.commonMain.cvr", 85231, 41),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58705, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58721, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85249, 40),
+      "${MD}values/strings.commonMain.cvr", 85273, 40),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58738, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58754, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85290, 39),
+      "${MD}values/strings.commonMain.cvr", 85314, 39),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58770, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58786, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85330, 41),
+      "${MD}values/strings.commonMain.cvr", 85354, 41),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58808, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58824, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85372, 40),
+      "${MD}values/strings.commonMain.cvr", 85396, 40),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58841, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58857, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85413, 40),
+      "${MD}values/strings.commonMain.cvr", 85437, 40),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58874, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58890, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85454, 47),
+      "${MD}values/strings.commonMain.cvr", 85478, 47),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58910, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58926, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85502, 40),
+      "${MD}values/strings.commonMain.cvr", 85526, 40),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58943, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58959, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85543, 58),
+      "${MD}values/strings.commonMain.cvr", 85567, 58),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58990, 41),
+      "${MD}values-en/strings.commonMain.cvr", 59006, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85602, 53),
+      "${MD}values/strings.commonMain.cvr", 85626, 53),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59032, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59048, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85656, 43),
+      "${MD}values/strings.commonMain.cvr", 85680, 43),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59064, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59080, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85700, 40),
+      "${MD}values/strings.commonMain.cvr", 85724, 40),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59097, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59113, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85741, 62),
+      "${MD}values/strings.commonMain.cvr", 85765, 62),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59140, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59156, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85804, 41),
+      "${MD}values/strings.commonMain.cvr", 85828, 41),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59190, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85846, 76),
+      "${MD}values/strings.commonMain.cvr", 85870, 76),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59219, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59235, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85923, 45),
+      "${MD}values/strings.commonMain.cvr", 85947, 45),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59265, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59281, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85969, 68),
+      "${MD}values/strings.commonMain.cvr", 85993, 68),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59318, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59334, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86038, 31),
+      "${MD}values/strings.commonMain.cvr", 86062, 31),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59350, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59366, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86070, 40),
+      "${MD}values/strings.commonMain.cvr", 86094, 40),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59383, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59399, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86111, 30),
+      "${MD}values/strings.commonMain.cvr", 86135, 30),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59410, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59426, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86142, 42),
+      "${MD}values/strings.commonMain.cvr", 86166, 42),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59437, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59453, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86185, 24),
+      "${MD}values/strings.commonMain.cvr", 86209, 24),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59458, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59474, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86210, 68),
+      "${MD}values/strings.commonMain.cvr", 86234, 68),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59499, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59515, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86279, 39),
+      "${MD}values/strings.commonMain.cvr", 86303, 39),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59527, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59543, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86319, 83),
+      "${MD}values/strings.commonMain.cvr", 86343, 83),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59591, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59607, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86403, 50),
+      "${MD}values/strings.commonMain.cvr", 86427, 50),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59630, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59646, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86454, 87),
+      "${MD}values/strings.commonMain.cvr", 86478, 87),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59690, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59706, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86542, 74),
+      "${MD}values/strings.commonMain.cvr", 86566, 74),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59745, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59761, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86617, 40),
+      "${MD}values/strings.commonMain.cvr", 86641, 40),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59774, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59790, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86658, 41),
+      "${MD}values/strings.commonMain.cvr", 86682, 41),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59804, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59820, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86700, 129),
+      "${MD}values/strings.commonMain.cvr", 86724, 129),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59870, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59886, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86830, 51),
+      "${MD}values/strings.commonMain.cvr", 86854, 51),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59922, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86882, 48),
+      "${MD}values/strings.commonMain.cvr", 86906, 48),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59943, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59959, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86931, 86),
+      "${MD}values/strings.commonMain.cvr", 86955, 86),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59998, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60014, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87018, 46),
+      "${MD}values/strings.commonMain.cvr", 87042, 46),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60029, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60045, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87065, 47),
+      "${MD}values/strings.commonMain.cvr", 87089, 47),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60073, 36),
+      "${MD}values-en/strings.commonMain.cvr", 60089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87113, 36),
+      "${MD}values/strings.commonMain.cvr", 87137, 36),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60110, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60126, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87150, 50),
+      "${MD}values/strings.commonMain.cvr", 87174, 50),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60149, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60165, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87201, 112),
+      "${MD}values/strings.commonMain.cvr", 87225, 112),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60242, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60258, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87314, 55),
+      "${MD}values/strings.commonMain.cvr", 87338, 55),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60274, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60290, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87370, 111),
+      "${MD}values/strings.commonMain.cvr", 87394, 111),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60334, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60350, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87482, 74),
+      "${MD}values/strings.commonMain.cvr", 87506, 74),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60389, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60405, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87557, 91),
+      "${MD}values/strings.commonMain.cvr", 87581, 91),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60461, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60477, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87649, 112),
+      "${MD}values/strings.commonMain.cvr", 87673, 112),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60538, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60554, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87762, 82),
+      "${MD}values/strings.commonMain.cvr", 87786, 82),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60609, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60625, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87845, 66),
+      "${MD}values/strings.commonMain.cvr", 87869, 66),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60660, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60676, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87912, 155),
+      "${MD}values/strings.commonMain.cvr", 87936, 155),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60744, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60760, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88068, 63),
+      "${MD}values/strings.commonMain.cvr", 88092, 63),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60788, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60804, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88132, 59),
+      "${MD}values/strings.commonMain.cvr", 88156, 59),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60820, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60836, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88192, 67),
+      "${MD}values/strings.commonMain.cvr", 88216, 67),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60864, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60880, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88260, 62),
+      "${MD}values/strings.commonMain.cvr", 88284, 62),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60899, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60915, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88323, 66),
+      "${MD}values/strings.commonMain.cvr", 88347, 66),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60950, 64),
+      "${MD}values-en/strings.commonMain.cvr", 60966, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88390, 96),
+      "${MD}values/strings.commonMain.cvr", 88414, 96),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61015, 82),
+      "${MD}values-en/strings.commonMain.cvr", 61031, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88487, 162),
+      "${MD}values/strings.commonMain.cvr", 88511, 162),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61098, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61114, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88650, 48),
+      "${MD}values/strings.commonMain.cvr", 88674, 48),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61139, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61155, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88699, 122),
+      "${MD}values/strings.commonMain.cvr", 88723, 122),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61214, 69),
+      "${MD}values-en/strings.commonMain.cvr", 61230, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88822, 109),
+      "${MD}values/strings.commonMain.cvr", 88846, 109),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61284, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61300, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88932, 37),
+      "${MD}values/strings.commonMain.cvr", 88956, 37),
     ))
   }
 }

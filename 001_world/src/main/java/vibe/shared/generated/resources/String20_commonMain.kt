@@ -191,9 +191,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61314, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61330, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88970, 39),
+      "${MD}values/strings.commonMain.cvr", 88994, 39),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61350, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61366, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89010, 38),
+      "${MD}values/strings.commonMain.cvr", 89034, 38),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61381, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61397, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89049, 59),
+      "${MD}values/strings.commonMain.cvr", 89073, 59),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61409, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61425, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89109, 47),
+      "${MD}values/strings.commonMain.cvr", 89133, 47),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61445, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61461, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89157, 156),
+      "${MD}values/strings.commonMain.cvr", 89181, 156),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61530, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61546, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89314, 32),
+      "${MD}values/strings.commonMain.cvr", 89338, 32),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61563, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61579, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89347, 69),
+      "${MD}values/strings.commonMain.cvr", 89371, 69),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61601, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61617, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89417, 88),
+      "${MD}values/strings.commonMain.cvr", 89441, 88),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61634, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61650, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89506, 105),
+      "${MD}values/strings.commonMain.cvr", 89530, 105),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61708, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61724, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89612, 122),
+      "${MD}values/strings.commonMain.cvr", 89636, 122),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61775, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61791, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89735, 73),
+      "${MD}values/strings.commonMain.cvr", 89759, 73),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61829, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61845, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89809, 69),
+      "${MD}values/strings.commonMain.cvr", 89833, 69),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61883, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61899, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89879, 93),
+      "${MD}values/strings.commonMain.cvr", 89903, 93),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61949, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61965, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89973, 73),
+      "${MD}values/strings.commonMain.cvr", 89997, 73),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61999, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62015, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90047, 93),
+      "${MD}values/strings.commonMain.cvr", 90071, 93),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62061, 85),
+      "${MD}values-en/strings.commonMain.cvr", 62077, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90141, 133),
+      "${MD}values/strings.commonMain.cvr", 90165, 133),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62147, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62163, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90275, 73),
+      "${MD}values/strings.commonMain.cvr", 90299, 73),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62193, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62209, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90349, 55),
+      "${MD}values/strings.commonMain.cvr", 90373, 55),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62237, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62253, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90405, 72),
+      "${MD}values/strings.commonMain.cvr", 90429, 72),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62290, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62306, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90478, 49),
+      "${MD}values/strings.commonMain.cvr", 90502, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62328, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62344, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90528, 54),
+      "${MD}values/strings.commonMain.cvr", 90552, 54),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62371, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62387, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90583, 65),
+      "${MD}values/strings.commonMain.cvr", 90607, 65),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62421, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62437, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90649, 53),
+      "${MD}values/strings.commonMain.cvr", 90673, 53),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62459, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62475, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90703, 75),
+      "${MD}values/strings.commonMain.cvr", 90727, 75),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62507, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62523, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90779, 76),
+      "${MD}values/strings.commonMain.cvr", 90803, 76),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62556, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62572, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90856, 82),
+      "${MD}values/strings.commonMain.cvr", 90880, 82),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62603, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62619, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90939, 45),
+      "${MD}values/strings.commonMain.cvr", 90963, 45),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62641, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62657, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90985, 113),
+      "${MD}values/strings.commonMain.cvr", 91009, 113),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62735, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62751, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91099, 38),
+      "${MD}values/strings.commonMain.cvr", 91123, 38),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62762, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62778, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91138, 111),
+      "${MD}values/strings.commonMain.cvr", 91162, 111),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62850, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62866, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91250, 84),
+      "${MD}values/strings.commonMain.cvr", 91274, 84),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62911, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62927, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91335, 103),
+      "${MD}values/strings.commonMain.cvr", 91359, 103),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62987, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63003, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91439, 61),
+      "${MD}values/strings.commonMain.cvr", 91463, 61),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63041, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63057, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91501, 61),
+      "${MD}values/strings.commonMain.cvr", 91525, 61),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63095, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63111, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91563, 91),
+      "${MD}values/strings.commonMain.cvr", 91587, 91),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63135, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63151, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91655, 72),
+      "${MD}values/strings.commonMain.cvr", 91679, 72),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63176, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63192, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91728, 67),
+      "${MD}values/strings.commonMain.cvr", 91752, 67),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63216, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63232, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91796, 70),
+      "${MD}values/strings.commonMain.cvr", 91820, 70),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63267, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63283, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91867, 69),
+      "${MD}values/strings.commonMain.cvr", 91891, 69),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63317, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63333, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91937, 71),
+      "${MD}values/strings.commonMain.cvr", 91961, 71),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63365, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63381, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92009, 32),
+      "${MD}values/strings.commonMain.cvr", 92033, 32),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63390, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63406, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92042, 145),
+      "${MD}values/strings.commonMain.cvr", 92066, 145),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63492, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63508, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92188, 59),
+      "${MD}values/strings.commonMain.cvr", 92212, 59),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63540, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63556, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92248, 59),
+      "${MD}values/strings.commonMain.cvr", 92272, 59),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63588, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63604, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92308, 48),
+      "${MD}values/strings.commonMain.cvr", 92332, 48),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63629, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63645, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92357, 56),
+      "${MD}values/strings.commonMain.cvr", 92381, 56),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63670, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63686, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92414, 125),
+      "${MD}values/strings.commonMain.cvr", 92438, 125),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63752, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63768, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92540, 107),
+      "${MD}values/strings.commonMain.cvr", 92564, 107),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63832, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63848, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92648, 88),
+      "${MD}values/strings.commonMain.cvr", 92672, 88),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63901, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63917, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92737, 76),
+      "${MD}values/strings.commonMain.cvr", 92761, 76),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63950, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63966, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92814, 134),
+      "${MD}values/strings.commonMain.cvr", 92838, 134),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64045, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64061, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92949, 87),
+      "${MD}values/strings.commonMain.cvr", 92973, 87),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64105, 79),
+      "${MD}values-en/strings.commonMain.cvr", 64121, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93037, 139),
+      "${MD}values/strings.commonMain.cvr", 93061, 139),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64185, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64201, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93177, 100),
+      "${MD}values/strings.commonMain.cvr", 93201, 100),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64254, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64270, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93278, 109),
+      "${MD}values/strings.commonMain.cvr", 93302, 109),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64328, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64344, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93388, 126),
+      "${MD}values/strings.commonMain.cvr", 93412, 126),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64395, 61),
+      "${MD}values-en/strings.commonMain.cvr", 64411, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93515, 89),
+      "${MD}values/strings.commonMain.cvr", 93539, 89),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64457, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64473, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93605, 73),
+      "${MD}values/strings.commonMain.cvr", 93629, 73),
     ))
   }
 }

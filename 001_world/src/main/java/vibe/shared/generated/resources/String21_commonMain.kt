@@ -191,9 +191,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64511, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64527, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93679, 66),
+      "${MD}values/strings.commonMain.cvr", 93703, 66),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64554, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64570, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93746, 87),
+      "${MD}values/strings.commonMain.cvr", 93770, 87),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64606, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64622, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93834, 95),
+      "${MD}values/strings.commonMain.cvr", 93858, 95),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64678, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64694, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93930, 49),
+      "${MD}values/strings.commonMain.cvr", 93954, 49),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64712, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64728, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93980, 116),
+      "${MD}values/strings.commonMain.cvr", 94004, 116),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64809, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64825, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94097, 39),
+      "${MD}values/strings.commonMain.cvr", 94121, 39),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64841, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64857, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94137, 46),
+      "${MD}values/strings.commonMain.cvr", 94161, 46),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64880, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64896, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94184, 40),
+      "${MD}values/strings.commonMain.cvr", 94208, 40),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64921, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64937, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94225, 76),
+      "${MD}values/strings.commonMain.cvr", 94249, 76),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64966, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64982, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94302, 56),
+      "${MD}values/strings.commonMain.cvr", 94326, 56),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65011, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65027, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94359, 74),
+      "${MD}values/strings.commonMain.cvr", 94383, 74),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65050, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65066, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94434, 47),
+      "${MD}values/strings.commonMain.cvr", 94458, 47),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65094, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65110, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94482, 59),
+      "${MD}values/strings.commonMain.cvr", 94506, 59),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65138, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65154, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94542, 106),
+      "${MD}values/strings.commonMain.cvr", 94566, 106),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65213, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65229, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94649, 83),
+      "${MD}values/strings.commonMain.cvr", 94673, 83),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65277, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65293, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94733, 111),
+      "${MD}values/strings.commonMain.cvr", 94757, 111),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65341, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65357, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94845, 54),
+      "${MD}values/strings.commonMain.cvr", 94869, 54),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65380, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65396, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94900, 38),
+      "${MD}values/strings.commonMain.cvr", 94924, 38),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65419, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65435, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94939, 49),
+      "${MD}values/strings.commonMain.cvr", 94963, 49),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65457, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65473, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94989, 67),
+      "${MD}values/strings.commonMain.cvr", 95013, 67),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65513, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65529, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95057, 69),
+      "${MD}values/strings.commonMain.cvr", 95081, 69),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65563, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65579, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95127, 87),
+      "${MD}values/strings.commonMain.cvr", 95151, 87),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65635, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65651, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95215, 104),
+      "${MD}values/strings.commonMain.cvr", 95239, 104),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65704, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65720, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95320, 35),
+      "${MD}values/strings.commonMain.cvr", 95344, 35),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65736, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65752, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95356, 40),
+      "${MD}values/strings.commonMain.cvr", 95380, 40),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65769, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65785, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95397, 36),
+      "${MD}values/strings.commonMain.cvr", 95421, 36),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65802, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65818, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95434, 40),
+      "${MD}values/strings.commonMain.cvr", 95458, 40),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65835, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65851, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95475, 39),
+      "${MD}values/strings.commonMain.cvr", 95499, 39),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65867, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65883, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95515, 35),
+      "${MD}values/strings.commonMain.cvr", 95539, 35),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65895, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65911, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95551, 35),
+      "${MD}values/strings.commonMain.cvr", 95575, 35),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65923, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65939, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95587, 27),
+      "${MD}values/strings.commonMain.cvr", 95611, 27),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65947, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65963, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95615, 31),
+      "${MD}values/strings.commonMain.cvr", 95639, 31),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65975, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65991, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95647, 31),
+      "${MD}values/strings.commonMain.cvr", 95671, 31),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66003, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66019, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95679, 39),
+      "${MD}values/strings.commonMain.cvr", 95703, 39),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66031, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66047, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95719, 43),
+      "${MD}values/strings.commonMain.cvr", 95743, 43),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66063, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66079, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95763, 29),
+      "${MD}values/strings.commonMain.cvr", 95787, 29),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66089, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66105, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95793, 30),
+      "${MD}values/strings.commonMain.cvr", 95817, 30),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66116, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66132, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95824, 30),
+      "${MD}values/strings.commonMain.cvr", 95848, 30),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66143, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66159, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95855, 30),
+      "${MD}values/strings.commonMain.cvr", 95879, 30),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66170, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66186, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95886, 29),
+      "${MD}values/strings.commonMain.cvr", 95910, 29),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66196, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66212, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95916, 29),
+      "${MD}values/strings.commonMain.cvr", 95940, 29),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66222, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66238, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 29),
+      "${MD}values/strings.commonMain.cvr", 95970, 29),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66248, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66264, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95976, 29),
+      "${MD}values/strings.commonMain.cvr", 96000, 29),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66274, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66290, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96006, 29),
+      "${MD}values/strings.commonMain.cvr", 96030, 29),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66300, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66316, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96036, 29),
+      "${MD}values/strings.commonMain.cvr", 96060, 29),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66326, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66342, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96066, 29),
+      "${MD}values/strings.commonMain.cvr", 96090, 29),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66352, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66368, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96096, 29),
+      "${MD}values/strings.commonMain.cvr", 96120, 29),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66378, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66394, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96126, 65),
+      "${MD}values/strings.commonMain.cvr", 96150, 65),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66428, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66444, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96192, 91),
+      "${MD}values/strings.commonMain.cvr", 96216, 91),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66492, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66508, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96284, 68),
+      "${MD}values/strings.commonMain.cvr", 96308, 68),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66545, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66561, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96353, 66),
+      "${MD}values/strings.commonMain.cvr", 96377, 66),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66592, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66608, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96420, 36),
+      "${MD}values/strings.commonMain.cvr", 96444, 36),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66625, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66641, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96457, 40),
+      "${MD}values/strings.commonMain.cvr", 96481, 40),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66658, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66674, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96498, 43),
+      "${MD}values/strings.commonMain.cvr", 96522, 43),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66698, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66714, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96542, 41),
+      "${MD}values/strings.commonMain.cvr", 96566, 41),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66732, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66748, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96584, 41),
+      "${MD}values/strings.commonMain.cvr", 96608, 41),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66766, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66782, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96626, 93),
+      "${MD}values/strings.commonMain.cvr", 96650, 93),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66812, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66828, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96720, 43),
+      "${MD}values/strings.commonMain.cvr", 96744, 43),
     ))
   }
 }

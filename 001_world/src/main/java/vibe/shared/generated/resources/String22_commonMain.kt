@@ -191,9 +191,9 @@ private object CommonMainString22 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66844, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66860, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96764, 42),
+      "${MD}values/strings.commonMain.cvr", 96788, 42),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66883, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66899, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96807, 74),
+      "${MD}values/strings.commonMain.cvr", 96831, 74),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66942, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96882, 72),
+      "${MD}values/strings.commonMain.cvr", 96906, 72),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66979, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66995, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96955, 35),
+      "${MD}values/strings.commonMain.cvr", 96979, 35),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67007, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67023, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96991, 65),
+      "${MD}values/strings.commonMain.cvr", 97015, 65),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67049, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67065, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97057, 46),
+      "${MD}values/strings.commonMain.cvr", 97081, 46),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67084, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67100, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97104, 90),
+      "${MD}values/strings.commonMain.cvr", 97128, 90),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67155, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67171, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97195, 63),
+      "${MD}values/strings.commonMain.cvr", 97219, 63),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67203, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67219, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97259, 55),
+      "${MD}values/strings.commonMain.cvr", 97283, 55),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67251, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67267, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97315, 76),
+      "${MD}values/strings.commonMain.cvr", 97339, 76),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67292, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67308, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97392, 49),
+      "${MD}values/strings.commonMain.cvr", 97416, 49),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67326, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67342, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97442, 32),
+      "${MD}values/strings.commonMain.cvr", 97466, 32),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67359, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67375, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97475, 104),
+      "${MD}values/strings.commonMain.cvr", 97499, 104),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67436, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67452, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97580, 47),
+      "${MD}values/strings.commonMain.cvr", 97604, 47),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67472, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67488, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97628, 76),
+      "${MD}values/strings.commonMain.cvr", 97652, 76),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67529, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67545, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97705, 67),
+      "${MD}values/strings.commonMain.cvr", 97729, 67),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67589, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67605, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97773, 79),
+      "${MD}values/strings.commonMain.cvr", 97797, 79),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67637, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67653, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97853, 95),
+      "${MD}values/strings.commonMain.cvr", 97877, 95),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67709, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67725, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97949, 76),
+      "${MD}values/strings.commonMain.cvr", 97973, 76),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67758, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67774, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98026, 49),
+      "${MD}values/strings.commonMain.cvr", 98050, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67792, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67808, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98076, 99),
+      "${MD}values/strings.commonMain.cvr", 98100, 99),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67840, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67856, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98176, 98),
+      "${MD}values/strings.commonMain.cvr", 98200, 98),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67907, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67923, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98275, 130),
+      "${MD}values/strings.commonMain.cvr", 98299, 130),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68002, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68018, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98406, 61),
+      "${MD}values/strings.commonMain.cvr", 98430, 61),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68060, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68076, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98468, 60),
+      "${MD}values/strings.commonMain.cvr", 98492, 60),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68129, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98529, 70),
+      "${MD}values/strings.commonMain.cvr", 98553, 70),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68168, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68184, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98600, 61),
+      "${MD}values/strings.commonMain.cvr", 98624, 61),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68226, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68242, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98662, 89),
+      "${MD}values/strings.commonMain.cvr", 98686, 89),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68276, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68292, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98752, 138),
+      "${MD}values/strings.commonMain.cvr", 98776, 138),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68363, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98891, 47),
+      "${MD}values/strings.commonMain.cvr", 98915, 47),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68383, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68399, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98939, 70),
+      "${MD}values/strings.commonMain.cvr", 98963, 70),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68438, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68454, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99010, 33),
+      "${MD}values/strings.commonMain.cvr", 99034, 33),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68472, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68488, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99044, 56),
+      "${MD}values/strings.commonMain.cvr", 99068, 56),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68521, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68537, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99101, 58),
+      "${MD}values/strings.commonMain.cvr", 99125, 58),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68564, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68580, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99160, 77),
+      "${MD}values/strings.commonMain.cvr", 99184, 77),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68606, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99238, 70),
+      "${MD}values/strings.commonMain.cvr", 99262, 70),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68649, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68665, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99309, 56),
+      "${MD}values/strings.commonMain.cvr", 99333, 56),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68690, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68706, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99366, 49),
+      "${MD}values/strings.commonMain.cvr", 99390, 49),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68736, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68752, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99416, 85),
+      "${MD}values/strings.commonMain.cvr", 99440, 85),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68786, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99502, 54),
+      "${MD}values/strings.commonMain.cvr", 99526, 54),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68829, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68845, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99557, 55),
+      "${MD}values/strings.commonMain.cvr", 99581, 55),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68877, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68893, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99613, 72),
+      "${MD}values/strings.commonMain.cvr", 99637, 72),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68926, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68942, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99686, 64),
+      "${MD}values/strings.commonMain.cvr", 99710, 64),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68995, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99751, 60),
+      "${MD}values/strings.commonMain.cvr", 99775, 60),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69028, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69044, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99812, 66),
+      "${MD}values/strings.commonMain.cvr", 99836, 66),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69079, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69095, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99879, 68),
+      "${MD}values/strings.commonMain.cvr", 99903, 68),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69120, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69136, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99948, 65),
+      "${MD}values/strings.commonMain.cvr", 99972, 65),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69178, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100014, 58),
+      "${MD}values/strings.commonMain.cvr", 100038, 58),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69213, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69229, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100073, 80),
+      "${MD}values/strings.commonMain.cvr", 100097, 80),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69262, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69278, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100154, 80),
+      "${MD}values/strings.commonMain.cvr", 100178, 80),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69311, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69327, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100235, 98),
+      "${MD}values/strings.commonMain.cvr", 100259, 98),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69370, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69386, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100334, 145),
+      "${MD}values/strings.commonMain.cvr", 100358, 145),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69456, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69472, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100480, 84),
+      "${MD}values/strings.commonMain.cvr", 100504, 84),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69509, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69525, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100565, 79),
+      "${MD}values/strings.commonMain.cvr", 100589, 79),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69565, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69581, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100645, 58),
+      "${MD}values/strings.commonMain.cvr", 100669, 58),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69608, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69624, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100704, 69),
+      "${MD}values/strings.commonMain.cvr", 100728, 69),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69658, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69674, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100774, 97),
+      "${MD}values/strings.commonMain.cvr", 100798, 97),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69728, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69744, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100872, 73),
+      "${MD}values/strings.commonMain.cvr", 100896, 73),
     ))
   }
 }

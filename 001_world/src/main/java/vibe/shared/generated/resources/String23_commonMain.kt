@@ -191,9 +191,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69778, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69794, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100946, 51),
+      "${MD}values/strings.commonMain.cvr", 100970, 51),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69814, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69830, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100998, 84),
+      "${MD}values/strings.commonMain.cvr", 101022, 84),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69875, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69891, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101083, 97),
+      "${MD}values/strings.commonMain.cvr", 101107, 97),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69957, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101181, 79),
+      "${MD}values/strings.commonMain.cvr", 101205, 79),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69993, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70009, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101261, 86),
+      "${MD}values/strings.commonMain.cvr", 101285, 86),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70048, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70064, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101348, 63),
+      "${MD}values/strings.commonMain.cvr", 101372, 63),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70096, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70112, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101412, 102),
+      "${MD}values/strings.commonMain.cvr", 101436, 102),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70155, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70171, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101515, 101),
+      "${MD}values/strings.commonMain.cvr", 101539, 101),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70217, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70233, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101617, 97),
+      "${MD}values/strings.commonMain.cvr", 101641, 97),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70287, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70303, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101715, 78),
+      "${MD}values/strings.commonMain.cvr", 101739, 78),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70338, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70354, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101794, 57),
+      "${MD}values/strings.commonMain.cvr", 101818, 57),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70396, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101852, 81),
+      "${MD}values/strings.commonMain.cvr", 101876, 81),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70442, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70458, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101934, 97),
+      "${MD}values/strings.commonMain.cvr", 101958, 97),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70516, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70532, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102032, 56),
+      "${MD}values/strings.commonMain.cvr", 102056, 56),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70553, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70569, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102089, 110),
+      "${MD}values/strings.commonMain.cvr", 102113, 110),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70628, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70644, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102200, 47),
+      "${MD}values/strings.commonMain.cvr", 102224, 47),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70668, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70684, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102248, 44),
+      "${MD}values/strings.commonMain.cvr", 102272, 44),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70733, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102293, 67),
+      "${MD}values/strings.commonMain.cvr", 102317, 67),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70765, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70781, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102361, 79),
+      "${MD}values/strings.commonMain.cvr", 102385, 79),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70813, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70829, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102441, 42),
+      "${MD}values/strings.commonMain.cvr", 102465, 42),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70840, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70856, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102484, 72),
+      "${MD}values/strings.commonMain.cvr", 102508, 72),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70893, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70909, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102557, 48),
+      "${MD}values/strings.commonMain.cvr", 102581, 48),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70922, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70938, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102606, 95),
+      "${MD}values/strings.commonMain.cvr", 102630, 95),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70982, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70998, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102702, 53),
+      "${MD}values/strings.commonMain.cvr", 102726, 53),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71020, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71036, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102756, 66),
+      "${MD}values/strings.commonMain.cvr", 102780, 66),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71075, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71091, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102823, 66),
+      "${MD}values/strings.commonMain.cvr", 102847, 66),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71130, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71146, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102890, 52),
+      "${MD}values/strings.commonMain.cvr", 102914, 52),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71171, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71187, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102943, 61),
+      "${MD}values/strings.commonMain.cvr", 102967, 61),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71217, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71233, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103005, 62),
+      "${MD}values/strings.commonMain.cvr", 103029, 62),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71260, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71276, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103068, 71),
+      "${MD}values/strings.commonMain.cvr", 103092, 71),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71328, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71344, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103140, 120),
+      "${MD}values/strings.commonMain.cvr", 103164, 120),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71413, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71429, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103261, 72),
+      "${MD}values/strings.commonMain.cvr", 103285, 72),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71462, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71478, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103334, 50),
+      "${MD}values/strings.commonMain.cvr", 103358, 50),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71505, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71521, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103385, 52),
+      "${MD}values/strings.commonMain.cvr", 103409, 52),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71554, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71570, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103438, 76),
+      "${MD}values/strings.commonMain.cvr", 103462, 76),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71627, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71643, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103515, 69),
+      "${MD}values/strings.commonMain.cvr", 103539, 69),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71681, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71697, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103585, 85),
+      "${MD}values/strings.commonMain.cvr", 103609, 85),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71755, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71771, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103671, 152),
+      "${MD}values/strings.commonMain.cvr", 103695, 152),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71844, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71860, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103824, 97),
+      "${MD}values/strings.commonMain.cvr", 103848, 97),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71918, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71934, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103922, 61),
+      "${MD}values/strings.commonMain.cvr", 103946, 61),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71972, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71988, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103984, 68),
+      "${MD}values/strings.commonMain.cvr", 104008, 68),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72021, 69),
+      "${MD}values-en/strings.commonMain.cvr", 72037, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104053, 77),
+      "${MD}values/strings.commonMain.cvr", 104077, 77),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72091, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72107, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104131, 76),
+      "${MD}values/strings.commonMain.cvr", 104155, 76),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72140, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72156, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104208, 50),
+      "${MD}values/strings.commonMain.cvr", 104232, 50),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72183, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72199, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104259, 82),
+      "${MD}values/strings.commonMain.cvr", 104283, 82),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72230, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72246, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104342, 125),
+      "${MD}values/strings.commonMain.cvr", 104366, 125),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72320, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72336, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104468, 58),
+      "${MD}values/strings.commonMain.cvr", 104492, 58),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72363, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72379, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104527, 110),
+      "${MD}values/strings.commonMain.cvr", 104551, 110),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72442, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72458, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104638, 97),
+      "${MD}values/strings.commonMain.cvr", 104662, 97),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72516, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72532, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104736, 52),
+      "${MD}values/strings.commonMain.cvr", 104760, 52),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72553, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72569, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104789, 61),
+      "${MD}values/strings.commonMain.cvr", 104813, 61),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72603, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72619, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104851, 80),
+      "${MD}values/strings.commonMain.cvr", 104875, 80),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72656, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72672, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104932, 81),
+      "${MD}values/strings.commonMain.cvr", 104956, 81),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72714, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72730, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105014, 51),
+      "${MD}values/strings.commonMain.cvr", 105038, 51),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72750, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72766, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105066, 41),
+      "${MD}values/strings.commonMain.cvr", 105090, 41),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72788, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72804, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105108, 41),
+      "${MD}values/strings.commonMain.cvr", 105132, 41),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72826, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72842, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105150, 58),
+      "${MD}values/strings.commonMain.cvr", 105174, 58),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72889, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72905, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105209, 51),
+      "${MD}values/strings.commonMain.cvr", 105233, 51),
     ))
   }
 }

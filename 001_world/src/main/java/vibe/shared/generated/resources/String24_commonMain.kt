@@ -191,9 +191,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72945, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72961, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105261, 36),
+      "${MD}values/strings.commonMain.cvr", 105285, 36),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72978, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72994, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105298, 48),
+      "${MD}values/strings.commonMain.cvr", 105322, 48),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73019, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73035, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105347, 41),
+      "${MD}values/strings.commonMain.cvr", 105371, 41),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73053, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73069, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105389, 49),
+      "${MD}values/strings.commonMain.cvr", 105413, 49),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73087, 27),
+      "${MD}values-en/strings.commonMain.cvr", 73103, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105439, 35),
+      "${MD}values/strings.commonMain.cvr", 105463, 35),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73115, 26),
+      "${MD}values-en/strings.commonMain.cvr", 73131, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105475, 34),
+      "${MD}values/strings.commonMain.cvr", 105499, 34),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73142, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73158, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105510, 67),
+      "${MD}values/strings.commonMain.cvr", 105534, 67),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73178, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73194, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105578, 75),
+      "${MD}values/strings.commonMain.cvr", 105602, 75),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73230, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73246, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105654, 61),
+      "${MD}values/strings.commonMain.cvr", 105678, 61),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73276, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73292, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105716, 73),
+      "${MD}values/strings.commonMain.cvr", 105740, 73),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73326, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73342, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105790, 70),
+      "${MD}values/strings.commonMain.cvr", 105814, 70),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73381, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73397, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105861, 97),
+      "${MD}values/strings.commonMain.cvr", 105885, 97),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73459, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73475, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105959, 53),
+      "${MD}values/strings.commonMain.cvr", 105983, 53),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73501, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73517, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106013, 70),
+      "${MD}values/strings.commonMain.cvr", 106037, 70),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73572, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106084, 58),
+      "${MD}values/strings.commonMain.cvr", 106108, 58),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73607, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73623, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106143, 72),
+      "${MD}values/strings.commonMain.cvr", 106167, 72),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73672, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73688, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106216, 64),
+      "${MD}values/strings.commonMain.cvr", 106240, 64),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73733, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106281, 51),
+      "${MD}values/strings.commonMain.cvr", 106305, 51),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73753, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73769, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106333, 121),
+      "${MD}values/strings.commonMain.cvr", 106357, 121),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73843, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73859, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106455, 82),
+      "${MD}values/strings.commonMain.cvr", 106479, 82),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73898, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73914, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106538, 95),
+      "${MD}values/strings.commonMain.cvr", 106562, 95),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73954, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73970, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106634, 84),
+      "${MD}values/strings.commonMain.cvr", 106658, 84),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74015, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74031, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106719, 47),
+      "${MD}values/strings.commonMain.cvr", 106743, 47),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74051, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74067, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106767, 96),
+      "${MD}values/strings.commonMain.cvr", 106791, 96),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74120, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74136, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106864, 61),
+      "${MD}values/strings.commonMain.cvr", 106888, 61),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74170, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74186, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106926, 56),
+      "${MD}values/strings.commonMain.cvr", 106950, 56),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74203, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74219, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106983, 40),
+      "${MD}values/strings.commonMain.cvr", 107007, 40),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74240, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74256, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107024, 59),
+      "${MD}values/strings.commonMain.cvr", 107048, 59),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74280, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74296, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107084, 70),
+      "${MD}values/strings.commonMain.cvr", 107108, 70),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74331, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74347, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107155, 77),
+      "${MD}values/strings.commonMain.cvr", 107179, 77),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74385, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74401, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107233, 45),
+      "${MD}values/strings.commonMain.cvr", 107257, 45),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74419, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74435, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107279, 89),
+      "${MD}values/strings.commonMain.cvr", 107303, 89),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74501, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 69),
+      "${MD}values/strings.commonMain.cvr", 107393, 69),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74531, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74547, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107439, 143),
+      "${MD}values/strings.commonMain.cvr", 107463, 143),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74619, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74635, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107583, 146),
+      "${MD}values/strings.commonMain.cvr", 107607, 146),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74694, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74710, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107730, 122),
+      "${MD}values/strings.commonMain.cvr", 107754, 122),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74777, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74793, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107853, 90),
+      "${MD}values/strings.commonMain.cvr", 107877, 90),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74840, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74856, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107944, 107),
+      "${MD}values/strings.commonMain.cvr", 107968, 107),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74900, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74916, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108052, 80),
+      "${MD}values/strings.commonMain.cvr", 108076, 80),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74961, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74977, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108133, 50),
+      "${MD}values/strings.commonMain.cvr", 108157, 50),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75008, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75024, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108184, 70),
+      "${MD}values/strings.commonMain.cvr", 108208, 70),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75067, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75083, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108255, 79),
+      "${MD}values/strings.commonMain.cvr", 108279, 79),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75119, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75135, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108335, 76),
+      "${MD}values/strings.commonMain.cvr", 108359, 76),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75168, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75184, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108412, 114),
+      "${MD}values/strings.commonMain.cvr", 108436, 114),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75263, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75279, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108527, 84),
+      "${MD}values/strings.commonMain.cvr", 108551, 84),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75320, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75336, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108612, 137),
+      "${MD}values/strings.commonMain.cvr", 108636, 137),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75410, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75426, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108750, 98),
+      "${MD}values/strings.commonMain.cvr", 108774, 98),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75485, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75501, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108849, 85),
+      "${MD}values/strings.commonMain.cvr", 108873, 85),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75539, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75555, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108935, 82),
+      "${MD}values/strings.commonMain.cvr", 108959, 82),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75602, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75618, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 72),
+      "${MD}values/strings.commonMain.cvr", 109042, 72),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75663, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75679, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109091, 36),
+      "${MD}values/strings.commonMain.cvr", 109115, 36),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75692, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75708, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109128, 52),
+      "${MD}values/strings.commonMain.cvr", 109152, 52),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75729, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75745, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109181, 54),
+      "${MD}values/strings.commonMain.cvr", 109205, 54),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75764, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75780, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109236, 108),
+      "${MD}values/strings.commonMain.cvr", 109260, 108),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75809, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75825, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109345, 99),
+      "${MD}values/strings.commonMain.cvr", 109369, 99),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75869, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75885, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109445, 82),
+      "${MD}values/strings.commonMain.cvr", 109469, 82),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75928, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75944, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109528, 86),
+      "${MD}values/strings.commonMain.cvr", 109552, 86),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75983, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75999, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109615, 88),
+      "${MD}values/strings.commonMain.cvr", 109639, 88),
     ))
   }
 }

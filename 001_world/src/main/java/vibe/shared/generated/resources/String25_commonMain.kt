@@ -191,9 +191,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76044, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76060, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109704, 71),
+      "${MD}values/strings.commonMain.cvr", 109728, 71),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76104, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76120, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109776, 92),
+      "${MD}values/strings.commonMain.cvr", 109800, 92),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76165, 57),
+      "${MD}values-en/strings.commonMain.cvr", 76181, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109869, 61),
+      "${MD}values/strings.commonMain.cvr", 109893, 61),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76223, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76239, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109931, 57),
+      "${MD}values/strings.commonMain.cvr", 109955, 57),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76273, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76289, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109989, 74),
+      "${MD}values/strings.commonMain.cvr", 110013, 74),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76316, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76332, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110064, 66),
+      "${MD}values/strings.commonMain.cvr", 110088, 66),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76367, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76383, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110131, 100),
+      "${MD}values/strings.commonMain.cvr", 110155, 100),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76436, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76452, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110232, 112),
+      "${MD}values/strings.commonMain.cvr", 110256, 112),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76509, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76525, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110345, 76),
+      "${MD}values/strings.commonMain.cvr", 110369, 76),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76570, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76586, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110422, 80),
+      "${MD}values/strings.commonMain.cvr", 110446, 80),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76623, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76639, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110503, 63),
+      "${MD}values/strings.commonMain.cvr", 110527, 63),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76675, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76691, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110567, 110),
+      "${MD}values/strings.commonMain.cvr", 110591, 110),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76754, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76770, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110678, 106),
+      "${MD}values/strings.commonMain.cvr", 110702, 106),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76825, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76841, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110785, 71),
+      "${MD}values/strings.commonMain.cvr", 110809, 71),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76869, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76885, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110857, 59),
+      "${MD}values/strings.commonMain.cvr", 110881, 59),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76917, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76933, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110917, 72),
+      "${MD}values/strings.commonMain.cvr", 110941, 72),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76966, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76982, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110990, 79),
+      "${MD}values/strings.commonMain.cvr", 111014, 79),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77022, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77038, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111070, 71),
+      "${MD}values/strings.commonMain.cvr", 111094, 71),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77082, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77098, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111142, 49),
+      "${MD}values/strings.commonMain.cvr", 111166, 49),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77116, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77132, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111192, 63),
+      "${MD}values/strings.commonMain.cvr", 111216, 63),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77160, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77176, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111256, 66),
+      "${MD}values/strings.commonMain.cvr", 111280, 66),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77207, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77223, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111323, 51),
+      "${MD}values/strings.commonMain.cvr", 111347, 51),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77243, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77259, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111375, 89),
+      "${MD}values/strings.commonMain.cvr", 111399, 89),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77317, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77333, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111465, 73),
+      "${MD}values/strings.commonMain.cvr", 111489, 73),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77363, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77379, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111539, 47),
+      "${MD}values/strings.commonMain.cvr", 111563, 47),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77403, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77419, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111587, 50),
+      "${MD}values/strings.commonMain.cvr", 111611, 50),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77438, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77454, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111638, 54),
+      "${MD}values/strings.commonMain.cvr", 111662, 54),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77477, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77493, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111693, 45),
+      "${MD}values/strings.commonMain.cvr", 111717, 45),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77515, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77531, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111739, 95),
+      "${MD}values/strings.commonMain.cvr", 111763, 95),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77559, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77575, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111835, 45),
+      "${MD}values/strings.commonMain.cvr", 111859, 45),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77613, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111881, 106),
+      "${MD}values/strings.commonMain.cvr", 111905, 106),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77660, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77676, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111988, 47),
+      "${MD}values/strings.commonMain.cvr", 112012, 47),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77700, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77716, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112036, 60),
+      "${MD}values/strings.commonMain.cvr", 112060, 60),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77733, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77749, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112097, 73),
+      "${MD}values/strings.commonMain.cvr", 112121, 73),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77779, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77795, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112171, 79),
+      "${MD}values/strings.commonMain.cvr", 112195, 79),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77831, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77847, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112251, 100),
+      "${MD}values/strings.commonMain.cvr", 112275, 100),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77900, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77916, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112352, 37),
+      "${MD}values/strings.commonMain.cvr", 112376, 37),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77934, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77950, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112390, 71),
+      "${MD}values/strings.commonMain.cvr", 112414, 71),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77998, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78014, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112462, 73),
+      "${MD}values/strings.commonMain.cvr", 112486, 73),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78052, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78068, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112536, 54),
+      "${MD}values/strings.commonMain.cvr", 112560, 54),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78099, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78115, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112591, 48),
+      "${MD}values/strings.commonMain.cvr", 112615, 48),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78144, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112640, 42),
+      "${MD}values/strings.commonMain.cvr", 112664, 42),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78179, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112683, 62),
+      "${MD}values/strings.commonMain.cvr", 112707, 62),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78222, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112746, 59),
+      "${MD}values/strings.commonMain.cvr", 112770, 59),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78242, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78258, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112806, 90),
+      "${MD}values/strings.commonMain.cvr", 112830, 90),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78317, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78333, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112897, 84),
+      "${MD}values/strings.commonMain.cvr", 112921, 84),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78366, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78382, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112982, 28),
+      "${MD}values/strings.commonMain.cvr", 113006, 28),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78395, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78411, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113011, 38),
+      "${MD}values/strings.commonMain.cvr", 113035, 38),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78430, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78446, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113050, 75),
+      "${MD}values/strings.commonMain.cvr", 113074, 75),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78490, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78506, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113126, 71),
+      "${MD}values/strings.commonMain.cvr", 113150, 71),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78542, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78558, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113198, 55),
+      "${MD}values/strings.commonMain.cvr", 113222, 55),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78598, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78614, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113254, 49),
+      "${MD}values/strings.commonMain.cvr", 113278, 49),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78632, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78648, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113304, 50),
+      "${MD}values/strings.commonMain.cvr", 113328, 50),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78667, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78683, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113355, 61),
+      "${MD}values/strings.commonMain.cvr", 113379, 61),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78717, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78733, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113417, 33),
+      "${MD}values/strings.commonMain.cvr", 113441, 33),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78751, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78767, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113451, 47),
+      "${MD}values/strings.commonMain.cvr", 113475, 47),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78803, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78819, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113499, 64),
+      "${MD}values/strings.commonMain.cvr", 113523, 64),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78852, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78868, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113564, 56),
+      "${MD}values/strings.commonMain.cvr", 113588, 56),
     ))
   }
 }

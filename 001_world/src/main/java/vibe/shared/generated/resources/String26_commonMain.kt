@@ -191,9 +191,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78901, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78917, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113621, 57),
+      "${MD}values/strings.commonMain.cvr", 113645, 57),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78955, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78971, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113679, 64),
+      "${MD}values/strings.commonMain.cvr", 113703, 64),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79004, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79020, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113744, 67),
+      "${MD}values/strings.commonMain.cvr", 113768, 67),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79060, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79076, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113812, 104),
+      "${MD}values/strings.commonMain.cvr", 113836, 104),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79129, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79145, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113917, 63),
+      "${MD}values/strings.commonMain.cvr", 113941, 63),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79177, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79193, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113981, 48),
+      "${MD}values/strings.commonMain.cvr", 114005, 48),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79214, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79230, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114030, 105),
+      "${MD}values/strings.commonMain.cvr", 114054, 105),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79296, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114136, 53),
+      "${MD}values/strings.commonMain.cvr", 114160, 53),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79318, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79334, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114190, 92),
+      "${MD}values/strings.commonMain.cvr", 114214, 92),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79375, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79391, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114283, 41),
+      "${MD}values/strings.commonMain.cvr", 114307, 41),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79405, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79421, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114325, 187),
+      "${MD}values/strings.commonMain.cvr", 114349, 187),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79521, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79537, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114513, 68),
+      "${MD}values/strings.commonMain.cvr", 114537, 68),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79562, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79578, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114582, 58),
+      "${MD}values/strings.commonMain.cvr", 114606, 58),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79601, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79617, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114641, 65),
+      "${MD}values/strings.commonMain.cvr", 114665, 65),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79643, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79659, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114707, 96),
+      "${MD}values/strings.commonMain.cvr", 114731, 96),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79704, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79720, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114804, 121),
+      "${MD}values/strings.commonMain.cvr", 114828, 121),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79794, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79810, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114926, 125),
+      "${MD}values/strings.commonMain.cvr", 114950, 125),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79884, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79900, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115052, 85),
+      "${MD}values/strings.commonMain.cvr", 115076, 85),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79946, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79962, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115138, 90),
+      "${MD}values/strings.commonMain.cvr", 115162, 90),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80009, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80025, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115229, 77),
+      "${MD}values/strings.commonMain.cvr", 115253, 77),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80059, 61),
+      "${MD}values-en/strings.commonMain.cvr", 80075, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115307, 85),
+      "${MD}values/strings.commonMain.cvr", 115331, 85),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80121, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80137, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115393, 90),
+      "${MD}values/strings.commonMain.cvr", 115417, 90),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80184, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80200, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115484, 77),
+      "${MD}values/strings.commonMain.cvr", 115508, 77),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80234, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80250, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115562, 87),
+      "${MD}values/strings.commonMain.cvr", 115586, 87),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80282, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80298, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115650, 82),
+      "${MD}values/strings.commonMain.cvr", 115674, 82),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80337, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80353, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115733, 72),
+      "${MD}values/strings.commonMain.cvr", 115757, 72),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80390, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80406, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115806, 80),
+      "${MD}values/strings.commonMain.cvr", 115830, 80),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80439, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80455, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115887, 57),
+      "${MD}values/strings.commonMain.cvr", 115911, 57),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80473, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80489, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115945, 41),
+      "${MD}values/strings.commonMain.cvr", 115969, 41),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80507, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80523, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115987, 50),
+      "${MD}values/strings.commonMain.cvr", 116011, 50),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80550, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80566, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116038, 119),
+      "${MD}values/strings.commonMain.cvr", 116062, 119),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80622, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80638, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116158, 49),
+      "${MD}values/strings.commonMain.cvr", 116182, 49),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80672, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80688, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116208, 100),
+      "${MD}values/strings.commonMain.cvr", 116232, 100),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80741, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80757, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116309, 63),
+      "${MD}values/strings.commonMain.cvr", 116333, 63),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80793, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80809, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116373, 53),
+      "${MD}values/strings.commonMain.cvr", 116397, 53),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80851, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116427, 58),
+      "${MD}values/strings.commonMain.cvr", 116451, 58),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80882, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80898, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116486, 86),
+      "${MD}values/strings.commonMain.cvr", 116510, 86),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80945, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80961, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116573, 87),
+      "${MD}values/strings.commonMain.cvr", 116597, 87),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81009, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81025, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116661, 101),
+      "${MD}values/strings.commonMain.cvr", 116685, 101),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81079, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81095, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116763, 51),
+      "${MD}values/strings.commonMain.cvr", 116787, 51),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81115, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81131, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116815, 40),
+      "${MD}values/strings.commonMain.cvr", 116839, 40),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81148, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81164, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116856, 52),
+      "${MD}values/strings.commonMain.cvr", 116880, 52),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81181, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81197, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116909, 50),
+      "${MD}values/strings.commonMain.cvr", 116933, 50),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81216, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81232, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116960, 50),
+      "${MD}values/strings.commonMain.cvr", 116984, 50),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81259, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81275, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117011, 45),
+      "${MD}values/strings.commonMain.cvr", 117035, 45),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81297, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81313, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117057, 45),
+      "${MD}values/strings.commonMain.cvr", 117081, 45),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81335, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81351, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117103, 54),
+      "${MD}values/strings.commonMain.cvr", 117127, 54),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81378, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81394, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117158, 53),
+      "${MD}values/strings.commonMain.cvr", 117182, 53),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81420, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81436, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117212, 114),
+      "${MD}values/strings.commonMain.cvr", 117236, 114),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81499, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81515, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117327, 66),
+      "${MD}values/strings.commonMain.cvr", 117351, 66),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81554, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81570, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117394, 55),
+      "${MD}values/strings.commonMain.cvr", 117418, 55),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81590, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81606, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117450, 41),
+      "${MD}values/strings.commonMain.cvr", 117474, 41),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81616, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81632, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117492, 45),
+      "${MD}values/strings.commonMain.cvr", 117516, 45),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81642, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81658, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117538, 18),
+      "${MD}values/strings.commonMain.cvr", 117562, 18),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81657, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81673, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117557, 91),
+      "${MD}values/strings.commonMain.cvr", 117581, 91),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81713, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81729, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117649, 83),
+      "${MD}values/strings.commonMain.cvr", 117673, 83),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81781, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81797, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117733, 83),
+      "${MD}values/strings.commonMain.cvr", 117757, 83),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81849, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81865, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117817, 148),
+      "${MD}values/strings.commonMain.cvr", 117841, 148),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81922, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81938, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117966, 150),
+      "${MD}values/strings.commonMain.cvr", 117990, 150),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82009, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82025, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118117, 104),
+      "${MD}values/strings.commonMain.cvr", 118141, 104),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82070, 87),
+      "${MD}values-en/strings.commonMain.cvr", 82086, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118222, 139),
+      "${MD}values/strings.commonMain.cvr", 118246, 139),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82158, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82174, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118362, 83),
+      "${MD}values/strings.commonMain.cvr", 118386, 83),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82210, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82226, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118446, 79),
+      "${MD}values/strings.commonMain.cvr", 118470, 79),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82266, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82282, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118526, 58),
+      "${MD}values/strings.commonMain.cvr", 118550, 58),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82313, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82329, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118585, 37),
+      "${MD}values/strings.commonMain.cvr", 118609, 37),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82335, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82351, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118623, 55),
+      "${MD}values/strings.commonMain.cvr", 118647, 55),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82363, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82379, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118679, 41),
+      "${MD}values/strings.commonMain.cvr", 118703, 41),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82397, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82413, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118721, 39),
+      "${MD}values/strings.commonMain.cvr", 118745, 39),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82429, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82445, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118761, 26),
+      "${MD}values/strings.commonMain.cvr", 118785, 26),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82452, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82468, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118788, 63),
+      "${MD}values/strings.commonMain.cvr", 118812, 63),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82492, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82508, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118852, 56),
+      "${MD}values/strings.commonMain.cvr", 118876, 56),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82529, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82545, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118909, 55),
+      "${MD}values/strings.commonMain.cvr", 118933, 55),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82565, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82581, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118965, 55),
+      "${MD}values/strings.commonMain.cvr", 118989, 55),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82629, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119021, 60),
+      "${MD}values/strings.commonMain.cvr", 119045, 60),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82662, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82678, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119082, 62),
+      "${MD}values/strings.commonMain.cvr", 119106, 62),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82717, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82733, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119145, 63),
+      "${MD}values/strings.commonMain.cvr", 119169, 63),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82753, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82769, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119209, 62),
+      "${MD}values/strings.commonMain.cvr", 119233, 62),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82796, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82812, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119272, 54),
+      "${MD}values/strings.commonMain.cvr", 119296, 54),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82831, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82847, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119327, 65),
+      "${MD}values/strings.commonMain.cvr", 119351, 65),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82877, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82893, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119393, 43),
+      "${MD}values/strings.commonMain.cvr", 119417, 43),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82913, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82929, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119437, 37),
+      "${MD}values/strings.commonMain.cvr", 119461, 37),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82947, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82963, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119475, 59),
+      "${MD}values/strings.commonMain.cvr", 119499, 59),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82983, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82999, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119535, 60),
+      "${MD}values/strings.commonMain.cvr", 119559, 60),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83024, 25),
+      "${MD}values-en/strings.commonMain.cvr", 83040, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119596, 45),
+      "${MD}values/strings.commonMain.cvr", 119620, 45),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83050, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83066, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119642, 46),
+      "${MD}values/strings.commonMain.cvr", 119666, 46),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83085, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83101, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119689, 47),
+      "${MD}values/strings.commonMain.cvr", 119713, 47),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83121, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83137, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119737, 42),
+      "${MD}values/strings.commonMain.cvr", 119761, 42),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83156, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83172, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119780, 46),
+      "${MD}values/strings.commonMain.cvr", 119804, 46),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83191, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83207, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119827, 123),
+      "${MD}values/strings.commonMain.cvr", 119851, 123),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83275, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83291, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119951, 86),
+      "${MD}values/strings.commonMain.cvr", 119975, 86),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83330, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83346, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120038, 138),
+      "${MD}values/strings.commonMain.cvr", 120062, 138),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83417, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83433, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120177, 167),
+      "${MD}values/strings.commonMain.cvr", 120201, 167),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83501, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83517, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120345, 158),
+      "${MD}values/strings.commonMain.cvr", 120369, 158),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83600, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120504, 77),
+      "${MD}values/strings.commonMain.cvr", 120528, 77),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83638, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83654, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120582, 92),
+      "${MD}values/strings.commonMain.cvr", 120606, 92),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83703, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83719, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120675, 86),
+      "${MD}values/strings.commonMain.cvr", 120699, 86),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83758, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83774, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120762, 81),
+      "${MD}values/strings.commonMain.cvr", 120786, 81),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83812, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83828, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120844, 71),
+      "${MD}values/strings.commonMain.cvr", 120868, 71),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83864, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83880, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120916, 86),
+      "${MD}values/strings.commonMain.cvr", 120940, 86),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83923, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83939, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121003, 48),
+      "${MD}values/strings.commonMain.cvr", 121027, 48),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83960, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83976, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121052, 137),
+      "${MD}values/strings.commonMain.cvr", 121076, 137),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84054, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121190, 75),
+      "${MD}values/strings.commonMain.cvr", 121214, 75),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84090, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84106, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121266, 58),
+      "${MD}values/strings.commonMain.cvr", 121290, 58),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84133, 69),
+      "${MD}values-en/strings.commonMain.cvr", 84149, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121325, 85),
+      "${MD}values/strings.commonMain.cvr", 121349, 85),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84203, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84219, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121411, 128),
+      "${MD}values/strings.commonMain.cvr", 121435, 128),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84296, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121540, 82),
+      "${MD}values/strings.commonMain.cvr", 121564, 82),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84327, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84343, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121623, 30),
+      "${MD}values/strings.commonMain.cvr", 121647, 30),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84354, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84370, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121654, 29),
+      "${MD}values/strings.commonMain.cvr", 121678, 29),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84376, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84392, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121684, 57),
+      "${MD}values/strings.commonMain.cvr", 121708, 57),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84410, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84426, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121742, 114),
+      "${MD}values/strings.commonMain.cvr", 121766, 114),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84481, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84497, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121857, 37),
+      "${MD}values/strings.commonMain.cvr", 121881, 37),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84511, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84527, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121895, 56),
+      "${MD}values/strings.commonMain.cvr", 121919, 56),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84552, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84568, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121952, 50),
+      "${MD}values/strings.commonMain.cvr", 121976, 50),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84591, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84607, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122003, 84),
+      "${MD}values/strings.commonMain.cvr", 122027, 84),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84648, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84664, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122088, 39),
+      "${MD}values/strings.commonMain.cvr", 122112, 39),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84680, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84696, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122128, 85),
+      "${MD}values/strings.commonMain.cvr", 122152, 85),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString28 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84734, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84750, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122214, 40),
+      "${MD}values/strings.commonMain.cvr", 122238, 40),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84767, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84783, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 55),
+      "${MD}values/strings.commonMain.cvr", 122279, 55),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84811, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84827, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122311, 112),
+      "${MD}values/strings.commonMain.cvr", 122335, 112),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84880, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84896, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122424, 47),
+      "${MD}values/strings.commonMain.cvr", 122448, 47),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84908, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84924, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122472, 63),
+      "${MD}values/strings.commonMain.cvr", 122496, 63),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84952, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84968, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122536, 124),
+      "${MD}values/strings.commonMain.cvr", 122560, 124),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85021, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85037, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122661, 86),
+      "${MD}values/strings.commonMain.cvr", 122685, 86),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85076, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85092, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122748, 100),
+      "${MD}values/strings.commonMain.cvr", 122772, 100),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85145, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85161, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 32),
+      "${MD}values/strings.commonMain.cvr", 122873, 32),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85182, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85198, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122882, 121),
+      "${MD}values/strings.commonMain.cvr", 122906, 121),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85256, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85272, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123004, 39),
+      "${MD}values/strings.commonMain.cvr", 123028, 39),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85292, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85308, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123044, 64),
+      "${MD}values/strings.commonMain.cvr", 123068, 64),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85337, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85353, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123109, 88),
+      "${MD}values/strings.commonMain.cvr", 123133, 88),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85398, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85414, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123198, 41),
+      "${MD}values/strings.commonMain.cvr", 123222, 41),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85436, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85452, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123240, 66),
+      "${MD}values/strings.commonMain.cvr", 123264, 66),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85479, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85495, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123307, 56),
+      "${MD}values/strings.commonMain.cvr", 123331, 56),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85524, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85540, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123364, 62),
+      "${MD}values/strings.commonMain.cvr", 123388, 62),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85567, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85583, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123427, 49),
+      "${MD}values/strings.commonMain.cvr", 123451, 49),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85625, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123477, 44),
+      "${MD}values/strings.commonMain.cvr", 123501, 44),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85646, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85662, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123522, 119),
+      "${MD}values/strings.commonMain.cvr", 123546, 119),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85718, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85734, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123642, 85),
+      "${MD}values/strings.commonMain.cvr", 123666, 85),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85780, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85796, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123728, 38),
+      "${MD}values/strings.commonMain.cvr", 123752, 38),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85827, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123767, 87),
+      "${MD}values/strings.commonMain.cvr", 123791, 87),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85879, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85895, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123855, 69),
+      "${MD}values/strings.commonMain.cvr", 123879, 69),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85929, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85945, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123925, 98),
+      "${MD}values/strings.commonMain.cvr", 123949, 98),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86000, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86016, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124024, 88),
+      "${MD}values/strings.commonMain.cvr", 124048, 88),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86061, 75),
+      "${MD}values-en/strings.commonMain.cvr", 86077, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124113, 111),
+      "${MD}values/strings.commonMain.cvr", 124137, 111),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86137, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86153, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124225, 49),
+      "${MD}values/strings.commonMain.cvr", 124249, 49),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86179, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86195, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124275, 114),
+      "${MD}values/strings.commonMain.cvr", 124299, 114),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86254, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86270, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124390, 82),
+      "${MD}values/strings.commonMain.cvr", 124414, 82),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86305, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86321, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124473, 111),
+      "${MD}values/strings.commonMain.cvr", 124497, 111),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86389, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124585, 56),
+      "${MD}values/strings.commonMain.cvr", 124609, 56),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86410, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86426, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124642, 98),
+      "${MD}values/strings.commonMain.cvr", 124666, 98),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86485, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86501, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124741, 78),
+      "${MD}values/strings.commonMain.cvr", 124765, 78),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86540, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86556, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124820, 87),
+      "${MD}values/strings.commonMain.cvr", 124844, 87),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86608, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86624, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124908, 58),
+      "${MD}values/strings.commonMain.cvr", 124932, 58),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86643, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86659, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124967, 61),
+      "${MD}values/strings.commonMain.cvr", 124991, 61),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86705, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125029, 57),
+      "${MD}values/strings.commonMain.cvr", 125053, 57),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86735, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86751, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125087, 62),
+      "${MD}values/strings.commonMain.cvr", 125111, 62),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86786, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86802, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125150, 61),
+      "${MD}values/strings.commonMain.cvr", 125174, 61),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86832, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86848, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125212, 62),
+      "${MD}values/strings.commonMain.cvr", 125236, 62),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86883, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86899, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125275, 65),
+      "${MD}values/strings.commonMain.cvr", 125299, 65),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86929, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86945, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125341, 53),
+      "${MD}values/strings.commonMain.cvr", 125365, 53),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86979, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86995, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125395, 110),
+      "${MD}values/strings.commonMain.cvr", 125419, 110),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87054, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87070, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125506, 56),
+      "${MD}values/strings.commonMain.cvr", 125530, 56),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87091, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87107, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125563, 80),
+      "${MD}values/strings.commonMain.cvr", 125587, 80),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87148, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87164, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125644, 63),
+      "${MD}values/strings.commonMain.cvr", 125668, 63),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87200, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87216, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125708, 49),
+      "${MD}values/strings.commonMain.cvr", 125732, 49),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87238, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87254, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125758, 66),
+      "${MD}values/strings.commonMain.cvr", 125782, 66),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87293, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87309, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125825, 64),
+      "${MD}values/strings.commonMain.cvr", 125849, 64),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87338, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87354, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125890, 59),
+      "${MD}values/strings.commonMain.cvr", 125914, 59),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87390, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87406, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125950, 41),
+      "${MD}values/strings.commonMain.cvr", 125974, 41),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87428, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87444, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125992, 64),
+      "${MD}values/strings.commonMain.cvr", 126016, 64),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87465, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87481, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126057, 63),
+      "${MD}values/strings.commonMain.cvr", 126081, 63),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87509, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87525, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126121, 46),
+      "${MD}values/strings.commonMain.cvr", 126145, 46),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87544, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87560, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126168, 90),
+      "${MD}values/strings.commonMain.cvr", 126192, 90),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87619, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87635, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126259, 40),
+      "${MD}values/strings.commonMain.cvr", 126283, 40),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87648, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87664, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126300, 37),
+      "${MD}values/strings.commonMain.cvr", 126324, 37),
     ))
   }
 }

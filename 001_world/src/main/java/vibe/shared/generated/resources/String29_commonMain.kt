@@ -191,9 +191,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87678, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87694, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126338, 102),
+      "${MD}values/strings.commonMain.cvr", 126362, 102),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87745, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87761, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126441, 103),
+      "${MD}values/strings.commonMain.cvr", 126465, 103),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87809, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87825, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126545, 114),
+      "${MD}values/strings.commonMain.cvr", 126569, 114),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87884, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87900, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126660, 116),
+      "${MD}values/strings.commonMain.cvr", 126684, 116),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87965, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87981, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126777, 76),
+      "${MD}values/strings.commonMain.cvr", 126801, 76),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88010, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88026, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126854, 73),
+      "${MD}values/strings.commonMain.cvr", 126878, 73),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88060, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88076, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126928, 70),
+      "${MD}values/strings.commonMain.cvr", 126952, 70),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88111, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88127, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126999, 77),
+      "${MD}values/strings.commonMain.cvr", 127023, 77),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88161, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88177, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127077, 47),
+      "${MD}values/strings.commonMain.cvr", 127101, 47),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88189, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88205, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127125, 46),
+      "${MD}values/strings.commonMain.cvr", 127149, 46),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88220, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88236, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127172, 147),
+      "${MD}values/strings.commonMain.cvr", 127196, 147),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88316, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88332, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127320, 80),
+      "${MD}values/strings.commonMain.cvr", 127344, 80),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88369, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88385, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127401, 123),
+      "${MD}values/strings.commonMain.cvr", 127425, 123),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88453, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88469, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127525, 112),
+      "${MD}values/strings.commonMain.cvr", 127549, 112),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88522, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88538, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127638, 82),
+      "${MD}values/strings.commonMain.cvr", 127662, 82),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88569, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88585, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127721, 36),
+      "${MD}values/strings.commonMain.cvr", 127745, 36),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88598, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88614, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127758, 48),
+      "${MD}values/strings.commonMain.cvr", 127782, 48),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88627, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88643, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127807, 37),
+      "${MD}values/strings.commonMain.cvr", 127831, 37),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88661, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88677, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127845, 46),
+      "${MD}values/strings.commonMain.cvr", 127869, 46),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88696, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88712, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127892, 37),
+      "${MD}values/strings.commonMain.cvr", 127916, 37),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88730, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88746, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127930, 57),
+      "${MD}values/strings.commonMain.cvr", 127954, 57),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88772, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88788, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127988, 58),
+      "${MD}values/strings.commonMain.cvr", 128012, 58),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88815, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88831, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128047, 45),
+      "${MD}values/strings.commonMain.cvr", 128071, 45),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88845, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88861, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128093, 65),
+      "${MD}values/strings.commonMain.cvr", 128117, 65),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88903, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88919, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128159, 74),
+      "${MD}values/strings.commonMain.cvr", 128183, 74),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88958, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88974, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128234, 59),
+      "${MD}values/strings.commonMain.cvr", 128258, 59),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89018, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89034, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128294, 88),
+      "${MD}values/strings.commonMain.cvr", 128318, 88),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89091, 68),
+      "${MD}values-en/strings.commonMain.cvr", 89107, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128383, 76),
+      "${MD}values/strings.commonMain.cvr", 128407, 76),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89160, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89176, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128460, 64),
+      "${MD}values/strings.commonMain.cvr", 128484, 64),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89217, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89233, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128525, 80),
+      "${MD}values/strings.commonMain.cvr", 128549, 80),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89298, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128606, 65),
+      "${MD}values/strings.commonMain.cvr", 128630, 65),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89320, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89336, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128672, 54),
+      "${MD}values/strings.commonMain.cvr", 128696, 54),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89371, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89387, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128727, 72),
+      "${MD}values/strings.commonMain.cvr", 128751, 72),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89416, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89432, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128800, 61),
+      "${MD}values/strings.commonMain.cvr", 128824, 61),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89462, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89478, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128862, 54),
+      "${MD}values/strings.commonMain.cvr", 128886, 54),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89513, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89529, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128917, 135),
+      "${MD}values/strings.commonMain.cvr", 128941, 135),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89597, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89613, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129053, 142),
+      "${MD}values/strings.commonMain.cvr", 129077, 142),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89688, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89704, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129196, 74),
+      "${MD}values/strings.commonMain.cvr", 129220, 74),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89735, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89751, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129271, 85),
+      "${MD}values/strings.commonMain.cvr", 129295, 85),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89781, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89797, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129357, 79),
+      "${MD}values/strings.commonMain.cvr", 129381, 79),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89825, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89841, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129437, 50),
+      "${MD}values/strings.commonMain.cvr", 129461, 50),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89864, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89880, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129488, 60),
+      "${MD}values/strings.commonMain.cvr", 129512, 60),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89905, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89921, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129549, 58),
+      "${MD}values/strings.commonMain.cvr", 129573, 58),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89944, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89960, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129608, 58),
+      "${MD}values/strings.commonMain.cvr", 129632, 58),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89987, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90003, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129667, 95),
+      "${MD}values/strings.commonMain.cvr", 129691, 95),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90039, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90055, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129763, 93),
+      "${MD}values/strings.commonMain.cvr", 129787, 93),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90113, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90129, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129857, 130),
+      "${MD}values/strings.commonMain.cvr", 129881, 130),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90192, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90208, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129988, 112),
+      "${MD}values/strings.commonMain.cvr", 130012, 112),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90273, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90289, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130101, 62),
+      "${MD}values/strings.commonMain.cvr", 130125, 62),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90320, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90336, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130164, 79),
+      "${MD}values/strings.commonMain.cvr", 130188, 79),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90376, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90392, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130244, 59),
+      "${MD}values/strings.commonMain.cvr", 130268, 59),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90420, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90436, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130304, 42),
+      "${MD}values/strings.commonMain.cvr", 130328, 42),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90459, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90475, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130347, 58),
+      "${MD}values/strings.commonMain.cvr", 130371, 58),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90506, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90522, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130406, 64),
+      "${MD}values/strings.commonMain.cvr", 130430, 64),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90551, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90567, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130471, 125),
+      "${MD}values/strings.commonMain.cvr", 130495, 125),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90645, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90661, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130597, 43),
+      "${MD}values/strings.commonMain.cvr", 130621, 43),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90681, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90697, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130641, 40),
+      "${MD}values/strings.commonMain.cvr", 130665, 40),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90714, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90730, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130682, 84),
+      "${MD}values/strings.commonMain.cvr", 130706, 84),
     ))
   }
 }

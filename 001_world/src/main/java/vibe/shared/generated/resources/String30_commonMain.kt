@@ -191,9 +191,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90775, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90791, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130767, 59),
+      "${MD}values/strings.commonMain.cvr", 130791, 59),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90815, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90831, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130827, 70),
+      "${MD}values/strings.commonMain.cvr", 130851, 70),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90862, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90878, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130898, 104),
+      "${MD}values/strings.commonMain.cvr", 130922, 104),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90951, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131003, 67),
+      "${MD}values/strings.commonMain.cvr", 131027, 67),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90979, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90995, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131071, 49),
+      "${MD}values/strings.commonMain.cvr", 131095, 49),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91013, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91029, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131121, 107),
+      "${MD}values/strings.commonMain.cvr", 131145, 107),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91077, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91093, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131229, 91),
+      "${MD}values/strings.commonMain.cvr", 131253, 91),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91145, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91161, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131321, 85),
+      "${MD}values/strings.commonMain.cvr", 131345, 85),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91199, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91215, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131407, 76),
+      "${MD}values/strings.commonMain.cvr", 131431, 76),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91256, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91272, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131484, 40),
+      "${MD}values/strings.commonMain.cvr", 131508, 40),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91289, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91305, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131525, 54),
+      "${MD}values/strings.commonMain.cvr", 131549, 54),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91328, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91344, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131580, 81),
+      "${MD}values/strings.commonMain.cvr", 131604, 81),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91382, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91398, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131662, 72),
+      "${MD}values/strings.commonMain.cvr", 131686, 72),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91439, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91455, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131735, 43),
+      "${MD}values/strings.commonMain.cvr", 131759, 43),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91471, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91487, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131779, 39),
+      "${MD}values/strings.commonMain.cvr", 131803, 39),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91503, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91519, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131819, 74),
+      "${MD}values/strings.commonMain.cvr", 131843, 74),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91554, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91570, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131894, 79),
+      "${MD}values/strings.commonMain.cvr", 131918, 79),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91606, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91622, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131974, 83),
+      "${MD}values/strings.commonMain.cvr", 131998, 83),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91674, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91690, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132058, 40),
+      "${MD}values/strings.commonMain.cvr", 132082, 40),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91699, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91715, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132099, 86),
+      "${MD}values/strings.commonMain.cvr", 132123, 86),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91762, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91778, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132186, 56),
+      "${MD}values/strings.commonMain.cvr", 132210, 56),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91799, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91815, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132243, 53),
+      "${MD}values/strings.commonMain.cvr", 132267, 53),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91837, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91853, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132297, 198),
+      "${MD}values/strings.commonMain.cvr", 132321, 198),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91932, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91948, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132496, 82),
+      "${MD}values/strings.commonMain.cvr", 132520, 82),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91979, 73),
+      "${MD}values-en/strings.commonMain.cvr", 91995, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132579, 93),
+      "${MD}values/strings.commonMain.cvr", 132603, 93),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92053, 58),
+      "${MD}values-en/strings.commonMain.cvr", 92069, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132673, 90),
+      "${MD}values/strings.commonMain.cvr", 132697, 90),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92112, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92128, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132764, 48),
+      "${MD}values/strings.commonMain.cvr", 132788, 48),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92141, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92157, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132813, 40),
+      "${MD}values/strings.commonMain.cvr", 132837, 40),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92170, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92186, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132854, 74),
+      "${MD}values/strings.commonMain.cvr", 132878, 74),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92221, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92237, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132929, 60),
+      "${MD}values/strings.commonMain.cvr", 132953, 60),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92278, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92294, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132990, 55),
+      "${MD}values/strings.commonMain.cvr", 133014, 55),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92314, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92330, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133046, 60),
+      "${MD}values/strings.commonMain.cvr", 133070, 60),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92355, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92371, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133107, 52),
+      "${MD}values/strings.commonMain.cvr", 133131, 52),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92396, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92412, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133160, 48),
+      "${MD}values/strings.commonMain.cvr", 133184, 48),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92437, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92453, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133209, 53),
+      "${MD}values/strings.commonMain.cvr", 133233, 53),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92499, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133263, 74),
+      "${MD}values/strings.commonMain.cvr", 133287, 74),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92526, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92542, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133338, 67),
+      "${MD}values/strings.commonMain.cvr", 133362, 67),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92562, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92578, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133406, 41),
+      "${MD}values/strings.commonMain.cvr", 133430, 41),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92588, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92604, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133448, 53),
+      "${MD}values/strings.commonMain.cvr", 133472, 53),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92618, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92634, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133502, 93),
+      "${MD}values/strings.commonMain.cvr", 133526, 93),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92672, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92688, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133596, 118),
+      "${MD}values/strings.commonMain.cvr", 133620, 118),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92739, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92755, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133715, 51),
+      "${MD}values/strings.commonMain.cvr", 133739, 51),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92767, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92783, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133767, 82),
+      "${MD}values/strings.commonMain.cvr", 133791, 82),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92818, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92834, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133850, 95),
+      "${MD}values/strings.commonMain.cvr", 133874, 95),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92882, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92898, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133946, 59),
+      "${MD}values/strings.commonMain.cvr", 133970, 59),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92926, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92942, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134006, 70),
+      "${MD}values/strings.commonMain.cvr", 134030, 70),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92969, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92985, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134077, 63),
+      "${MD}values/strings.commonMain.cvr", 134101, 63),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93005, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93021, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134141, 66),
+      "${MD}values/strings.commonMain.cvr", 134165, 66),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93048, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93064, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134208, 48),
+      "${MD}values/strings.commonMain.cvr", 134232, 48),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93097, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93113, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134257, 78),
+      "${MD}values/strings.commonMain.cvr", 134281, 78),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93140, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93156, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134336, 91),
+      "${MD}values/strings.commonMain.cvr", 134360, 91),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93196, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93212, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134428, 72),
+      "${MD}values/strings.commonMain.cvr", 134452, 72),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93253, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93269, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134501, 60),
+      "${MD}values/strings.commonMain.cvr", 134525, 60),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93306, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134562, 38),
+      "${MD}values/strings.commonMain.cvr", 134586, 38),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93325, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93341, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134601, 50),
+      "${MD}values/strings.commonMain.cvr", 134625, 50),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93368, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93384, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134652, 63),
+      "${MD}values/strings.commonMain.cvr", 134676, 63),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93404, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93420, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134716, 71),
+      "${MD}values/strings.commonMain.cvr", 134740, 71),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93440, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93456, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134788, 37),
+      "${MD}values/strings.commonMain.cvr", 134812, 37),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93462, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93478, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134826, 63),
+      "${MD}values/strings.commonMain.cvr", 134850, 63),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93510, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93526, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134890, 48),
+      "${MD}values/strings.commonMain.cvr", 134914, 48),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93539, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93555, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134939, 37),
+      "${MD}values/strings.commonMain.cvr", 134963, 37),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93561, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93577, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134977, 38),
+      "${MD}values/strings.commonMain.cvr", 135001, 38),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93584, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93600, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135016, 36),
+      "${MD}values/strings.commonMain.cvr", 135040, 36),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93605, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93621, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135053, 37),
+      "${MD}values/strings.commonMain.cvr", 135077, 37),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93627, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93643, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135091, 49),
+      "${MD}values/strings.commonMain.cvr", 135115, 49),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93661, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93677, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135141, 64),
+      "${MD}values/strings.commonMain.cvr", 135165, 64),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93698, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93714, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135206, 61),
+      "${MD}values/strings.commonMain.cvr", 135230, 61),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93752, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93768, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135268, 57),
+      "${MD}values/strings.commonMain.cvr", 135292, 57),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93786, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93802, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135326, 30),
+      "${MD}values/strings.commonMain.cvr", 135350, 30),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93809, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93825, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135357, 48),
+      "${MD}values/strings.commonMain.cvr", 135381, 48),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93842, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93858, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135406, 61),
+      "${MD}values/strings.commonMain.cvr", 135430, 61),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93888, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93904, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135468, 113),
+      "${MD}values/strings.commonMain.cvr", 135492, 113),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93950, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93966, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135582, 90),
+      "${MD}values/strings.commonMain.cvr", 135606, 90),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94013, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94029, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135673, 42),
+      "${MD}values/strings.commonMain.cvr", 135697, 42),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94048, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94064, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135716, 71),
+      "${MD}values/strings.commonMain.cvr", 135740, 71),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94104, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94120, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135788, 49),
+      "${MD}values/strings.commonMain.cvr", 135812, 49),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94146, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94162, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135838, 91),
+      "${MD}values/strings.commonMain.cvr", 135862, 91),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94190, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94206, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135930, 91),
+      "${MD}values/strings.commonMain.cvr", 135954, 91),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94258, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94274, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136022, 86),
+      "${MD}values/strings.commonMain.cvr", 136046, 86),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94321, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94337, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136109, 66),
+      "${MD}values/strings.commonMain.cvr", 136133, 66),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94372, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94388, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136176, 122),
+      "${MD}values/strings.commonMain.cvr", 136200, 122),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94439, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94455, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136299, 96),
+      "${MD}values/strings.commonMain.cvr", 136323, 96),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94504, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94520, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136396, 57),
+      "${MD}values/strings.commonMain.cvr", 136420, 57),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94554, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94570, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136454, 67),
+      "${MD}values/strings.commonMain.cvr", 136478, 67),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94602, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94618, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136522, 66),
+      "${MD}values/strings.commonMain.cvr", 136546, 66),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94641, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94657, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136589, 95),
+      "${MD}values/strings.commonMain.cvr", 136613, 95),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94693, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94709, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136685, 83),
+      "${MD}values/strings.commonMain.cvr", 136709, 83),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94745, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94761, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136769, 79),
+      "${MD}values/strings.commonMain.cvr", 136793, 79),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94797, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94813, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136849, 113),
+      "${MD}values/strings.commonMain.cvr", 136873, 113),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94875, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94891, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136963, 78),
+      "${MD}values/strings.commonMain.cvr", 136987, 78),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94942, 61),
+      "${MD}values-en/strings.commonMain.cvr", 94958, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137042, 65),
+      "${MD}values/strings.commonMain.cvr", 137066, 65),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95004, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95020, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137108, 68),
+      "${MD}values/strings.commonMain.cvr", 137132, 68),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95049, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95065, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137177, 132),
+      "${MD}values/strings.commonMain.cvr", 137201, 132),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95126, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95142, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137310, 74),
+      "${MD}values/strings.commonMain.cvr", 137334, 74),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95177, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95193, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137385, 80),
+      "${MD}values/strings.commonMain.cvr", 137409, 80),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95230, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95246, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137466, 85),
+      "${MD}values/strings.commonMain.cvr", 137490, 85),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95288, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95304, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137552, 50),
+      "${MD}values/strings.commonMain.cvr", 137576, 50),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95331, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95347, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137603, 92),
+      "${MD}values/strings.commonMain.cvr", 137627, 92),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95396, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95412, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137696, 70),
+      "${MD}values/strings.commonMain.cvr", 137720, 70),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95459, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137767, 73),
+      "${MD}values/strings.commonMain.cvr", 137791, 73),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95481, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95497, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137841, 68),
+      "${MD}values/strings.commonMain.cvr", 137865, 68),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95526, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95542, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137910, 72),
+      "${MD}values/strings.commonMain.cvr", 137934, 72),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95563, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95579, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137983, 127),
+      "${MD}values/strings.commonMain.cvr", 138007, 127),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95647, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95663, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138111, 53),
+      "${MD}values/strings.commonMain.cvr", 138135, 53),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95693, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95709, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138165, 79),
+      "${MD}values/strings.commonMain.cvr", 138189, 79),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95757, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95773, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138245, 60),
+      "${MD}values/strings.commonMain.cvr", 138269, 60),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95802, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95818, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138306, 38),
+      "${MD}values/strings.commonMain.cvr", 138330, 38),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95833, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95849, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138345, 58),
+      "${MD}values/strings.commonMain.cvr", 138369, 58),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95872, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95888, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138404, 43),
+      "${MD}values/strings.commonMain.cvr", 138428, 43),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95904, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95920, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138448, 56),
+      "${MD}values/strings.commonMain.cvr", 138472, 56),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95941, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138505, 84),
+      "${MD}values/strings.commonMain.cvr", 138529, 84),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95990, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96006, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138590, 68),
+      "${MD}values/strings.commonMain.cvr", 138614, 68),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96043, 89),
+      "${MD}values-en/strings.commonMain.cvr", 96059, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138659, 129),
+      "${MD}values/strings.commonMain.cvr", 138683, 129),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96133, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96149, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138789, 69),
+      "${MD}values/strings.commonMain.cvr", 138813, 69),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96191, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96207, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138859, 61),
+      "${MD}values/strings.commonMain.cvr", 138883, 61),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96237, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96253, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138921, 109),
+      "${MD}values/strings.commonMain.cvr", 138945, 109),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96315, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96331, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139031, 68),
+      "${MD}values/strings.commonMain.cvr", 139055, 68),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96360, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96376, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139100, 66),
+      "${MD}values/strings.commonMain.cvr", 139124, 66),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96411, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96427, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139167, 88),
+      "${MD}values/strings.commonMain.cvr", 139191, 88),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96476, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96492, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139256, 104),
+      "${MD}values/strings.commonMain.cvr", 139280, 104),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96537, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96553, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139361, 50),
+      "${MD}values/strings.commonMain.cvr", 139385, 50),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96572, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96588, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139412, 91),
+      "${MD}values/strings.commonMain.cvr", 139436, 91),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96624, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96640, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139504, 40),
+      "${MD}values/strings.commonMain.cvr", 139528, 40),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96653, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96669, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139545, 59),
+      "${MD}values/strings.commonMain.cvr", 139569, 59),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96697, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96713, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139605, 44),
+      "${MD}values/strings.commonMain.cvr", 139629, 44),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96734, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96750, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139650, 48),
+      "${MD}values/strings.commonMain.cvr", 139674, 48),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96759, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96775, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139699, 55),
+      "${MD}values/strings.commonMain.cvr", 139723, 55),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96803, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96819, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139755, 70),
+      "${MD}values/strings.commonMain.cvr", 139779, 70),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96854, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96870, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139826, 58),
+      "${MD}values/strings.commonMain.cvr", 139850, 58),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96893, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96909, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139885, 77),
+      "${MD}values/strings.commonMain.cvr", 139909, 77),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96947, 31),
+      "${MD}values-en/strings.commonMain.cvr", 96963, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139963, 39),
+      "${MD}values/strings.commonMain.cvr", 139987, 39),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96979, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96995, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140003, 69),
+      "${MD}values/strings.commonMain.cvr", 140027, 69),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97033, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97049, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140073, 71),
+      "${MD}values/strings.commonMain.cvr", 140097, 71),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97085, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97101, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140145, 52),
+      "${MD}values/strings.commonMain.cvr", 140169, 52),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97122, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97138, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140198, 48),
+      "${MD}values/strings.commonMain.cvr", 140222, 48),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97159, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97175, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140247, 80),
+      "${MD}values/strings.commonMain.cvr", 140271, 80),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97212, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97228, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140328, 222),
+      "${MD}values/strings.commonMain.cvr", 140352, 222),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97343, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97359, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140551, 54),
+      "${MD}values/strings.commonMain.cvr", 140575, 54),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97398, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97414, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140606, 69),
+      "${MD}values/strings.commonMain.cvr", 140630, 69),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97444, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97460, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140676, 100),
+      "${MD}values/strings.commonMain.cvr", 140700, 100),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97509, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97525, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140777, 81),
+      "${MD}values/strings.commonMain.cvr", 140801, 81),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97563, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97579, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140859, 138),
+      "${MD}values/strings.commonMain.cvr", 140883, 138),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97654, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97670, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140998, 125),
+      "${MD}values/strings.commonMain.cvr", 141022, 125),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97740, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97756, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141124, 51),
+      "${MD}values/strings.commonMain.cvr", 141148, 51),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97776, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97792, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141176, 196),
+      "${MD}values/strings.commonMain.cvr", 141200, 196),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97897, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97913, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141373, 69),
+      "${MD}values/strings.commonMain.cvr", 141397, 69),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97951, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97967, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141443, 75),
+      "${MD}values/strings.commonMain.cvr", 141467, 75),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97999, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98015, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141519, 68),
+      "${MD}values/strings.commonMain.cvr", 141543, 68),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98048, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98064, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141588, 95),
+      "${MD}values/strings.commonMain.cvr", 141612, 95),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98104, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98120, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141684, 150),
+      "${MD}values/strings.commonMain.cvr", 141708, 150),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98179, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98195, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141835, 67),
+      "${MD}values/strings.commonMain.cvr", 141859, 67),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98227, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98243, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141903, 50),
+      "${MD}values/strings.commonMain.cvr", 141927, 50),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98266, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141954, 61),
+      "${MD}values/strings.commonMain.cvr", 141978, 61),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98304, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98320, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142016, 94),
+      "${MD}values/strings.commonMain.cvr", 142040, 94),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98371, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98387, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142111, 115),
+      "${MD}values/strings.commonMain.cvr", 142135, 115),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98455, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98471, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142227, 61),
+      "${MD}values/strings.commonMain.cvr", 142251, 61),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98493, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98509, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142289, 106),
+      "${MD}values/strings.commonMain.cvr", 142313, 106),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98556, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98572, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142396, 91),
+      "${MD}values/strings.commonMain.cvr", 142420, 91),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98616, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98632, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142488, 73),
+      "${MD}values/strings.commonMain.cvr", 142512, 73),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98682, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98698, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142562, 71),
+      "${MD}values/strings.commonMain.cvr", 142586, 71),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98730, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98746, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142634, 100),
+      "${MD}values/strings.commonMain.cvr", 142658, 100),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98807, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98823, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142735, 60),
+      "${MD}values/strings.commonMain.cvr", 142759, 60),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98852, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98868, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142796, 57),
+      "${MD}values/strings.commonMain.cvr", 142820, 57),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98898, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98914, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142854, 87),
+      "${MD}values/strings.commonMain.cvr", 142878, 87),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98958, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98974, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142942, 66),
+      "${MD}values/strings.commonMain.cvr", 142966, 66),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99009, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99025, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143009, 119),
+      "${MD}values/strings.commonMain.cvr", 143033, 119),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99097, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99113, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143129, 85),
+      "${MD}values/strings.commonMain.cvr", 143153, 85),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99163, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99179, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143215, 106),
+      "${MD}values/strings.commonMain.cvr", 143239, 106),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99238, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99254, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143322, 81),
+      "${MD}values/strings.commonMain.cvr", 143346, 81),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99304, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99320, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143404, 69),
+      "${MD}values/strings.commonMain.cvr", 143428, 69),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99354, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99370, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143474, 69),
+      "${MD}values/strings.commonMain.cvr", 143498, 69),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99404, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99420, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143544, 76),
+      "${MD}values/strings.commonMain.cvr", 143568, 76),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99453, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99469, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143621, 50),
+      "${MD}values/strings.commonMain.cvr", 143645, 50),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99488, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99504, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143672, 49),
+      "${MD}values/strings.commonMain.cvr", 143696, 49),
     ))
   }
 }

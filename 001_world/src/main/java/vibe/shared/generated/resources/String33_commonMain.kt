@@ -191,9 +191,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99530, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99546, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 119),
+      "${MD}values/strings.commonMain.cvr", 143746, 119),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99610, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99626, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143842, 55),
+      "${MD}values/strings.commonMain.cvr", 143866, 55),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99650, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99666, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143898, 68),
+      "${MD}values/strings.commonMain.cvr", 143922, 68),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99695, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99711, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143967, 66),
+      "${MD}values/strings.commonMain.cvr", 143991, 66),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99742, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99758, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144034, 119),
+      "${MD}values/strings.commonMain.cvr", 144058, 119),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99822, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99838, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144154, 60),
+      "${MD}values/strings.commonMain.cvr", 144178, 60),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99871, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99887, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144215, 67),
+      "${MD}values/strings.commonMain.cvr", 144239, 67),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99927, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99943, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144283, 124),
+      "${MD}values/strings.commonMain.cvr", 144307, 124),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100008, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100024, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144408, 65),
+      "${MD}values/strings.commonMain.cvr", 144432, 65),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100050, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100066, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144474, 48),
+      "${MD}values/strings.commonMain.cvr", 144498, 48),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100087, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100103, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144523, 62),
+      "${MD}values/strings.commonMain.cvr", 144547, 62),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100138, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100154, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144586, 69),
+      "${MD}values/strings.commonMain.cvr", 144610, 69),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100188, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100204, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144656, 77),
+      "${MD}values/strings.commonMain.cvr", 144680, 77),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100238, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100254, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144734, 74),
+      "${MD}values/strings.commonMain.cvr", 144758, 74),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100305, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100321, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144809, 75),
+      "${MD}values/strings.commonMain.cvr", 144833, 75),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100361, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100377, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144885, 83),
+      "${MD}values/strings.commonMain.cvr", 144909, 83),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100417, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100433, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144969, 64),
+      "${MD}values/strings.commonMain.cvr", 144993, 64),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100466, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100482, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145034, 61),
+      "${MD}values/strings.commonMain.cvr", 145058, 61),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100516, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100532, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145096, 50),
+      "${MD}values/strings.commonMain.cvr", 145120, 50),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145147, 70),
+      "${MD}values/strings.commonMain.cvr", 145171, 70),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100606, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100622, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145218, 77),
+      "${MD}values/strings.commonMain.cvr", 145242, 77),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100656, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100672, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145296, 62),
+      "${MD}values/strings.commonMain.cvr", 145320, 62),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100707, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100723, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145359, 58),
+      "${MD}values/strings.commonMain.cvr", 145383, 58),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100750, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100766, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145418, 78),
+      "${MD}values/strings.commonMain.cvr", 145442, 78),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100801, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100817, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145497, 79),
+      "${MD}values/strings.commonMain.cvr", 145521, 79),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100853, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100869, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145577, 75),
+      "${MD}values/strings.commonMain.cvr", 145601, 75),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100909, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100925, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145653, 58),
+      "${MD}values/strings.commonMain.cvr", 145677, 58),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100972, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145712, 69),
+      "${MD}values/strings.commonMain.cvr", 145736, 69),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101006, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101022, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145782, 130),
+      "${MD}values/strings.commonMain.cvr", 145806, 130),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101085, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101101, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145913, 52),
+      "${MD}values/strings.commonMain.cvr", 145937, 52),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101122, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101138, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145966, 49),
+      "${MD}values/strings.commonMain.cvr", 145990, 49),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101160, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101176, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146016, 74),
+      "${MD}values/strings.commonMain.cvr", 146040, 74),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101211, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101227, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146091, 57),
+      "${MD}values/strings.commonMain.cvr", 146115, 57),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101257, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101273, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146149, 37),
+      "${MD}values/strings.commonMain.cvr", 146173, 37),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101295, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101311, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146187, 38),
+      "${MD}values/strings.commonMain.cvr", 146211, 38),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101326, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101342, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146226, 62),
+      "${MD}values/strings.commonMain.cvr", 146250, 62),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101377, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101393, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146289, 27),
+      "${MD}values/strings.commonMain.cvr", 146313, 27),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101401, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101417, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146317, 56),
+      "${MD}values/strings.commonMain.cvr", 146341, 56),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101438, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101454, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146374, 95),
+      "${MD}values/strings.commonMain.cvr", 146398, 95),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101502, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101518, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146470, 52),
+      "${MD}values/strings.commonMain.cvr", 146494, 52),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101547, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101563, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146523, 126),
+      "${MD}values/strings.commonMain.cvr", 146547, 126),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101626, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101642, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146650, 71),
+      "${MD}values/strings.commonMain.cvr", 146674, 71),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101678, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101694, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146722, 101),
+      "${MD}values/strings.commonMain.cvr", 146746, 101),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101740, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101756, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146824, 104),
+      "${MD}values/strings.commonMain.cvr", 146848, 104),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101805, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101821, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146929, 74),
+      "${MD}values/strings.commonMain.cvr", 146953, 74),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101864, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147004, 57),
+      "${MD}values/strings.commonMain.cvr", 147028, 57),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101902, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147062, 81),
+      "${MD}values/strings.commonMain.cvr", 147086, 81),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101932, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101948, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147144, 85),
+      "${MD}values/strings.commonMain.cvr", 147168, 85),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101994, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102010, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147230, 86),
+      "${MD}values/strings.commonMain.cvr", 147254, 86),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102045, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102061, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147317, 34),
+      "${MD}values/strings.commonMain.cvr", 147341, 34),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102076, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102092, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147352, 107),
+      "${MD}values/strings.commonMain.cvr", 147376, 107),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102144, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102160, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147460, 69),
+      "${MD}values/strings.commonMain.cvr", 147484, 69),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102198, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102214, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147530, 99),
+      "${MD}values/strings.commonMain.cvr", 147554, 99),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102250, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102266, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147630, 54),
+      "${MD}values/strings.commonMain.cvr", 147654, 54),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102297, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102313, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147685, 116),
+      "${MD}values/strings.commonMain.cvr", 147709, 116),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102386, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102402, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147802, 57),
+      "${MD}values/strings.commonMain.cvr", 147826, 57),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102432, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102448, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147860, 68),
+      "${MD}values/strings.commonMain.cvr", 147884, 68),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102485, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102501, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147929, 66),
+      "${MD}values/strings.commonMain.cvr", 147953, 66),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102536, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102552, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147996, 91),
+      "${MD}values/strings.commonMain.cvr", 148020, 91),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102592, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102608, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148088, 80),
+      "${MD}values/strings.commonMain.cvr", 148112, 80),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102649, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102665, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148169, 70),
+      "${MD}values/strings.commonMain.cvr", 148193, 70),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102696, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102712, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148240, 26),
+      "${MD}values/strings.commonMain.cvr", 148264, 26),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102723, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102739, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148267, 42),
+      "${MD}values/strings.commonMain.cvr", 148291, 42),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102766, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148310, 81),
+      "${MD}values/strings.commonMain.cvr", 148334, 81),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102800, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102816, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148392, 66),
+      "${MD}values/strings.commonMain.cvr", 148416, 66),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102843, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102859, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148459, 46),
+      "${MD}values/strings.commonMain.cvr", 148483, 46),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102870, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102886, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148506, 47),
+      "${MD}values/strings.commonMain.cvr", 148530, 47),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102898, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102914, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148554, 58),
+      "${MD}values/strings.commonMain.cvr", 148578, 58),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102945, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102961, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148613, 53),
+      "${MD}values/strings.commonMain.cvr", 148637, 53),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102983, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102999, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148667, 41),
+      "${MD}values/strings.commonMain.cvr", 148691, 41),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103033, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148709, 41),
+      "${MD}values/strings.commonMain.cvr", 148733, 41),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103051, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103067, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148751, 87),
+      "${MD}values/strings.commonMain.cvr", 148775, 87),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103115, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103131, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148839, 24),
+      "${MD}values/strings.commonMain.cvr", 148863, 24),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103136, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103152, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148864, 126),
+      "${MD}values/strings.commonMain.cvr", 148888, 126),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103223, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103239, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148991, 69),
+      "${MD}values/strings.commonMain.cvr", 149015, 69),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103281, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103297, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149061, 55),
+      "${MD}values/strings.commonMain.cvr", 149085, 55),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103317, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103333, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149117, 62),
+      "${MD}values/strings.commonMain.cvr", 149141, 62),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103356, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103372, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149180, 78),
+      "${MD}values/strings.commonMain.cvr", 149204, 78),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103411, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103427, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149259, 56),
+      "${MD}values/strings.commonMain.cvr", 149283, 56),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103452, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103468, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149316, 92),
+      "${MD}values/strings.commonMain.cvr", 149340, 92),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103513, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103529, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149409, 118),
+      "${MD}values/strings.commonMain.cvr", 149433, 118),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103604, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149528, 68),
+      "${MD}values/strings.commonMain.cvr", 149552, 68),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103637, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103653, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149597, 153),
+      "${MD}values/strings.commonMain.cvr", 149621, 153),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103735, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103751, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149751, 78),
+      "${MD}values/strings.commonMain.cvr", 149775, 78),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103802, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103818, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149830, 96),
+      "${MD}values/strings.commonMain.cvr", 149854, 96),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103863, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103879, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149927, 65),
+      "${MD}values/strings.commonMain.cvr", 149951, 65),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103921, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103937, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149993, 85),
+      "${MD}values/strings.commonMain.cvr", 150017, 85),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103979, 81),
+      "${MD}values-en/strings.commonMain.cvr", 103995, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150079, 129),
+      "${MD}values/strings.commonMain.cvr", 150103, 129),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104061, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104077, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150209, 77),
+      "${MD}values/strings.commonMain.cvr", 150233, 77),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104107, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104123, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150287, 80),
+      "${MD}values/strings.commonMain.cvr", 150311, 80),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104152, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104168, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150368, 43),
+      "${MD}values/strings.commonMain.cvr", 150392, 43),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104176, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104192, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150412, 68),
+      "${MD}values/strings.commonMain.cvr", 150436, 68),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104217, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104233, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150481, 67),
+      "${MD}values/strings.commonMain.cvr", 150505, 67),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104261, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104277, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150549, 89),
+      "${MD}values/strings.commonMain.cvr", 150573, 89),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104327, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104343, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150639, 63),
+      "${MD}values/strings.commonMain.cvr", 150663, 63),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104375, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104391, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150703, 112),
+      "${MD}values/strings.commonMain.cvr", 150727, 112),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104444, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104460, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150816, 69),
+      "${MD}values/strings.commonMain.cvr", 150840, 69),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104502, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104518, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150886, 70),
+      "${MD}values/strings.commonMain.cvr", 150910, 70),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104573, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104589, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150957, 68),
+      "${MD}values/strings.commonMain.cvr", 150981, 68),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104622, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104638, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151026, 43),
+      "${MD}values/strings.commonMain.cvr", 151050, 43),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104658, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104674, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151070, 46),
+      "${MD}values/strings.commonMain.cvr", 151094, 46),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104701, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104717, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151117, 57),
+      "${MD}values/strings.commonMain.cvr", 151141, 57),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104751, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104767, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151175, 93),
+      "${MD}values/strings.commonMain.cvr", 151199, 93),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104821, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104837, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151269, 77),
+      "${MD}values/strings.commonMain.cvr", 151293, 77),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104871, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104887, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151347, 90),
+      "${MD}values/strings.commonMain.cvr", 151371, 90),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104934, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104950, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151438, 91),
+      "${MD}values/strings.commonMain.cvr", 151462, 91),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105002, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105018, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151530, 69),
+      "${MD}values/strings.commonMain.cvr", 151554, 69),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105056, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105072, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151600, 69),
+      "${MD}values/strings.commonMain.cvr", 151624, 69),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105114, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105130, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151670, 115),
+      "${MD}values/strings.commonMain.cvr", 151694, 115),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105178, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105194, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151786, 92),
+      "${MD}values/strings.commonMain.cvr", 151810, 92),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105235, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105251, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151879, 112),
+      "${MD}values/strings.commonMain.cvr", 151903, 112),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105304, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105320, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151992, 120),
+      "${MD}values/strings.commonMain.cvr", 152016, 120),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105377, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105393, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152113, 101),
+      "${MD}values/strings.commonMain.cvr", 152137, 101),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105447, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105463, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152215, 84),
+      "${MD}values/strings.commonMain.cvr", 152239, 84),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105508, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105524, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152300, 90),
+      "${MD}values/strings.commonMain.cvr", 152324, 90),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105563, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105579, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152391, 107),
+      "${MD}values/strings.commonMain.cvr", 152415, 107),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105631, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105647, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152499, 117),
+      "${MD}values/strings.commonMain.cvr", 152523, 117),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105709, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105725, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152617, 79),
+      "${MD}values/strings.commonMain.cvr", 152641, 79),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105773, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105789, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152697, 56),
+      "${MD}values/strings.commonMain.cvr", 152721, 56),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105826, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105842, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152754, 83),
+      "${MD}values/strings.commonMain.cvr", 152778, 83),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105890, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105906, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152838, 49),
+      "${MD}values/strings.commonMain.cvr", 152862, 49),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105932, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105948, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152888, 41),
+      "${MD}values/strings.commonMain.cvr", 152912, 41),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105962, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105978, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152930, 70),
+      "${MD}values/strings.commonMain.cvr", 152954, 70),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106025, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106041, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153001, 91),
+      "${MD}values/strings.commonMain.cvr", 153025, 91),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106085, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106101, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153093, 57),
+      "${MD}values/strings.commonMain.cvr", 153117, 57),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106131, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106147, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153151, 54),
+      "${MD}values/strings.commonMain.cvr", 153175, 54),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106182, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106198, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153206, 54),
+      "${MD}values/strings.commonMain.cvr", 153230, 54),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106217, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106233, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153261, 59),
+      "${MD}values/strings.commonMain.cvr", 153285, 59),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106277, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153321, 37),
+      "${MD}values/strings.commonMain.cvr", 153345, 37),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106315, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153359, 35),
+      "${MD}values/strings.commonMain.cvr", 153383, 35),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106351, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153395, 61),
+      "${MD}values/strings.commonMain.cvr", 153419, 61),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106389, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153457, 60),
+      "${MD}values/strings.commonMain.cvr", 153481, 60),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106426, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153518, 62),
+      "${MD}values/strings.commonMain.cvr", 153542, 62),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106453, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106469, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153581, 63),
+      "${MD}values/strings.commonMain.cvr", 153605, 63),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106497, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106513, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153645, 60),
+      "${MD}values/strings.commonMain.cvr", 153669, 60),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106542, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106558, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153706, 56),
+      "${MD}values/strings.commonMain.cvr", 153730, 56),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106591, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106607, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153763, 61),
+      "${MD}values/strings.commonMain.cvr", 153787, 61),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106629, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106645, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153825, 67),
+      "${MD}values/strings.commonMain.cvr", 153849, 67),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106669, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106685, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153893, 116),
+      "${MD}values/strings.commonMain.cvr", 153917, 116),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106754, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154010, 72),
+      "${MD}values/strings.commonMain.cvr", 154034, 72),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106783, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106799, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154083, 135),
+      "${MD}values/strings.commonMain.cvr", 154107, 135),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106871, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106887, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154219, 69),
+      "${MD}values/strings.commonMain.cvr", 154243, 69),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106925, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106941, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154289, 72),
+      "${MD}values/strings.commonMain.cvr", 154313, 72),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106986, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107002, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154362, 59),
+      "${MD}values/strings.commonMain.cvr", 154386, 59),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107030, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107046, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154422, 56),
+      "${MD}values/strings.commonMain.cvr", 154446, 56),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107075, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107091, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154479, 66),
+      "${MD}values/strings.commonMain.cvr", 154503, 66),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107118, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107134, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154546, 160),
+      "${MD}values/strings.commonMain.cvr", 154570, 160),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107199, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107215, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154707, 132),
+      "${MD}values/strings.commonMain.cvr", 154731, 132),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107280, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107296, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154840, 105),
+      "${MD}values/strings.commonMain.cvr", 154864, 105),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107362, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154946, 46),
+      "${MD}values/strings.commonMain.cvr", 154970, 46),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107377, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107393, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154993, 77),
+      "${MD}values/strings.commonMain.cvr", 155017, 77),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107431, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107447, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155071, 61),
+      "${MD}values/strings.commonMain.cvr", 155095, 61),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107489, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107505, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155133, 94),
+      "${MD}values/strings.commonMain.cvr", 155157, 94),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107596, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155228, 115),
+      "${MD}values/strings.commonMain.cvr", 155252, 115),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107656, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107672, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155344, 125),
+      "${MD}values/strings.commonMain.cvr", 155368, 125),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107730, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107746, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155470, 71),
+      "${MD}values/strings.commonMain.cvr", 155494, 71),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107778, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107794, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155542, 69),
+      "${MD}values/strings.commonMain.cvr", 155566, 69),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107820, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107836, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155612, 64),
+      "${MD}values/strings.commonMain.cvr", 155636, 64),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107865, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107881, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155677, 88),
+      "${MD}values/strings.commonMain.cvr", 155701, 88),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107922, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107938, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 133),
+      "${MD}values/strings.commonMain.cvr", 155790, 133),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108008, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108024, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155900, 145),
+      "${MD}values/strings.commonMain.cvr", 155924, 145),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108122, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156046, 53),
+      "${MD}values/strings.commonMain.cvr", 156070, 53),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108144, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108160, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156100, 82),
+      "${MD}values/strings.commonMain.cvr", 156124, 82),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108199, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108215, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156183, 73),
+      "${MD}values/strings.commonMain.cvr", 156207, 73),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108253, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108269, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156257, 87),
+      "${MD}values/strings.commonMain.cvr", 156281, 87),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108321, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108337, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156345, 135),
+      "${MD}values/strings.commonMain.cvr", 156369, 135),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108417, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108433, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156481, 36),
+      "${MD}values/strings.commonMain.cvr", 156505, 36),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108446, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108462, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156518, 53),
+      "${MD}values/strings.commonMain.cvr", 156542, 53),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108484, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108500, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156572, 76),
+      "${MD}values/strings.commonMain.cvr", 156596, 76),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108545, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108561, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156649, 122),
+      "${MD}values/strings.commonMain.cvr", 156673, 122),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108620, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108636, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156772, 34),
+      "${MD}values/strings.commonMain.cvr", 156796, 34),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108655, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108671, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156807, 59),
+      "${MD}values/strings.commonMain.cvr", 156831, 59),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108699, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108715, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156867, 51),
+      "${MD}values/strings.commonMain.cvr", 156891, 51),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108743, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108759, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156919, 37),
+      "${MD}values/strings.commonMain.cvr", 156943, 37),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108781, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108797, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156957, 75),
+      "${MD}values/strings.commonMain.cvr", 156981, 75),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108845, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108861, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157033, 120),
+      "${MD}values/strings.commonMain.cvr", 157057, 120),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108918, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108934, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157154, 93),
+      "${MD}values/strings.commonMain.cvr", 157178, 93),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108980, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108996, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157248, 76),
+      "${MD}values/strings.commonMain.cvr", 157272, 76),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109045, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109061, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157325, 65),
+      "${MD}values/strings.commonMain.cvr", 157349, 65),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109095, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109111, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157391, 110),
+      "${MD}values/strings.commonMain.cvr", 157415, 110),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109182, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157502, 67),
+      "${MD}values/strings.commonMain.cvr", 157526, 67),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109202, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109218, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157570, 60),
+      "${MD}values/strings.commonMain.cvr", 157594, 60),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109239, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109255, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157631, 92),
+      "${MD}values/strings.commonMain.cvr", 157655, 92),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109300, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109316, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157724, 100),
+      "${MD}values/strings.commonMain.cvr", 157748, 100),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109361, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109377, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157825, 86),
+      "${MD}values/strings.commonMain.cvr", 157849, 86),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109416, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109432, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157912, 100),
+      "${MD}values/strings.commonMain.cvr", 157936, 100),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109473, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109489, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158013, 77),
+      "${MD}values/strings.commonMain.cvr", 158037, 77),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109535, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109551, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158091, 93),
+      "${MD}values/strings.commonMain.cvr", 158115, 93),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109601, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109617, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158185, 84),
+      "${MD}values/strings.commonMain.cvr", 158209, 84),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109662, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109678, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158270, 75),
+      "${MD}values/strings.commonMain.cvr", 158294, 75),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109706, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109722, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158346, 91),
+      "${MD}values/strings.commonMain.cvr", 158370, 91),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109762, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109778, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158438, 59),
+      "${MD}values/strings.commonMain.cvr", 158462, 59),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109806, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109822, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158498, 73),
+      "${MD}values/strings.commonMain.cvr", 158522, 73),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109856, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109872, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158572, 48),
+      "${MD}values/strings.commonMain.cvr", 158596, 48),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109889, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109905, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158621, 64),
+      "${MD}values/strings.commonMain.cvr", 158645, 64),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109930, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109946, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158686, 80),
+      "${MD}values/strings.commonMain.cvr", 158710, 80),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109987, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110003, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158767, 75),
+      "${MD}values/strings.commonMain.cvr", 158791, 75),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110051, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110067, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158843, 81),
+      "${MD}values/strings.commonMain.cvr", 158867, 81),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110109, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110125, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158925, 48),
+      "${MD}values/strings.commonMain.cvr", 158949, 48),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110138, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110154, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158974, 42),
+      "${MD}values/strings.commonMain.cvr", 158998, 42),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110173, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110189, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159017, 93),
+      "${MD}values/strings.commonMain.cvr", 159041, 93),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110239, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110255, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159111, 34),
+      "${MD}values/strings.commonMain.cvr", 159135, 34),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110270, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110286, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159146, 42),
+      "${MD}values/strings.commonMain.cvr", 159170, 42),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110321, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159189, 45),
+      "${MD}values/strings.commonMain.cvr", 159213, 45),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110339, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110355, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159235, 138),
+      "${MD}values/strings.commonMain.cvr", 159259, 138),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110438, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110454, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159374, 40),
+      "${MD}values/strings.commonMain.cvr", 159398, 40),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110467, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110483, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159415, 35),
+      "${MD}values/strings.commonMain.cvr", 159439, 35),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110495, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110511, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159451, 73),
+      "${MD}values/strings.commonMain.cvr", 159475, 73),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110537, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110553, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159525, 70),
+      "${MD}values/strings.commonMain.cvr", 159549, 70),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110580, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110596, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159596, 59),
+      "${MD}values/strings.commonMain.cvr", 159620, 59),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110620, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110636, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159656, 45),
+      "${MD}values/strings.commonMain.cvr", 159680, 45),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110646, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110662, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159702, 55),
+      "${MD}values/strings.commonMain.cvr", 159726, 55),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110682, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110698, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159758, 59),
+      "${MD}values/strings.commonMain.cvr", 159782, 59),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110718, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110734, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159818, 50),
+      "${MD}values/strings.commonMain.cvr", 159842, 50),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110749, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110765, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159869, 44),
+      "${MD}values/strings.commonMain.cvr", 159893, 44),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110786, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110802, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159914, 43),
+      "${MD}values/strings.commonMain.cvr", 159938, 43),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110822, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110838, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159958, 51),
+      "${MD}values/strings.commonMain.cvr", 159982, 51),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110862, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110878, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160010, 36),
+      "${MD}values/strings.commonMain.cvr", 160034, 36),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110907, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110923, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160047, 53),
+      "${MD}values/strings.commonMain.cvr", 160071, 53),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110969, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110985, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160101, 56),
+      "${MD}values/strings.commonMain.cvr", 160125, 56),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111006, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111022, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160158, 38),
+      "${MD}values/strings.commonMain.cvr", 160182, 38),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111037, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111053, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160197, 42),
+      "${MD}values/strings.commonMain.cvr", 160221, 42),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111072, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111088, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160240, 46),
+      "${MD}values/strings.commonMain.cvr", 160264, 46),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111107, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111123, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160287, 59),
+      "${MD}values/strings.commonMain.cvr", 160311, 59),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111147, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111163, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160347, 58),
+      "${MD}values/strings.commonMain.cvr", 160371, 58),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111186, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111202, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160406, 39),
+      "${MD}values/strings.commonMain.cvr", 160430, 39),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111218, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111234, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160446, 53),
+      "${MD}values/strings.commonMain.cvr", 160470, 53),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111256, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160500, 53),
+      "${MD}values/strings.commonMain.cvr", 160524, 53),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111294, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111310, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160554, 41),
+      "${MD}values/strings.commonMain.cvr", 160578, 41),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111332, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111348, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160596, 41),
+      "${MD}values/strings.commonMain.cvr", 160620, 41),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111370, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111386, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160638, 57),
+      "${MD}values/strings.commonMain.cvr", 160662, 57),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111408, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111424, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160696, 65),
+      "${MD}values/strings.commonMain.cvr", 160720, 65),
     ))
   }
 }

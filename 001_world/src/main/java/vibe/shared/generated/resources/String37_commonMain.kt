@@ -191,9 +191,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111462, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111478, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160762, 48),
+      "${MD}values/strings.commonMain.cvr", 160786, 48),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111507, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111523, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160811, 46),
+      "${MD}values/strings.commonMain.cvr", 160835, 46),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111546, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111562, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160858, 45),
+      "${MD}values/strings.commonMain.cvr", 160882, 45),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111584, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111600, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160904, 45),
+      "${MD}values/strings.commonMain.cvr", 160928, 45),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111622, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111638, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160950, 49),
+      "${MD}values/strings.commonMain.cvr", 160974, 49),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111656, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111672, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161000, 51),
+      "${MD}values/strings.commonMain.cvr", 161024, 51),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111692, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111708, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161052, 35),
+      "${MD}values/strings.commonMain.cvr", 161076, 35),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111724, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111740, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161088, 53),
+      "${MD}values/strings.commonMain.cvr", 161112, 53),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111762, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111778, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161142, 39),
+      "${MD}values/strings.commonMain.cvr", 161166, 39),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111798, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111814, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161182, 47),
+      "${MD}values/strings.commonMain.cvr", 161206, 47),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111842, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111858, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161230, 48),
+      "${MD}values/strings.commonMain.cvr", 161254, 48),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111875, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111891, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161279, 53),
+      "${MD}values/strings.commonMain.cvr", 161303, 53),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111913, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111929, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161333, 39),
+      "${MD}values/strings.commonMain.cvr", 161357, 39),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111953, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111969, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161373, 47),
+      "${MD}values/strings.commonMain.cvr", 161397, 47),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112009, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161421, 56),
+      "${MD}values/strings.commonMain.cvr", 161445, 56),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112042, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112058, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161478, 80),
+      "${MD}values/strings.commonMain.cvr", 161502, 80),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112087, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112103, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161559, 94),
+      "${MD}values/strings.commonMain.cvr", 161583, 94),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112150, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112166, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161654, 48),
+      "${MD}values/strings.commonMain.cvr", 161678, 48),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112183, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112199, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161703, 43),
+      "${MD}values/strings.commonMain.cvr", 161727, 43),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112223, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112239, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161747, 44),
+      "${MD}values/strings.commonMain.cvr", 161771, 44),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112260, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112276, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161792, 46),
+      "${MD}values/strings.commonMain.cvr", 161816, 46),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112291, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112307, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161839, 38),
+      "${MD}values/strings.commonMain.cvr", 161863, 38),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112322, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112338, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161878, 69),
+      "${MD}values/strings.commonMain.cvr", 161902, 69),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112376, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112392, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161948, 41),
+      "${MD}values/strings.commonMain.cvr", 161972, 41),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112418, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112434, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161990, 49),
+      "${MD}values/strings.commonMain.cvr", 162014, 49),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112456, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112472, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162040, 39),
+      "${MD}values/strings.commonMain.cvr", 162064, 39),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112488, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112504, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162080, 35),
+      "${MD}values/strings.commonMain.cvr", 162104, 35),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112520, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112536, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162116, 58),
+      "${MD}values/strings.commonMain.cvr", 162140, 58),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112571, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112587, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162175, 199),
+      "${MD}values/strings.commonMain.cvr", 162199, 199),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112683, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112699, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162375, 38),
+      "${MD}values/strings.commonMain.cvr", 162399, 38),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112714, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112730, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162414, 42),
+      "${MD}values/strings.commonMain.cvr", 162438, 42),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112745, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112761, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162457, 80),
+      "${MD}values/strings.commonMain.cvr", 162481, 80),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112798, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112814, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162538, 80),
+      "${MD}values/strings.commonMain.cvr", 162562, 80),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112867, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112883, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162619, 92),
+      "${MD}values/strings.commonMain.cvr", 162643, 92),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112936, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112952, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162712, 35),
+      "${MD}values/strings.commonMain.cvr", 162736, 35),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112964, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112980, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162748, 79),
+      "${MD}values/strings.commonMain.cvr", 162772, 79),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113016, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113032, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162828, 108),
+      "${MD}values/strings.commonMain.cvr", 162852, 108),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113081, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113097, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162937, 138),
+      "${MD}values/strings.commonMain.cvr", 162961, 138),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113168, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113184, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163076, 65),
+      "${MD}values/strings.commonMain.cvr", 163100, 65),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113218, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113234, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163142, 43),
+      "${MD}values/strings.commonMain.cvr", 163166, 43),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113258, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113274, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163186, 75),
+      "${MD}values/strings.commonMain.cvr", 163210, 75),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113298, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113314, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163262, 90),
+      "${MD}values/strings.commonMain.cvr", 163286, 90),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113353, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113369, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163353, 41),
+      "${MD}values/strings.commonMain.cvr", 163377, 41),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113387, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113403, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163395, 47),
+      "${MD}values/strings.commonMain.cvr", 163419, 47),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113423, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113439, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163443, 50),
+      "${MD}values/strings.commonMain.cvr", 163467, 50),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113458, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113474, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163494, 118),
+      "${MD}values/strings.commonMain.cvr", 163518, 118),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113521, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113537, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163613, 70),
+      "${MD}values/strings.commonMain.cvr", 163637, 70),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113568, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113584, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163684, 46),
+      "${MD}values/strings.commonMain.cvr", 163708, 46),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113603, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113619, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163731, 61),
+      "${MD}values/strings.commonMain.cvr", 163755, 61),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113657, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113673, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163793, 125),
+      "${MD}values/strings.commonMain.cvr", 163817, 125),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113727, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113743, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163919, 63),
+      "${MD}values/strings.commonMain.cvr", 163943, 63),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113775, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113791, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163983, 65),
+      "${MD}values/strings.commonMain.cvr", 164007, 65),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113821, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113837, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164049, 72),
+      "${MD}values/strings.commonMain.cvr", 164073, 72),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113886, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164122, 62),
+      "${MD}values/strings.commonMain.cvr", 164146, 62),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113929, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164185, 42),
+      "${MD}values/strings.commonMain.cvr", 164209, 42),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113948, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113964, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164228, 45),
+      "${MD}values/strings.commonMain.cvr", 164252, 45),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113982, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113998, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164274, 45),
+      "${MD}values/strings.commonMain.cvr", 164298, 45),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114016, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114032, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164320, 56),
+      "${MD}values/strings.commonMain.cvr", 164344, 56),
     ))
   }
 }

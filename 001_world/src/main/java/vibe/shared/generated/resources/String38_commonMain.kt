@@ -191,9 +191,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114057, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114073, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164377, 63),
+      "${MD}values/strings.commonMain.cvr", 164401, 63),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114101, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114117, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164441, 59),
+      "${MD}values/strings.commonMain.cvr", 164465, 59),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114145, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114161, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164501, 61),
+      "${MD}values/strings.commonMain.cvr", 164525, 61),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114187, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114203, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164563, 42),
+      "${MD}values/strings.commonMain.cvr", 164587, 42),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114222, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114238, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164606, 56),
+      "${MD}values/strings.commonMain.cvr", 164630, 56),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114251, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114267, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164663, 76),
+      "${MD}values/strings.commonMain.cvr", 164687, 76),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114312, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114328, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164740, 58),
+      "${MD}values/strings.commonMain.cvr", 164764, 58),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114355, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114371, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164799, 63),
+      "${MD}values/strings.commonMain.cvr", 164823, 63),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114403, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114419, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164863, 126),
+      "${MD}values/strings.commonMain.cvr", 164887, 126),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114482, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114498, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164990, 51),
+      "${MD}values/strings.commonMain.cvr", 165014, 51),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114522, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114538, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165042, 46),
+      "${MD}values/strings.commonMain.cvr", 165066, 46),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114561, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114577, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165089, 75),
+      "${MD}values/strings.commonMain.cvr", 165113, 75),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114613, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114629, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165165, 83),
+      "${MD}values/strings.commonMain.cvr", 165189, 83),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114661, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114677, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165249, 53),
+      "${MD}values/strings.commonMain.cvr", 165273, 53),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114723, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165303, 55),
+      "${MD}values/strings.commonMain.cvr", 165327, 55),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114743, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114759, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165359, 70),
+      "${MD}values/strings.commonMain.cvr", 165383, 70),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114790, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114806, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165430, 72),
+      "${MD}values/strings.commonMain.cvr", 165454, 72),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114839, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114855, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165503, 46),
+      "${MD}values/strings.commonMain.cvr", 165527, 46),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114878, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114894, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165550, 91),
+      "${MD}values/strings.commonMain.cvr", 165574, 91),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114934, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114950, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165642, 40),
+      "${MD}values/strings.commonMain.cvr", 165666, 40),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114967, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165683, 76),
+      "${MD}values/strings.commonMain.cvr", 165707, 76),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115028, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115044, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165760, 53),
+      "${MD}values/strings.commonMain.cvr", 165784, 53),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115070, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115086, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165814, 115),
+      "${MD}values/strings.commonMain.cvr", 165838, 115),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115142, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115158, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165930, 73),
+      "${MD}values/strings.commonMain.cvr", 165954, 73),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115196, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115212, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166004, 100),
+      "${MD}values/strings.commonMain.cvr", 166028, 100),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115265, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115281, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166105, 40),
+      "${MD}values/strings.commonMain.cvr", 166129, 40),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115298, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115314, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166146, 105),
+      "${MD}values/strings.commonMain.cvr", 166170, 105),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115384, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115400, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166252, 58),
+      "${MD}values/strings.commonMain.cvr", 166276, 58),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115423, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115439, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166311, 69),
+      "${MD}values/strings.commonMain.cvr", 166335, 69),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115477, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115493, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166381, 80),
+      "${MD}values/strings.commonMain.cvr", 166405, 80),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115538, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115554, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 80),
+      "${MD}values/strings.commonMain.cvr", 166486, 80),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115591, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115607, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166543, 96),
+      "${MD}values/strings.commonMain.cvr", 166567, 96),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115648, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115664, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166640, 117),
+      "${MD}values/strings.commonMain.cvr", 166664, 117),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115714, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115730, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166758, 54),
+      "${MD}values/strings.commonMain.cvr", 166782, 54),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115757, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115773, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166813, 52),
+      "${MD}values/strings.commonMain.cvr", 166837, 52),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115798, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115814, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166866, 91),
+      "${MD}values/strings.commonMain.cvr", 166890, 91),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115862, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115878, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166958, 69),
+      "${MD}values/strings.commonMain.cvr", 166982, 69),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115920, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115936, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167028, 87),
+      "${MD}values/strings.commonMain.cvr", 167052, 87),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115988, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116004, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167116, 52),
+      "${MD}values/strings.commonMain.cvr", 167140, 52),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116025, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116041, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167169, 68),
+      "${MD}values/strings.commonMain.cvr", 167193, 68),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116078, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116094, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167238, 101),
+      "${MD}values/strings.commonMain.cvr", 167262, 101),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116148, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116164, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167340, 39),
+      "${MD}values/strings.commonMain.cvr", 167364, 39),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116192, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116208, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167380, 46),
+      "${MD}values/strings.commonMain.cvr", 167404, 46),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116235, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116251, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167427, 50),
+      "${MD}values/strings.commonMain.cvr", 167451, 50),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116278, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116294, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167478, 37),
+      "${MD}values/strings.commonMain.cvr", 167502, 37),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116308, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116324, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167516, 41),
+      "${MD}values/strings.commonMain.cvr", 167540, 41),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116342, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116358, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167558, 42),
+      "${MD}values/strings.commonMain.cvr", 167582, 42),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116381, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116397, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167601, 49),
+      "${MD}values/strings.commonMain.cvr", 167625, 49),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116415, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116431, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167651, 79),
+      "${MD}values/strings.commonMain.cvr", 167675, 79),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116479, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116495, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167731, 37),
+      "${MD}values/strings.commonMain.cvr", 167755, 37),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116513, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116529, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167769, 55),
+      "${MD}values/strings.commonMain.cvr", 167793, 55),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116565, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116581, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167825, 46),
+      "${MD}values/strings.commonMain.cvr", 167849, 46),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116620, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116636, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167872, 54),
+      "${MD}values/strings.commonMain.cvr", 167896, 54),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116663, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116679, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167927, 74),
+      "${MD}values/strings.commonMain.cvr", 167951, 74),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116726, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116742, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168002, 40),
+      "${MD}values/strings.commonMain.cvr", 168026, 40),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116759, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116775, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168043, 114),
+      "${MD}values/strings.commonMain.cvr", 168067, 114),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116850, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116866, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168158, 50),
+      "${MD}values/strings.commonMain.cvr", 168182, 50),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116881, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116897, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168209, 39),
+      "${MD}values/strings.commonMain.cvr", 168233, 39),
     ))
   }
 }

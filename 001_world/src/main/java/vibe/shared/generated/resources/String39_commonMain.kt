@@ -191,9 +191,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116917, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116933, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168249, 40),
+      "${MD}values/strings.commonMain.cvr", 168273, 40),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116954, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116970, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168290, 59),
+      "${MD}values/strings.commonMain.cvr", 168314, 59),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116994, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117010, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168350, 48),
+      "${MD}values/strings.commonMain.cvr", 168374, 48),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117031, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117047, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168399, 68),
+      "${MD}values/strings.commonMain.cvr", 168423, 68),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117076, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117092, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168468, 97),
+      "${MD}values/strings.commonMain.cvr", 168492, 97),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117146, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117162, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168566, 50),
+      "${MD}values/strings.commonMain.cvr", 168590, 50),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117185, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117201, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168617, 57),
+      "${MD}values/strings.commonMain.cvr", 168641, 57),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117231, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117247, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168675, 58),
+      "${MD}values/strings.commonMain.cvr", 168699, 58),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117278, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168734, 35),
+      "${MD}values/strings.commonMain.cvr", 168758, 35),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117298, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117314, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168770, 40),
+      "${MD}values/strings.commonMain.cvr", 168794, 40),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117331, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117347, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168811, 53),
+      "${MD}values/strings.commonMain.cvr", 168835, 53),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117369, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117385, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168865, 65),
+      "${MD}values/strings.commonMain.cvr", 168889, 65),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117415, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117431, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168931, 43),
+      "${MD}values/strings.commonMain.cvr", 168955, 43),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117463, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168975, 44),
+      "${MD}values/strings.commonMain.cvr", 168999, 44),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117480, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117496, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169020, 39),
+      "${MD}values/strings.commonMain.cvr", 169044, 39),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117512, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117528, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169060, 34),
+      "${MD}values/strings.commonMain.cvr", 169084, 34),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117539, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117555, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169095, 39),
+      "${MD}values/strings.commonMain.cvr", 169119, 39),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117567, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117583, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169135, 42),
+      "${MD}values/strings.commonMain.cvr", 169159, 42),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117602, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117618, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169178, 52),
+      "${MD}values/strings.commonMain.cvr", 169202, 52),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117631, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117647, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169231, 64),
+      "${MD}values/strings.commonMain.cvr", 169255, 64),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117680, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117696, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169296, 53),
+      "${MD}values/strings.commonMain.cvr", 169320, 53),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117722, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117738, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169350, 58),
+      "${MD}values/strings.commonMain.cvr", 169374, 58),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117765, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117781, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169409, 57),
+      "${MD}values/strings.commonMain.cvr", 169433, 57),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117807, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117823, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169467, 58),
+      "${MD}values/strings.commonMain.cvr", 169491, 58),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117854, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117870, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169526, 63),
+      "${MD}values/strings.commonMain.cvr", 169550, 63),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117902, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117918, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169590, 54),
+      "${MD}values/strings.commonMain.cvr", 169614, 54),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117945, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117961, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169645, 49),
+      "${MD}values/strings.commonMain.cvr", 169669, 49),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117979, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117995, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169695, 64),
+      "${MD}values/strings.commonMain.cvr", 169719, 64),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118028, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118044, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169760, 65),
+      "${MD}values/strings.commonMain.cvr", 169784, 65),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118078, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118094, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169826, 64),
+      "${MD}values/strings.commonMain.cvr", 169850, 64),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118127, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118143, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169891, 44),
+      "${MD}values/strings.commonMain.cvr", 169915, 44),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118164, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118180, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169936, 54),
+      "${MD}values/strings.commonMain.cvr", 169960, 54),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118207, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118223, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169991, 53),
+      "${MD}values/strings.commonMain.cvr", 170015, 53),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118249, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118265, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170045, 38),
+      "${MD}values/strings.commonMain.cvr", 170069, 38),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118300, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170084, 53),
+      "${MD}values/strings.commonMain.cvr", 170108, 53),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118338, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118354, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170138, 46),
+      "${MD}values/strings.commonMain.cvr", 170162, 46),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118377, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118393, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170185, 51),
+      "${MD}values/strings.commonMain.cvr", 170209, 51),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118433, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170237, 42),
+      "${MD}values/strings.commonMain.cvr", 170261, 42),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118456, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118472, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170280, 102),
+      "${MD}values/strings.commonMain.cvr", 170304, 102),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118511, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118527, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170383, 89),
+      "${MD}values/strings.commonMain.cvr", 170407, 89),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118561, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118577, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170473, 61),
+      "${MD}values/strings.commonMain.cvr", 170497, 61),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118591, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118607, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170535, 220),
+      "${MD}values/strings.commonMain.cvr", 170559, 220),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118708, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118724, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170756, 49),
+      "${MD}values/strings.commonMain.cvr", 170780, 49),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118750, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118766, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170806, 57),
+      "${MD}values/strings.commonMain.cvr", 170830, 57),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118792, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118808, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170864, 109),
+      "${MD}values/strings.commonMain.cvr", 170888, 109),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118870, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118886, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170974, 85),
+      "${MD}values/strings.commonMain.cvr", 170998, 85),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118912, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118928, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171060, 98),
+      "${MD}values/strings.commonMain.cvr", 171084, 98),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118979, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118995, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171159, 71),
+      "${MD}values/strings.commonMain.cvr", 171183, 71),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119023, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119039, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171231, 53),
+      "${MD}values/strings.commonMain.cvr", 171255, 53),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119057, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119073, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171285, 133),
+      "${MD}values/strings.commonMain.cvr", 171309, 133),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119139, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119155, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171419, 69),
+      "${MD}values/strings.commonMain.cvr", 171443, 69),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119193, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119209, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171489, 124),
+      "${MD}values/strings.commonMain.cvr", 171513, 124),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119258, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119274, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171614, 67),
+      "${MD}values/strings.commonMain.cvr", 171638, 67),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119306, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119322, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171682, 116),
+      "${MD}values/strings.commonMain.cvr", 171706, 116),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119387, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119403, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171799, 85),
+      "${MD}values/strings.commonMain.cvr", 171823, 85),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119453, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119469, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171885, 49),
+      "${MD}values/strings.commonMain.cvr", 171909, 49),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119487, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119503, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171935, 96),
+      "${MD}values/strings.commonMain.cvr", 171959, 96),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119552, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119568, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172032, 70),
+      "${MD}values/strings.commonMain.cvr", 172056, 70),
     ))
   }
 }

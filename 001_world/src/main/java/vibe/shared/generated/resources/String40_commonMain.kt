@@ -191,9 +191,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119599, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119615, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172103, 62),
+      "${MD}values/strings.commonMain.cvr", 172127, 62),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119642, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119658, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172166, 62),
+      "${MD}values/strings.commonMain.cvr", 172190, 62),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119685, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119701, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172229, 172),
+      "${MD}values/strings.commonMain.cvr", 172253, 172),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119806, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119822, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172402, 68),
+      "${MD}values/strings.commonMain.cvr", 172426, 68),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119871, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172471, 46),
+      "${MD}values/strings.commonMain.cvr", 172495, 46),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119882, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119898, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172518, 45),
+      "${MD}values/strings.commonMain.cvr", 172542, 45),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119916, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119932, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172564, 106),
+      "${MD}values/strings.commonMain.cvr", 172588, 106),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119991, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120007, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172671, 107),
+      "${MD}values/strings.commonMain.cvr", 172695, 107),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120067, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120083, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172779, 107),
+      "${MD}values/strings.commonMain.cvr", 172803, 107),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120143, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120159, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172887, 44),
+      "${MD}values/strings.commonMain.cvr", 172911, 44),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120176, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120192, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172932, 102),
+      "${MD}values/strings.commonMain.cvr", 172956, 102),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120247, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120263, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173035, 81),
+      "${MD}values/strings.commonMain.cvr", 173059, 81),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120313, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120329, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173117, 76),
+      "${MD}values/strings.commonMain.cvr", 173141, 76),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120374, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120390, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173194, 124),
+      "${MD}values/strings.commonMain.cvr", 173218, 124),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120447, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120463, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173319, 77),
+      "${MD}values/strings.commonMain.cvr", 173343, 77),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120505, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120521, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173397, 153),
+      "${MD}values/strings.commonMain.cvr", 173421, 153),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120595, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120611, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173551, 60),
+      "${MD}values/strings.commonMain.cvr", 173575, 60),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120640, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120656, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173612, 72),
+      "${MD}values/strings.commonMain.cvr", 173636, 72),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120693, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120709, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173685, 32),
+      "${MD}values/strings.commonMain.cvr", 173709, 32),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120726, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120742, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 44),
+      "${MD}values/strings.commonMain.cvr", 173742, 44),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120783, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173763, 112),
+      "${MD}values/strings.commonMain.cvr", 173787, 112),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120824, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120840, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173876, 77),
+      "${MD}values/strings.commonMain.cvr", 173900, 77),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120866, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120882, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173954, 74),
+      "${MD}values/strings.commonMain.cvr", 173978, 74),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120917, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120933, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174029, 126),
+      "${MD}values/strings.commonMain.cvr", 174053, 126),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120992, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121008, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174156, 67),
+      "${MD}values/strings.commonMain.cvr", 174180, 67),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121036, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121052, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174224, 82),
+      "${MD}values/strings.commonMain.cvr", 174248, 82),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121107, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174307, 79),
+      "${MD}values/strings.commonMain.cvr", 174331, 79),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121151, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121167, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174387, 131),
+      "${MD}values/strings.commonMain.cvr", 174411, 131),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121247, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174519, 144),
+      "${MD}values/strings.commonMain.cvr", 174543, 144),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121312, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121328, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174664, 71),
+      "${MD}values/strings.commonMain.cvr", 174688, 71),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121368, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121384, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174736, 36),
+      "${MD}values/strings.commonMain.cvr", 174760, 36),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121389, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121405, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174773, 85),
+      "${MD}values/strings.commonMain.cvr", 174797, 85),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121431, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121447, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174859, 94),
+      "${MD}values/strings.commonMain.cvr", 174883, 94),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121494, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174954, 76),
+      "${MD}values/strings.commonMain.cvr", 174978, 76),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121547, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121563, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175031, 78),
+      "${MD}values/strings.commonMain.cvr", 175055, 78),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121590, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121606, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175110, 90),
+      "${MD}values/strings.commonMain.cvr", 175134, 90),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121633, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121649, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175201, 60),
+      "${MD}values/strings.commonMain.cvr", 175225, 60),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121662, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121678, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175262, 66),
+      "${MD}values/strings.commonMain.cvr", 175286, 66),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121713, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121729, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175329, 84),
+      "${MD}values/strings.commonMain.cvr", 175353, 84),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121786, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175414, 69),
+      "${MD}values/strings.commonMain.cvr", 175438, 69),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121828, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121844, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175484, 84),
+      "${MD}values/strings.commonMain.cvr", 175508, 84),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121877, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121893, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175569, 88),
+      "${MD}values/strings.commonMain.cvr", 175593, 88),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121942, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121958, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175658, 200),
+      "${MD}values/strings.commonMain.cvr", 175682, 200),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122063, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122079, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175859, 48),
+      "${MD}values/strings.commonMain.cvr", 175883, 48),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122100, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122116, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175908, 128),
+      "${MD}values/strings.commonMain.cvr", 175932, 128),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122193, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122209, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176037, 79),
+      "${MD}values/strings.commonMain.cvr", 176061, 79),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122261, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122277, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176117, 143),
+      "${MD}values/strings.commonMain.cvr", 176141, 143),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122365, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122381, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176261, 84),
+      "${MD}values/strings.commonMain.cvr", 176285, 84),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122418, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122434, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176346, 160),
+      "${MD}values/strings.commonMain.cvr", 176370, 160),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122515, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122531, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176507, 88),
+      "${MD}values/strings.commonMain.cvr", 176531, 88),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122568, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122584, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176596, 60),
+      "${MD}values/strings.commonMain.cvr", 176620, 60),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122605, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122621, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176657, 64),
+      "${MD}values/strings.commonMain.cvr", 176681, 64),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122662, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122678, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176722, 29),
+      "${MD}values/strings.commonMain.cvr", 176746, 29),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122684, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122700, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176752, 39),
+      "${MD}values/strings.commonMain.cvr", 176776, 39),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122728, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122744, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176792, 46),
+      "${MD}values/strings.commonMain.cvr", 176816, 46),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122771, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122787, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176839, 45),
+      "${MD}values/strings.commonMain.cvr", 176863, 45),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122809, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122825, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176885, 45),
+      "${MD}values/strings.commonMain.cvr", 176909, 45),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122847, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122863, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176931, 62),
+      "${MD}values/strings.commonMain.cvr", 176955, 62),
     ))
   }
 }

@@ -179,9 +179,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122898, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122914, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176994, 36),
+      "${MD}values/strings.commonMain.cvr", 177018, 36),
     ))
   }
 
@@ -189,9 +189,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122927, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122943, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177031, 69),
+      "${MD}values/strings.commonMain.cvr", 177055, 69),
     ))
   }
 
@@ -199,9 +199,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122973, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122989, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177101, 102),
+      "${MD}values/strings.commonMain.cvr", 177125, 102),
     ))
   }
 
@@ -209,9 +209,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123040, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123056, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177204, 61),
+      "${MD}values/strings.commonMain.cvr", 177228, 61),
     ))
   }
 
@@ -219,9 +219,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123086, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123102, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177266, 105),
+      "${MD}values/strings.commonMain.cvr", 177290, 105),
     ))
   }
 
@@ -229,9 +229,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123140, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123156, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177372, 96),
+      "${MD}values/strings.commonMain.cvr", 177396, 96),
     ))
   }
 
@@ -239,9 +239,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123193, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123209, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177469, 56),
+      "${MD}values/strings.commonMain.cvr", 177493, 56),
     ))
   }
 
@@ -249,9 +249,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123234, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123250, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177526, 59),
+      "${MD}values/strings.commonMain.cvr", 177550, 59),
     ))
   }
 
@@ -259,9 +259,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123270, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123286, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177586, 54),
+      "${MD}values/strings.commonMain.cvr", 177610, 54),
     ))
   }
 
@@ -269,9 +269,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123297, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123313, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177641, 35),
+      "${MD}values/strings.commonMain.cvr", 177665, 35),
     ))
   }
 
@@ -279,9 +279,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123325, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123341, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177677, 65),
+      "${MD}values/strings.commonMain.cvr", 177701, 65),
     ))
   }
 
@@ -289,9 +289,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123367, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123383, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177743, 54),
+      "${MD}values/strings.commonMain.cvr", 177767, 54),
     ))
   }
 
@@ -299,9 +299,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123394, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123410, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177798, 54),
+      "${MD}values/strings.commonMain.cvr", 177822, 54),
     ))
   }
 
@@ -309,9 +309,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123429, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123445, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177853, 45),
+      "${MD}values/strings.commonMain.cvr", 177877, 45),
     ))
   }
 
@@ -319,9 +319,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123463, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123479, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177899, 38),
+      "${MD}values/strings.commonMain.cvr", 177923, 38),
     ))
   }
 
@@ -329,9 +329,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123498, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123514, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177938, 57),
+      "${MD}values/strings.commonMain.cvr", 177962, 57),
     ))
   }
 
@@ -339,9 +339,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123536, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123552, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177996, 47),
+      "${MD}values/strings.commonMain.cvr", 178020, 47),
     ))
   }
 
@@ -349,9 +349,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123572, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123588, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178044, 77),
+      "${MD}values/strings.commonMain.cvr", 178068, 77),
     ))
   }
 
@@ -359,9 +359,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123622, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123638, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178122, 39),
+      "${MD}values/strings.commonMain.cvr", 178146, 39),
     ))
   }
 
@@ -369,9 +369,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123654, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123670, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178162, 109),
+      "${MD}values/strings.commonMain.cvr", 178186, 109),
     ))
   }
 
@@ -379,9 +379,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123728, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123744, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178272, 82),
+      "${MD}values/strings.commonMain.cvr", 178296, 82),
     ))
   }
 
@@ -389,9 +389,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123803, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123819, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178355, 79),
+      "${MD}values/strings.commonMain.cvr", 178379, 79),
     ))
   }
 
@@ -399,9 +399,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123859, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123875, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178435, 78),
+      "${MD}values/strings.commonMain.cvr", 178459, 78),
     ))
   }
 
@@ -409,9 +409,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123910, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123926, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178514, 56),
+      "${MD}values/strings.commonMain.cvr", 178538, 56),
     ))
   }
 
@@ -419,9 +419,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123939, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123955, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178571, 60),
+      "${MD}values/strings.commonMain.cvr", 178595, 60),
     ))
   }
 
@@ -429,9 +429,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123976, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123992, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178632, 38),
+      "${MD}values/strings.commonMain.cvr", 178656, 38),
     ))
   }
 
@@ -439,9 +439,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124007, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124023, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178671, 39),
+      "${MD}values/strings.commonMain.cvr", 178695, 39),
     ))
   }
 
@@ -449,9 +449,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124039, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124055, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178711, 73),
+      "${MD}values/strings.commonMain.cvr", 178735, 73),
     ))
   }
 
@@ -459,9 +459,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124081, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124097, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178785, 65),
+      "${MD}values/strings.commonMain.cvr", 178809, 65),
     ))
   }
 
@@ -469,9 +469,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124135, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124151, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178851, 59),
+      "${MD}values/strings.commonMain.cvr", 178875, 59),
     ))
   }
 
@@ -479,9 +479,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124183, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124199, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178911, 125),
+      "${MD}values/strings.commonMain.cvr", 178935, 125),
     ))
   }
 
@@ -489,9 +489,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124257, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124273, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179037, 125),
+      "${MD}values/strings.commonMain.cvr", 179061, 125),
     ))
   }
 
@@ -499,9 +499,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124339, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124355, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179163, 66),
+      "${MD}values/strings.commonMain.cvr", 179187, 66),
     ))
   }
 
@@ -509,9 +509,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124382, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124398, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179230, 115),
+      "${MD}values/strings.commonMain.cvr", 179254, 115),
     ))
   }
 
@@ -519,9 +519,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124458, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124474, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179346, 101),
+      "${MD}values/strings.commonMain.cvr", 179370, 101),
     ))
   }
 
@@ -529,9 +529,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124512, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124528, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179448, 34),
+      "${MD}values/strings.commonMain.cvr", 179472, 34),
     ))
   }
 
@@ -539,9 +539,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124535, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124551, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179483, 27),
+      "${MD}values/strings.commonMain.cvr", 179507, 27),
     ))
   }
 
@@ -549,9 +549,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124563, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124579, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179511, 72),
+      "${MD}values/strings.commonMain.cvr", 179535, 72),
     ))
   }
 
@@ -559,9 +559,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124604, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124620, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179584, 111),
+      "${MD}values/strings.commonMain.cvr", 179608, 111),
     ))
   }
 
@@ -569,9 +569,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124664, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124680, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179696, 43),
+      "${MD}values/strings.commonMain.cvr", 179720, 43),
     ))
   }
 
@@ -579,9 +579,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124700, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124716, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179740, 61),
+      "${MD}values/strings.commonMain.cvr", 179764, 61),
     ))
   }
 
@@ -589,9 +589,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124734, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124750, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179802, 54),
+      "${MD}values/strings.commonMain.cvr", 179826, 54),
     ))
   }
 
@@ -599,9 +599,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124789, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179857, 52),
+      "${MD}values/strings.commonMain.cvr", 179881, 52),
     ))
   }
 
@@ -609,9 +609,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124810, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124826, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179910, 84),
+      "${MD}values/strings.commonMain.cvr", 179934, 84),
     ))
   }
 
@@ -619,9 +619,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124867, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124883, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179995, 81),
+      "${MD}values/strings.commonMain.cvr", 180019, 81),
     ))
   }
 
@@ -629,9 +629,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124921, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124937, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180077, 69),
+      "${MD}values/strings.commonMain.cvr", 180101, 69),
     ))
   }
 
@@ -639,9 +639,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124967, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124983, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180147, 81),
+      "${MD}values/strings.commonMain.cvr", 180171, 81),
     ))
   }
 
@@ -649,9 +649,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125021, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125037, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180229, 40),
+      "${MD}values/strings.commonMain.cvr", 180253, 40),
     ))
   }
 
@@ -659,9 +659,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125050, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125066, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180270, 51),
+      "${MD}values/strings.commonMain.cvr", 180294, 51),
     ))
   }
 
@@ -669,9 +669,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125086, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125102, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180322, 47),
+      "${MD}values/strings.commonMain.cvr", 180346, 47),
     ))
   }
 
@@ -679,9 +679,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125122, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125138, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180370, 54),
+      "${MD}values/strings.commonMain.cvr", 180394, 54),
     ))
   }
 
@@ -689,9 +689,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125157, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125173, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180425, 32),
+      "${MD}values/strings.commonMain.cvr", 180449, 32),
     ))
   }
 
@@ -699,9 +699,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125182, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125198, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180458, 77),
+      "${MD}values/strings.commonMain.cvr", 180482, 77),
     ))
   }
 
@@ -709,9 +709,9 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125228, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125244, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180536, 71),
+      "${MD}values/strings.commonMain.cvr", 180560, 71),
     ))
   }
 }

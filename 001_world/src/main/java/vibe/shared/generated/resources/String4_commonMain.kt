@@ -751,9 +751,9 @@ private object CommonMainString4 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15240, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22680, 86),
+      "${MD}values/strings.commonMain.cvr", 22680, 110),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString4 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15319, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22767, 65),
+      "${MD}values/strings.commonMain.cvr", 22791, 65),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15345, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15361, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22833, 132),
+      "${MD}values/strings.commonMain.cvr", 22857, 132),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15418, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15434, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22966, 140),
+      "${MD}values/strings.commonMain.cvr", 22990, 140),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15495, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15511, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23107, 90),
+      "${MD}values/strings.commonMain.cvr", 23131, 90),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString5 {
       StringResource("string:call_share_screen_n", "call_share_screen_n",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15558, 43),
+      "${MD}values-en/strings.commonMain.cvr", 15574, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23198, 47),
+      "${MD}values/strings.commonMain.cvr", 23222, 47),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString5 {
       StringResource("string:call_share_source", "call_share_source",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15602, 37),
+      "${MD}values-en/strings.commonMain.cvr", 15618, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23246, 49),
+      "${MD}values/strings.commonMain.cvr", 23270, 49),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15640, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15656, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23296, 127),
+      "${MD}values/strings.commonMain.cvr", 23320, 127),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15732, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15748, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23424, 134),
+      "${MD}values/strings.commonMain.cvr", 23448, 134),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15811, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15827, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23559, 124),
+      "${MD}values/strings.commonMain.cvr", 23583, 124),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15884, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15900, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23684, 72),
+      "${MD}values/strings.commonMain.cvr", 23708, 72),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15941, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15957, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23757, 50),
+      "${MD}values/strings.commonMain.cvr", 23781, 50),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15976, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15992, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23808, 50),
+      "${MD}values/strings.commonMain.cvr", 23832, 50),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16011, 22),
+      "${MD}values-en/strings.commonMain.cvr", 16027, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23859, 30),
+      "${MD}values/strings.commonMain.cvr", 23883, 30),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16034, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16050, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23890, 90),
+      "${MD}values/strings.commonMain.cvr", 23914, 90),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16089, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16105, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23981, 36),
+      "${MD}values/strings.commonMain.cvr", 24005, 36),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16114, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16130, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24018, 40),
+      "${MD}values/strings.commonMain.cvr", 24042, 40),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16147, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16163, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24059, 37),
+      "${MD}values/strings.commonMain.cvr", 24083, 37),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16181, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16197, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24097, 24),
+      "${MD}values/strings.commonMain.cvr", 24121, 24),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16202, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16218, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24122, 109),
+      "${MD}values/strings.commonMain.cvr", 24146, 109),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16260, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16276, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24232, 53),
+      "${MD}values/strings.commonMain.cvr", 24256, 53),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16310, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16326, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24286, 67),
+      "${MD}values/strings.commonMain.cvr", 24310, 67),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16350, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16366, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24354, 57),
+      "${MD}values/strings.commonMain.cvr", 24378, 57),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16404, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16420, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24412, 102),
+      "${MD}values/strings.commonMain.cvr", 24436, 102),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16459, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16475, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24515, 73),
+      "${MD}values/strings.commonMain.cvr", 24539, 73),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16513, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16529, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24589, 87),
+      "${MD}values/strings.commonMain.cvr", 24613, 87),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16577, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16593, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24677, 100),
+      "${MD}values/strings.commonMain.cvr", 24701, 100),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16638, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16654, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24778, 62),
+      "${MD}values/strings.commonMain.cvr", 24802, 62),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16697, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16713, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24841, 85),
+      "${MD}values/strings.commonMain.cvr", 24865, 85),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16751, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16767, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24927, 84),
+      "${MD}values/strings.commonMain.cvr", 24951, 84),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16816, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16832, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25012, 113),
+      "${MD}values/strings.commonMain.cvr", 25036, 113),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16898, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16914, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25126, 82),
+      "${MD}values/strings.commonMain.cvr", 25150, 82),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16961, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16977, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25209, 62),
+      "${MD}values/strings.commonMain.cvr", 25233, 62),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16992, 47),
+      "${MD}values-en/strings.commonMain.cvr", 17008, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25272, 87),
+      "${MD}values/strings.commonMain.cvr", 25296, 87),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17040, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17056, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25360, 78),
+      "${MD}values/strings.commonMain.cvr", 25384, 78),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17099, 46),
+      "${MD}values-en/strings.commonMain.cvr", 17115, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25439, 54),
+      "${MD}values/strings.commonMain.cvr", 25463, 54),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17146, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17162, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25494, 66),
+      "${MD}values/strings.commonMain.cvr", 25518, 66),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17205, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17221, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25561, 67),
+      "${MD}values/strings.commonMain.cvr", 25585, 67),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17265, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17281, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25629, 62),
+      "${MD}values/strings.commonMain.cvr", 25653, 62),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17320, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17336, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25692, 62),
+      "${MD}values/strings.commonMain.cvr", 25716, 62),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17359, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17375, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25755, 56),
+      "${MD}values/strings.commonMain.cvr", 25779, 56),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17400, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17416, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25812, 129),
+      "${MD}values/strings.commonMain.cvr", 25836, 129),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17494, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17510, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25942, 47),
+      "${MD}values/strings.commonMain.cvr", 25966, 47),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17530, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17546, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25990, 125),
+      "${MD}values/strings.commonMain.cvr", 26014, 125),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17632, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17648, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26116, 54),
+      "${MD}values/strings.commonMain.cvr", 26140, 54),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17675, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17691, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26171, 82),
+      "${MD}values/strings.commonMain.cvr", 26195, 82),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17734, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17750, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26254, 99),
+      "${MD}values/strings.commonMain.cvr", 26278, 99),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17814, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17830, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26354, 48),
+      "${MD}values/strings.commonMain.cvr", 26378, 48),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17851, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17867, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26403, 55),
+      "${MD}values/strings.commonMain.cvr", 26427, 55),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17895, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17911, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26459, 97),
+      "${MD}values/strings.commonMain.cvr", 26483, 97),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17957, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17973, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26557, 203),
+      "${MD}values/strings.commonMain.cvr", 26581, 203),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18085, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18101, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26761, 80),
+      "${MD}values/strings.commonMain.cvr", 26785, 80),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18138, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18154, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26842, 140),
+      "${MD}values/strings.commonMain.cvr", 26866, 140),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18219, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18235, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26983, 131),
+      "${MD}values/strings.commonMain.cvr", 27007, 131),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18295, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18311, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27115, 120),
+      "${MD}values/strings.commonMain.cvr", 27139, 120),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18380, 65),
+      "${MD}values-en/strings.commonMain.cvr", 18396, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27236, 109),
+      "${MD}values/strings.commonMain.cvr", 27260, 109),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18446, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18462, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27346, 166),
+      "${MD}values/strings.commonMain.cvr", 27370, 166),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18549, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18565, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27513, 139),
+      "${MD}values/strings.commonMain.cvr", 27537, 139),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_off", "chat_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18641, 48),
+      "${MD}values-en/strings.commonMain.cvr", 18657, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27653, 72),
+      "${MD}values/strings.commonMain.cvr", 27677, 72),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_on", "chat_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18690, 43),
+      "${MD}values-en/strings.commonMain.cvr", 18706, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27726, 71),
+      "${MD}values/strings.commonMain.cvr", 27750, 71),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18734, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18750, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27798, 88),
+      "${MD}values/strings.commonMain.cvr", 27822, 88),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18787, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18803, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27887, 115),
+      "${MD}values/strings.commonMain.cvr", 27911, 115),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString6 {
       StringResource("string:chat_edited", "chat_edited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18855, 27),
+      "${MD}values-en/strings.commonMain.cvr", 18871, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28003, 43),
+      "${MD}values/strings.commonMain.cvr", 28027, 43),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString6 {
       StringResource("string:chat_editing", "chat_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18883, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18899, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28047, 60),
+      "${MD}values/strings.commonMain.cvr", 28071, 60),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18916, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18932, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28108, 49),
+      "${MD}values/strings.commonMain.cvr", 28132, 49),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18962, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18978, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28158, 74),
+      "${MD}values/strings.commonMain.cvr", 28182, 74),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19013, 32),
+      "${MD}values-en/strings.commonMain.cvr", 19029, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28233, 40),
+      "${MD}values/strings.commonMain.cvr", 28257, 40),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19046, 39),
+      "${MD}values-en/strings.commonMain.cvr", 19062, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28274, 55),
+      "${MD}values/strings.commonMain.cvr", 28298, 55),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19086, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19102, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28330, 50),
+      "${MD}values/strings.commonMain.cvr", 28354, 50),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19125, 33),
+      "${MD}values-en/strings.commonMain.cvr", 19141, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28381, 37),
+      "${MD}values/strings.commonMain.cvr", 28405, 37),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19159, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19175, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28419, 66),
+      "${MD}values/strings.commonMain.cvr", 28443, 66),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19210, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19226, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28486, 46),
+      "${MD}values/strings.commonMain.cvr", 28510, 46),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19249, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19265, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28533, 73),
+      "${MD}values/strings.commonMain.cvr", 28557, 73),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19295, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19311, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28607, 50),
+      "${MD}values/strings.commonMain.cvr", 28631, 50),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19334, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19350, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28658, 104),
+      "${MD}values/strings.commonMain.cvr", 28682, 104),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19407, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19423, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28763, 149),
+      "${MD}values/strings.commonMain.cvr", 28787, 149),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19489, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19505, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28913, 147),
+      "${MD}values/strings.commonMain.cvr", 28937, 147),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19577, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19593, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29061, 153),
+      "${MD}values/strings.commonMain.cvr", 29085, 153),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19667, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19683, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29215, 90),
+      "${MD}values/strings.commonMain.cvr", 29239, 90),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19734, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19750, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29306, 90),
+      "${MD}values/strings.commonMain.cvr", 29330, 90),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19801, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19817, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29397, 89),
+      "${MD}values/strings.commonMain.cvr", 29421, 89),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19863, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19879, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29487, 85),
+      "${MD}values/strings.commonMain.cvr", 29511, 85),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString6 {
       StringResource("string:chat_favorite", "chat_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19925, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19941, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29573, 49),
+      "${MD}values/strings.commonMain.cvr", 29597, 49),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19971, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19987, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29623, 83),
+      "${MD}values/strings.commonMain.cvr", 29647, 83),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20055, 79),
+      "${MD}values-en/strings.commonMain.cvr", 20071, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29707, 79),
+      "${MD}values/strings.commonMain.cvr", 29731, 79),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString6 {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20135, 76),
+      "${MD}values-en/strings.commonMain.cvr", 20151, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29787, 100),
+      "${MD}values/strings.commonMain.cvr", 29811, 100),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20212, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20228, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29888, 63),
+      "${MD}values/strings.commonMain.cvr", 29912, 63),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20260, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20276, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29952, 63),
+      "${MD}values/strings.commonMain.cvr", 29976, 63),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20308, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20324, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30016, 123),
+      "${MD}values/strings.commonMain.cvr", 30040, 123),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20408, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20424, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30140, 41),
+      "${MD}values/strings.commonMain.cvr", 30164, 41),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20442, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20458, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30182, 62),
+      "${MD}values/strings.commonMain.cvr", 30206, 62),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20489, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20505, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30245, 121),
+      "${MD}values/strings.commonMain.cvr", 30269, 121),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20563, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20579, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30367, 43),
+      "${MD}values/strings.commonMain.cvr", 30391, 43),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20619, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30411, 61),
+      "${MD}values/strings.commonMain.cvr", 30435, 61),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20645, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20661, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30473, 52),
+      "${MD}values/strings.commonMain.cvr", 30497, 52),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20686, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20702, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30526, 44),
+      "${MD}values/strings.commonMain.cvr", 30550, 44),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20719, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20735, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30571, 80),
+      "${MD}values/strings.commonMain.cvr", 30595, 80),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20768, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20784, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30652, 136),
+      "${MD}values/strings.commonMain.cvr", 30676, 136),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20865, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20881, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30789, 85),
+      "${MD}values/strings.commonMain.cvr", 30813, 85),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20939, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20955, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30875, 90),
+      "${MD}values/strings.commonMain.cvr", 30899, 90),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21006, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21022, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30966, 59),
+      "${MD}values/strings.commonMain.cvr", 30990, 59),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21058, 39),
+      "${MD}values-en/strings.commonMain.cvr", 21074, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31026, 63),
+      "${MD}values/strings.commonMain.cvr", 31050, 63),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21098, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21114, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31090, 75),
+      "${MD}values/strings.commonMain.cvr", 31114, 75),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21150, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21166, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31166, 130),
+      "${MD}values/strings.commonMain.cvr", 31190, 130),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21229, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21245, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31297, 63),
+      "${MD}values/strings.commonMain.cvr", 31321, 63),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21281, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21297, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31361, 101),
+      "${MD}values/strings.commonMain.cvr", 31385, 101),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21371, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21387, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31463, 123),
+      "${MD}values/strings.commonMain.cvr", 31487, 123),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21439, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21455, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31587, 142),
+      "${MD}values/strings.commonMain.cvr", 31611, 142),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString6 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21514, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21530, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31730, 67),
+      "${MD}values/strings.commonMain.cvr", 31754, 67),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString6 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21566, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21582, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31798, 54),
+      "${MD}values/strings.commonMain.cvr", 31822, 54),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21609, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21625, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31853, 93),
+      "${MD}values/strings.commonMain.cvr", 31877, 93),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21671, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21687, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31947, 40),
+      "${MD}values/strings.commonMain.cvr", 31971, 40),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21696, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21712, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31988, 53),
+      "${MD}values/strings.commonMain.cvr", 32012, 53),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21738, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21754, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32042, 61),
+      "${MD}values/strings.commonMain.cvr", 32066, 61),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString6 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21780, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21796, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32104, 42),
+      "${MD}values/strings.commonMain.cvr", 32128, 42),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString6 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21819, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32147, 41),
+      "${MD}values/strings.commonMain.cvr", 32171, 41),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString6 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21853, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21869, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32189, 74),
+      "${MD}values/strings.commonMain.cvr", 32213, 74),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString6 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21892, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21908, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32264, 84),
+      "${MD}values/strings.commonMain.cvr", 32288, 84),
     ))
   }
 }

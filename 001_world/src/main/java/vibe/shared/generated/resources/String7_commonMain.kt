@@ -191,9 +191,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21937, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21953, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32349, 78),
+      "${MD}values/strings.commonMain.cvr", 32373, 78),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21984, 41),
+      "${MD}values-en/strings.commonMain.cvr", 22000, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32428, 93),
+      "${MD}values/strings.commonMain.cvr", 32452, 93),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22026, 59),
+      "${MD}values-en/strings.commonMain.cvr", 22042, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32522, 87),
+      "${MD}values/strings.commonMain.cvr", 32546, 87),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22086, 47),
+      "${MD}values-en/strings.commonMain.cvr", 22102, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32610, 67),
+      "${MD}values/strings.commonMain.cvr", 32634, 67),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22134, 48),
+      "${MD}values-en/strings.commonMain.cvr", 22150, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32678, 88),
+      "${MD}values/strings.commonMain.cvr", 32702, 88),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22183, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22199, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32767, 89),
+      "${MD}values/strings.commonMain.cvr", 32791, 89),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22253, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22269, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32857, 73),
+      "${MD}values/strings.commonMain.cvr", 32881, 73),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22279, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22295, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32931, 40),
+      "${MD}values/strings.commonMain.cvr", 32955, 40),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22316, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22332, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32972, 40),
+      "${MD}values/strings.commonMain.cvr", 32996, 40),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22353, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22369, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33013, 44),
+      "${MD}values/strings.commonMain.cvr", 33037, 44),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22390, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22406, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33058, 49),
+      "${MD}values/strings.commonMain.cvr", 33082, 49),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22428, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22444, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33108, 48),
+      "${MD}values/strings.commonMain.cvr", 33132, 48),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22465, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22481, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33157, 54),
+      "${MD}values/strings.commonMain.cvr", 33181, 54),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22500, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22516, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33212, 73),
+      "${MD}values/strings.commonMain.cvr", 33236, 73),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22562, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22578, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33286, 60),
+      "${MD}values/strings.commonMain.cvr", 33310, 60),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_title", "chat_new_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22603, 38),
+      "${MD}values-en/strings.commonMain.cvr", 22619, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33347, 62),
+      "${MD}values/strings.commonMain.cvr", 33371, 62),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_messages", "chat_no_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22642, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22658, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33410, 60),
+      "${MD}values/strings.commonMain.cvr", 33434, 60),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_stickers", "chat_no_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22683, 44),
+      "${MD}values-en/strings.commonMain.cvr", 22699, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33471, 68),
+      "${MD}values/strings.commonMain.cvr", 33495, 68),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online", "chat_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22728, 27),
+      "${MD}values-en/strings.commonMain.cvr", 22744, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33540, 35),
+      "${MD}values/strings.commonMain.cvr", 33564, 35),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22756, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22772, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33576, 70),
+      "${MD}values/strings.commonMain.cvr", 33600, 70),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22807, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22823, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33647, 34),
+      "${MD}values/strings.commonMain.cvr", 33671, 34),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pin", "chat_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22834, 20),
+      "${MD}values-en/strings.commonMain.cvr", 22850, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33682, 40),
+      "${MD}values/strings.commonMain.cvr", 33706, 40),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22855, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22871, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33723, 77),
+      "${MD}values/strings.commonMain.cvr", 33747, 77),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString7 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22901, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22917, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33801, 53),
+      "${MD}values/strings.commonMain.cvr", 33825, 53),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote", "chat_quote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22927, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22943, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33855, 46),
+      "${MD}values/strings.commonMain.cvr", 33879, 46),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22954, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22970, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33902, 52),
+      "${MD}values/strings.commonMain.cvr", 33926, 52),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22987, 67),
+      "${MD}values-en/strings.commonMain.cvr", 23003, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33955, 103),
+      "${MD}values/strings.commonMain.cvr", 33979, 103),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23055, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23071, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34059, 40),
+      "${MD}values/strings.commonMain.cvr", 34083, 40),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString7 {
       StringResource("string:chat_read_aloud", "chat_read_aloud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23088, 39),
+      "${MD}values-en/strings.commonMain.cvr", 23104, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34100, 63),
+      "${MD}values/strings.commonMain.cvr", 34124, 63),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString7 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23128, 50),
+      "${MD}values-en/strings.commonMain.cvr", 23144, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34164, 74),
+      "${MD}values/strings.commonMain.cvr", 34188, 74),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString7 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23179, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23195, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34239, 34),
+      "${MD}values/strings.commonMain.cvr", 34263, 34),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString7 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23206, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23222, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34274, 51),
+      "${MD}values/strings.commonMain.cvr", 34298, 51),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString7 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23254, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23270, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34326, 73),
+      "${MD}values/strings.commonMain.cvr", 34350, 73),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23300, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23316, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34400, 51),
+      "${MD}values/strings.commonMain.cvr", 34424, 51),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23352, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23368, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34452, 79),
+      "${MD}values/strings.commonMain.cvr", 34476, 79),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23404, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23420, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34532, 104),
+      "${MD}values/strings.commonMain.cvr", 34556, 104),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23477, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23493, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34637, 163),
+      "${MD}values/strings.commonMain.cvr", 34661, 163),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23573, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23589, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34801, 193),
+      "${MD}values/strings.commonMain.cvr", 34825, 193),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23691, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23707, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34995, 106),
+      "${MD}values/strings.commonMain.cvr", 35019, 106),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString7 {
       StringResource("string:chat_select", "chat_select",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23754, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23770, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35102, 39),
+      "${MD}values/strings.commonMain.cvr", 35126, 39),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23782, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23798, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35142, 41),
+      "${MD}values/strings.commonMain.cvr", 35166, 41),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23808, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23824, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35184, 100),
+      "${MD}values/strings.commonMain.cvr", 35208, 100),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString7 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23869, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23885, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35285, 52),
+      "${MD}values/strings.commonMain.cvr", 35309, 52),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23902, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23918, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35338, 75),
+      "${MD}values/strings.commonMain.cvr", 35362, 75),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23962, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23978, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35414, 90),
+      "${MD}values/strings.commonMain.cvr", 35438, 90),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24021, 66),
+      "${MD}values-en/strings.commonMain.cvr", 24037, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35505, 86),
+      "${MD}values/strings.commonMain.cvr", 35529, 86),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString7 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24088, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24104, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35592, 39),
+      "${MD}values/strings.commonMain.cvr", 35616, 39),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24120, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24136, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35632, 35),
+      "${MD}values/strings.commonMain.cvr", 35656, 35),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24148, 53),
+      "${MD}values-en/strings.commonMain.cvr", 24164, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35668, 81),
+      "${MD}values/strings.commonMain.cvr", 35692, 81),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24202, 40),
+      "${MD}values-en/strings.commonMain.cvr", 24218, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35750, 52),
+      "${MD}values/strings.commonMain.cvr", 35774, 52),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24243, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24259, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35803, 64),
+      "${MD}values/strings.commonMain.cvr", 35827, 64),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24292, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24308, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35868, 65),
+      "${MD}values/strings.commonMain.cvr", 35892, 65),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24342, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24358, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35934, 64),
+      "${MD}values/strings.commonMain.cvr", 35958, 64),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24391, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24407, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35999, 72),
+      "${MD}values/strings.commonMain.cvr", 36023, 72),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString7 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24440, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24456, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36072, 36),
+      "${MD}values/strings.commonMain.cvr", 36096, 36),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString7 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24473, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24489, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36109, 62),
+      "${MD}values/strings.commonMain.cvr", 36133, 62),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString7 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24520, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24536, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36172, 38),
+      "${MD}values/strings.commonMain.cvr", 36196, 38),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString7 {
       StringResource("string:chat_typing", "chat_typing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24547, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24563, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36211, 47),
+      "${MD}values/strings.commonMain.cvr", 36235, 47),
     ))
   }
 }

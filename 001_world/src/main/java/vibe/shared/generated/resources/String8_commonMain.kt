@@ -191,9 +191,9 @@ private object CommonMainString8 {
       StringResource("string:chat_typing_recording", "chat_typing_recording",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24579, 69),
+      "${MD}values-en/strings.commonMain.cvr", 24595, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36259, 85),
+      "${MD}values/strings.commonMain.cvr", 36283, 85),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24649, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24665, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36345, 46),
+      "${MD}values/strings.commonMain.cvr", 36369, 46),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24684, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24700, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36392, 75),
+      "${MD}values/strings.commonMain.cvr", 36416, 75),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24740, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24756, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36468, 89),
+      "${MD}values/strings.commonMain.cvr", 36492, 89),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24782, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24798, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36558, 71),
+      "${MD}values/strings.commonMain.cvr", 36582, 71),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24810, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24826, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36630, 42),
+      "${MD}values/strings.commonMain.cvr", 36654, 42),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24837, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24853, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36673, 73),
+      "${MD}values/strings.commonMain.cvr", 36697, 73),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24883, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24899, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36747, 47),
+      "${MD}values/strings.commonMain.cvr", 36771, 47),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24915, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24931, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36795, 55),
+      "${MD}values/strings.commonMain.cvr", 36819, 55),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24955, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24971, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36851, 48),
+      "${MD}values/strings.commonMain.cvr", 36875, 48),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24988, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25004, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36900, 88),
+      "${MD}values/strings.commonMain.cvr", 36924, 88),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25033, 34),
+      "${MD}values-en/strings.commonMain.cvr", 25049, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36989, 38),
+      "${MD}values/strings.commonMain.cvr", 37013, 38),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25068, 20),
+      "${MD}values-en/strings.commonMain.cvr", 25084, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37028, 24),
+      "${MD}values/strings.commonMain.cvr", 37052, 24),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString8 {
       StringResource("string:clear_search", "clear_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25089, 36),
+      "${MD}values-en/strings.commonMain.cvr", 25105, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37053, 56),
+      "${MD}values/strings.commonMain.cvr", 37077, 56),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString8 {
       StringResource("string:close", "close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25126, 21),
+      "${MD}values-en/strings.commonMain.cvr", 25142, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37110, 33),
+      "${MD}values/strings.commonMain.cvr", 37134, 33),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString8 {
       StringResource("string:comment_actions", "comment_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25148, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25164, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37144, 83),
+      "${MD}values/strings.commonMain.cvr", 37168, 83),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString8 {
       StringResource("string:comment_copied", "comment_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25192, 42),
+      "${MD}values-en/strings.commonMain.cvr", 25208, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37228, 82),
+      "${MD}values/strings.commonMain.cvr", 37252, 82),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_text", "comment_delete_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25235, 83),
+      "${MD}values-en/strings.commonMain.cvr", 25251, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37311, 171),
+      "${MD}values/strings.commonMain.cvr", 37335, 171),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_title", "comment_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25319, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25335, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37483, 80),
+      "${MD}values/strings.commonMain.cvr", 37507, 80),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString8 {
       StringResource("string:comment_edit_save", "comment_edit_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25376, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25392, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37564, 49),
+      "${MD}values/strings.commonMain.cvr", 37588, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString8 {
       StringResource("string:comment_editing", "comment_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25410, 35),
+      "${MD}values-en/strings.commonMain.cvr", 25426, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37614, 63),
+      "${MD}values/strings.commonMain.cvr", 37638, 63),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_copy", "comment_menu_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25446, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37678, 53),
+      "${MD}values/strings.commonMain.cvr", 37702, 53),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_edit", "comment_menu_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25480, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25496, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37732, 49),
+      "${MD}values/strings.commonMain.cvr", 37756, 49),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_profile", "comment_menu_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25514, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25530, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37782, 68),
+      "${MD}values/strings.commonMain.cvr", 37806, 68),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_few", "comment_more_replies_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25559, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25575, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37851, 64),
+      "${MD}values/strings.commonMain.cvr", 37875, 64),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_many", "comment_more_replies_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25616, 57),
+      "${MD}values-en/strings.commonMain.cvr", 25632, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37916, 69),
+      "${MD}values/strings.commonMain.cvr", 37940, 69),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25674, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25690, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37986, 60),
+      "${MD}values/strings.commonMain.cvr", 38010, 60),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString8 {
       StringResource("string:comment_no_comments", "comment_no_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25727, 47),
+      "${MD}values-en/strings.commonMain.cvr", 25743, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38047, 83),
+      "${MD}values/strings.commonMain.cvr", 38071, 83),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25775, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25791, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38131, 87),
+      "${MD}values/strings.commonMain.cvr", 38155, 87),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25819, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25835, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38219, 156),
+      "${MD}values/strings.commonMain.cvr", 38243, 156),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString8 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25888, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25904, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38376, 48),
+      "${MD}values/strings.commonMain.cvr", 38400, 48),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString8 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25933, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25949, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38425, 44),
+      "${MD}values/strings.commonMain.cvr", 38449, 44),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString8 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25962, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25978, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38470, 82),
+      "${MD}values/strings.commonMain.cvr", 38494, 82),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString8 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26013, 28),
+      "${MD}values-en/strings.commonMain.cvr", 26029, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38553, 48),
+      "${MD}values/strings.commonMain.cvr", 38577, 48),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString8 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26042, 27),
+      "${MD}values-en/strings.commonMain.cvr", 26058, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38602, 35),
+      "${MD}values/strings.commonMain.cvr", 38626, 35),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString8 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26070, 29),
+      "${MD}values-en/strings.commonMain.cvr", 26086, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38638, 37),
+      "${MD}values/strings.commonMain.cvr", 38662, 37),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString8 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26100, 33),
+      "${MD}values-en/strings.commonMain.cvr", 26116, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38676, 33),
+      "${MD}values/strings.commonMain.cvr", 38700, 33),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26134, 59),
+      "${MD}values-en/strings.commonMain.cvr", 26150, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38710, 87),
+      "${MD}values/strings.commonMain.cvr", 38734, 87),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26194, 84),
+      "${MD}values-en/strings.commonMain.cvr", 26210, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38798, 112),
+      "${MD}values/strings.commonMain.cvr", 38822, 112),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString8 {
       StringResource("string:community_admins_post", "community_admins_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26279, 53),
+      "${MD}values-en/strings.commonMain.cvr", 26295, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38911, 89),
+      "${MD}values/strings.commonMain.cvr", 38935, 89),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26333, 48),
+      "${MD}values-en/strings.commonMain.cvr", 26349, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39001, 68),
+      "${MD}values/strings.commonMain.cvr", 39025, 68),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26382, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26398, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39070, 67),
+      "${MD}values/strings.commonMain.cvr", 39094, 67),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26434, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26450, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39138, 100),
+      "${MD}values/strings.commonMain.cvr", 39162, 100),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26499, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26515, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39239, 93),
+      "${MD}values/strings.commonMain.cvr", 39263, 93),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26565, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26581, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39333, 58),
+      "${MD}values/strings.commonMain.cvr", 39357, 58),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26612, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26628, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39392, 59),
+      "${MD}values/strings.commonMain.cvr", 39416, 59),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26660, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26676, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39452, 100),
+      "${MD}values/strings.commonMain.cvr", 39476, 100),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26729, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26745, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39553, 97),
+      "${MD}values/strings.commonMain.cvr", 39577, 97),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26799, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26815, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39651, 99),
+      "${MD}values/strings.commonMain.cvr", 39675, 99),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26867, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26883, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39751, 136),
+      "${MD}values/strings.commonMain.cvr", 39775, 136),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26976, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26992, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39888, 144),
+      "${MD}values/strings.commonMain.cvr", 39912, 144),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27069, 65),
+      "${MD}values-en/strings.commonMain.cvr", 27085, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40033, 93),
+      "${MD}values/strings.commonMain.cvr", 40057, 93),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27135, 90),
+      "${MD}values-en/strings.commonMain.cvr", 27151, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40127, 110),
+      "${MD}values/strings.commonMain.cvr", 40151, 110),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27226, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27242, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40238, 159),
+      "${MD}values/strings.commonMain.cvr", 40262, 159),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27314, 75),
+      "${MD}values-en/strings.commonMain.cvr", 27330, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40398, 111),
+      "${MD}values/strings.commonMain.cvr", 40422, 111),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27390, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27406, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40510, 52),
+      "${MD}values/strings.commonMain.cvr", 40534, 52),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27427, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27443, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40563, 153),
+      "${MD}values/strings.commonMain.cvr", 40587, 153),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27509, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27525, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40717, 64),
+      "${MD}values/strings.commonMain.cvr", 40741, 64),
     ))
   }
 }

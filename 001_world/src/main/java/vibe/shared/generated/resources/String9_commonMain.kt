@@ -191,9 +191,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27550, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27566, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40782, 48),
+      "${MD}values/strings.commonMain.cvr", 40806, 48),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27587, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27603, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40831, 129),
+      "${MD}values/strings.commonMain.cvr", 40855, 129),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27657, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27673, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40961, 61),
+      "${MD}values/strings.commonMain.cvr", 40985, 61),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27707, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27723, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41023, 76),
+      "${MD}values/strings.commonMain.cvr", 41047, 76),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27764, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27780, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41100, 41),
+      "${MD}values/strings.commonMain.cvr", 41124, 41),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27802, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27818, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41142, 54),
+      "${MD}values/strings.commonMain.cvr", 41166, 54),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27841, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27857, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41197, 122),
+      "${MD}values/strings.commonMain.cvr", 41221, 122),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27940, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27956, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41320, 68),
+      "${MD}values/strings.commonMain.cvr", 41344, 68),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27993, 52),
+      "${MD}values-en/strings.commonMain.cvr", 28009, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41389, 60),
+      "${MD}values/strings.commonMain.cvr", 41413, 60),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28046, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28062, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41450, 71),
+      "${MD}values/strings.commonMain.cvr", 41474, 71),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28090, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28106, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41522, 70),
+      "${MD}values/strings.commonMain.cvr", 41546, 70),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete", "community_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28137, 52),
+      "${MD}values-en/strings.commonMain.cvr", 28153, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41593, 72),
+      "${MD}values/strings.commonMain.cvr", 41617, 72),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_confirm", "community_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28190, 172),
+      "${MD}values-en/strings.commonMain.cvr", 28206, 172),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41666, 292),
+      "${MD}values/strings.commonMain.cvr", 41690, 292),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28363, 70),
+      "${MD}values-en/strings.commonMain.cvr", 28379, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41959, 102),
+      "${MD}values/strings.commonMain.cvr", 41983, 102),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28434, 87),
+      "${MD}values-en/strings.commonMain.cvr", 28450, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42062, 139),
+      "${MD}values/strings.commonMain.cvr", 42086, 139),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28522, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28538, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42202, 73),
+      "${MD}values/strings.commonMain.cvr", 42226, 73),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28572, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28588, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42276, 118),
+      "${MD}values/strings.commonMain.cvr", 42300, 118),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28639, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28655, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42395, 52),
+      "${MD}values/strings.commonMain.cvr", 42419, 52),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28684, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28700, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42448, 62),
+      "${MD}values/strings.commonMain.cvr", 42472, 62),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28735, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28751, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42511, 114),
+      "${MD}values/strings.commonMain.cvr", 42535, 114),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28802, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28818, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42626, 77),
+      "${MD}values/strings.commonMain.cvr", 42650, 77),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28860, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28876, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42704, 62),
+      "${MD}values/strings.commonMain.cvr", 42728, 62),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28903, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28919, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42767, 85),
+      "${MD}values/strings.commonMain.cvr", 42791, 85),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28965, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28981, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42853, 52),
+      "${MD}values/strings.commonMain.cvr", 42877, 52),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29002, 61),
+      "${MD}values-en/strings.commonMain.cvr", 29018, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42906, 69),
+      "${MD}values/strings.commonMain.cvr", 42930, 69),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29064, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29080, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42976, 78),
+      "${MD}values/strings.commonMain.cvr", 43000, 78),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29119, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29135, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43055, 70),
+      "${MD}values/strings.commonMain.cvr", 43079, 70),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29174, 92),
+      "${MD}values-en/strings.commonMain.cvr", 29190, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43126, 148),
+      "${MD}values/strings.commonMain.cvr", 43150, 148),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29267, 46),
+      "${MD}values-en/strings.commonMain.cvr", 29283, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43275, 58),
+      "${MD}values/strings.commonMain.cvr", 43299, 58),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString9 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29314, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29330, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43334, 97),
+      "${MD}values/strings.commonMain.cvr", 43358, 97),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggest_posts", "community_suggest_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29388, 59),
+      "${MD}values-en/strings.commonMain.cvr", 29404, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43432, 99),
+      "${MD}values/strings.commonMain.cvr", 43456, 99),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29448, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29464, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43532, 67),
+      "${MD}values/strings.commonMain.cvr", 43556, 67),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29496, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29512, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43600, 58),
+      "${MD}values/strings.commonMain.cvr", 43624, 58),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29539, 35),
+      "${MD}values-en/strings.commonMain.cvr", 29555, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43659, 39),
+      "${MD}values/strings.commonMain.cvr", 43683, 39),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29575, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29591, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43699, 59),
+      "${MD}values/strings.commonMain.cvr", 43723, 59),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29619, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29635, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43759, 63),
+      "${MD}values/strings.commonMain.cvr", 43783, 63),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29663, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29679, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43823, 42),
+      "${MD}values/strings.commonMain.cvr", 43847, 42),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString9 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29698, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29714, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43866, 33),
+      "${MD}values/strings.commonMain.cvr", 43890, 33),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString9 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29728, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29744, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43900, 47),
+      "${MD}values/strings.commonMain.cvr", 43924, 47),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString9 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29756, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29772, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43948, 50),
+      "${MD}values/strings.commonMain.cvr", 43972, 50),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString9 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29795, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29811, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43999, 40),
+      "${MD}values/strings.commonMain.cvr", 44023, 40),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString9 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29816, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29832, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44040, 61),
+      "${MD}values/strings.commonMain.cvr", 44064, 61),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29846, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29862, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44102, 57),
+      "${MD}values/strings.commonMain.cvr", 44126, 57),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29888, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29904, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44160, 49),
+      "${MD}values/strings.commonMain.cvr", 44184, 49),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29922, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29938, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44210, 89),
+      "${MD}values/strings.commonMain.cvr", 44234, 89),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29980, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29996, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44300, 61),
+      "${MD}values/strings.commonMain.cvr", 44324, 61),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30022, 33),
+      "${MD}values-en/strings.commonMain.cvr", 30038, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44362, 53),
+      "${MD}values/strings.commonMain.cvr", 44386, 53),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30056, 105),
+      "${MD}values-en/strings.commonMain.cvr", 30072, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44416, 213),
+      "${MD}values/strings.commonMain.cvr", 44440, 213),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30162, 54),
+      "${MD}values-en/strings.commonMain.cvr", 30178, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44630, 62),
+      "${MD}values/strings.commonMain.cvr", 44654, 62),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString9 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30217, 22),
+      "${MD}values-en/strings.commonMain.cvr", 30233, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44693, 34),
+      "${MD}values/strings.commonMain.cvr", 44717, 34),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString9 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30240, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30256, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44728, 72),
+      "${MD}values/strings.commonMain.cvr", 44752, 72),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString9 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30289, 36),
+      "${MD}values-en/strings.commonMain.cvr", 30305, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44801, 56),
+      "${MD}values/strings.commonMain.cvr", 44825, 56),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString9 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30326, 42),
+      "${MD}values-en/strings.commonMain.cvr", 30342, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44858, 66),
+      "${MD}values/strings.commonMain.cvr", 44882, 66),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString9 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30369, 47),
+      "${MD}values-en/strings.commonMain.cvr", 30385, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44925, 59),
+      "${MD}values/strings.commonMain.cvr", 44949, 59),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString9 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30417, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30433, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44985, 35),
+      "${MD}values/strings.commonMain.cvr", 45009, 35),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString9 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30445, 105),
+      "${MD}values-en/strings.commonMain.cvr", 30461, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45021, 145),
+      "${MD}values/strings.commonMain.cvr", 45045, 145),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString9 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30551, 49),
+      "${MD}values-en/strings.commonMain.cvr", 30567, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45167, 101),
+      "${MD}values/strings.commonMain.cvr", 45191, 101),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString9 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30601, 73),
+      "${MD}values-en/strings.commonMain.cvr", 30617, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45269, 121),
+      "${MD}values/strings.commonMain.cvr", 45293, 121),
     ))
   }
 }

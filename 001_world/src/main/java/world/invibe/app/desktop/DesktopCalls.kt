@@ -56,7 +56,6 @@ object DesktopCalls {
     private const val INCOMING_RING_LIMIT_MS = 65_000L
     private const val ENDED_SHOWN_MS = 1_500L
     private const val DEFAULT_ALONE_SECONDS = 180
-    private const val KEY_REVEAL_MS = 15_000L
     private const val PEER_JOIN_WAIT_MS = 15_000L
     private const val HANGUP_SEND_MS = 300L
     private const val SHARE_QUALITY_KEY = "desktop_share_quality"
@@ -545,17 +544,10 @@ object DesktopCalls {
             }
             return
         }
-        // The shown deadline is one second past when the call is actually left. With 180 seconds,
-        // the job fires at 180 000 ms and the deadline reads now + 181 000 ms.
+        // The call is left once this deadline has passed (runAloneCountdown).
         _alone.value = AloneInCall(reason, System.currentTimeMillis() + aloneSeconds * 1000L + 1000L)
         aloneJob?.cancel()
-        aloneJob = scope.launch {
-            delay(aloneSeconds * 1000L)
-            // A hangup is sent before the call ends, so the peer does not keep waiting in the
-            // room.
-            _state.value?.let { leave(it) }
-            endedAlone()
-        }
+        aloneJob = scope.launch { runAloneCountdown() }
     }
 
     internal fun endedAlone() {
@@ -616,8 +608,8 @@ object DesktopCalls {
     // region end-to-end keys
 
     /** Our half of the key agreement for the offer [callerId] rang with, or null when there
-     * was no offer or no key could be made. The caller must reveal their key within
-     * [KEY_REVEAL_MS]. */
+     * was no offer or no key could be made. The caller must reveal their key in time
+     * ([answerKeyTimeout]). */
     private fun answerKey(callerId: String): Map<String, Any>? {
         // Removing the offer means it can be answered only once. With no offer from this caller,
         // the call stays plain.
@@ -626,12 +618,7 @@ object DesktopCalls {
         keyAnswer = keys to gaHash
         _state.update { it?.copy(encryption = CallEncryption(true)) }
         revealJob?.cancel()
-        revealJob = scope.launch {
-            delay(KEY_REVEAL_MS)
-            // The check fails the exchange only if this answer is still pending. applyKey,
-            // forgetKeys or a newer answer replace keyAnswer, and this job then does nothing.
-            if (keyAnswer?.first === keys) failKeyExchange()
-        }
+        revealJob = scope.launch { answerKeyTimeout(keys) }
         return CallE2ee.signal("gb", keys.publicKey)
     }
 
@@ -850,16 +837,7 @@ object DesktopCalls {
                 s.pushCameraFrame(address, width, height, stride, timestampUs)
             },
             { _localPreview.value = it },
-            {
-                scope.launch {
-                    // The camera failed: show it as off.
-                    if (camera !== started) return@launch
-                    camera = null
-                    _localPreview.value = null
-                    s.cameraMuted = true
-                    _state.update { it?.copy(isCameraOn = false) }
-                }
-            },
+            { scope.launch { muteStaleCamera(started, s) } },
         )
         camera = started
         // The camera track is published and unmuted before capture starts, so the first frames
