@@ -146,11 +146,14 @@ fun DesktopApp(
                     }
                 }
                 // Свёрнутый звонок показывается плашкой CallBar над приложением.
-                val call by DesktopCalls.state.collectAsState()
+                val callDelegate = DesktopCalls.state.collectAsState()
+                val call by callDelegate
                 // Keying on call == null runs this only when a call appears or ends. Ending a call
-                // leaves fullscreen video, so the title bar and banners come back.
+                // leaves fullscreen video, so the title bar and banners come back, and unfolds the
+                // call view, so the next call opens in full.
                 LaunchedEffect(call == null) {
                     if (call == null) DesktopWindow.leaveVideoFullscreen()
+                    minimizeCallViewWithoutCall(callDelegate)
                 }
                 // A call that is not folded shows only through CallOverlay.
                 val miniCall = call?.takeIf { isFolded(it) && !videoFullscreen }

@@ -60,6 +60,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.CallEncryptionKey
 import world.invibe.app.ui.components.UserAvatar
+import world.invibe.app.ui.components.rememberRingColor
 import world.invibe.app.ui.components.speakingRing
 import world.invibe.app.ui.util.stringResource
 
@@ -122,7 +123,7 @@ private fun CallTile(tile: Tile) {
     val shape = RoundedCornerShape(12.dp)
     Box(
         Modifier.size(160.dp, 90.dp)
-            .speakingRing(tile.isSpeaking, if (tile.isSpeaking) 1f else 0f, Color(0xFF4CAF50), shape)
+            .speakingRing(tile.isSpeaking, if (tile.isSpeaking) 1f else 0f, rememberRingColor(tile.avatarUrl, tile.colourKey, Color(0xFF4CAF50)), shape)
             .clip(shape)
             .background(Color(0xFF26262E)),
         contentAlignment = Alignment.Center,
@@ -227,6 +228,7 @@ internal fun CallOverlay(call: DesktopCallState) {
     val videos by DesktopCalls.remoteVideos.collectAsState()
     val remoteScreen by DesktopCalls.remoteScreen.collectAsState()
     val localPreview by DesktopCalls.localPreview.collectAsState()
+    val screenPreview by DesktopCalls.screenPreview.collectAsState()
     val members by DesktopCalls.members.collectAsState()
     val speakers by DesktopCalls.speakers.collectAsState()
     val waiting by DesktopCalls.waiting.collectAsState()
@@ -283,6 +285,14 @@ internal fun CallOverlay(call: DesktopCallState) {
                 it, contentDescription = null,
                 modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp).size(200.dp, 120.dp).clip(RoundedCornerShape(12.dp)),
                 contentScale = ContentScale.Crop,
+            )
+        }
+        // My own screen while I share it, above my camera.
+        screenPreview?.let {
+            Image(
+                it, contentDescription = null,
+                modifier = Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 144.dp).size(200.dp, 120.dp).clip(RoundedCornerShape(12.dp)),
+                contentScale = ContentScale.Fit,
             )
         }
         Row(
