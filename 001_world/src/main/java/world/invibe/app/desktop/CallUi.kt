@@ -123,7 +123,7 @@ private fun CallTile(tile: Tile) {
     val shape = RoundedCornerShape(12.dp)
     Box(
         Modifier.size(160.dp, 90.dp)
-            .speakingRing(tile.isSpeaking, if (tile.isSpeaking) 1f else 0f, rememberRingColor(tile.avatarUrl, tile.colourKey, Color(0xFF4CAF50)), shape)
+            .speakingRing(tile.isSpeaking, if (tile.isSpeaking) 1f else 0f, rememberRingColor(tile.avatarUrl, tile.name, Color(0xFF4CAF50)), shape)
             .clip(shape)
             .background(Color(0xFF26262E)),
         contentAlignment = Alignment.Center,
