@@ -191,9 +191,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52967, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52983, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77179, 115),
+      "${MD}values/strings.commonMain.cvr", 77203, 115),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53051, 75),
+      "${MD}values-en/strings.commonMain.cvr", 53067, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77295, 91),
+      "${MD}values/strings.commonMain.cvr", 77319, 91),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53127, 82),
+      "${MD}values-en/strings.commonMain.cvr", 53143, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77387, 98),
+      "${MD}values/strings.commonMain.cvr", 77411, 98),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53210, 87),
+      "${MD}values-en/strings.commonMain.cvr", 53226, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77486, 99),
+      "${MD}values/strings.commonMain.cvr", 77510, 99),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 53314, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77586, 71),
+      "${MD}values/strings.commonMain.cvr", 77610, 71),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53350, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53366, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77658, 72),
+      "${MD}values/strings.commonMain.cvr", 77682, 72),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53387, 77),
+      "${MD}values-en/strings.commonMain.cvr", 53403, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77731, 85),
+      "${MD}values/strings.commonMain.cvr", 77755, 85),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53465, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53481, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77817, 62),
+      "${MD}values/strings.commonMain.cvr", 77841, 62),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53512, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53528, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77880, 159),
+      "${MD}values/strings.commonMain.cvr", 77904, 159),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53612, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53628, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78040, 70),
+      "${MD}values/strings.commonMain.cvr", 78064, 70),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53655, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53671, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78111, 53),
+      "${MD}values/strings.commonMain.cvr", 78135, 53),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53689, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53705, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78165, 98),
+      "${MD}values/strings.commonMain.cvr", 78189, 98),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53736, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53752, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78264, 75),
+      "${MD}values/strings.commonMain.cvr", 78288, 75),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53784, 55),
+      "${MD}values-en/strings.commonMain.cvr", 53800, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78340, 79),
+      "${MD}values/strings.commonMain.cvr", 78364, 79),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53840, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53856, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78420, 80),
+      "${MD}values/strings.commonMain.cvr", 78444, 80),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53889, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53905, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78501, 90),
+      "${MD}values/strings.commonMain.cvr", 78525, 90),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53944, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53960, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78592, 84),
+      "${MD}values/strings.commonMain.cvr", 78616, 84),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53993, 28),
+      "${MD}values-en/strings.commonMain.cvr", 54009, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78677, 36),
+      "${MD}values/strings.commonMain.cvr", 78701, 36),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54022, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54038, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78714, 60),
+      "${MD}values/strings.commonMain.cvr", 78738, 60),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_editor", "group_role_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54055, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78775, 49),
+      "${MD}values/strings.commonMain.cvr", 78799, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54105, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78825, 49),
+      "${MD}values/strings.commonMain.cvr", 78849, 49),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_moderator", "group_role_moderator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54123, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54139, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78875, 52),
+      "${MD}values/strings.commonMain.cvr", 78899, 52),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54164, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54180, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78928, 48),
+      "${MD}values/strings.commonMain.cvr", 78952, 48),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54197, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54213, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78977, 52),
+      "${MD}values/strings.commonMain.cvr", 79001, 52),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54242, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54258, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79030, 51),
+      "${MD}values/strings.commonMain.cvr", 79054, 51),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54278, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54294, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79082, 34),
+      "${MD}values/strings.commonMain.cvr", 79106, 34),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54309, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54325, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79117, 72),
+      "${MD}values/strings.commonMain.cvr", 79141, 72),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54374, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79190, 58),
+      "${MD}values/strings.commonMain.cvr", 79214, 58),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54401, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54417, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79249, 55),
+      "${MD}values/strings.commonMain.cvr", 79273, 55),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54465, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79305, 58),
+      "${MD}values/strings.commonMain.cvr", 79329, 58),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54492, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54508, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79364, 42),
+      "${MD}values/strings.commonMain.cvr", 79388, 42),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54531, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54547, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79407, 42),
+      "${MD}values/strings.commonMain.cvr", 79431, 42),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54570, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54586, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79450, 33),
+      "${MD}values/strings.commonMain.cvr", 79474, 33),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54600, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54616, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79484, 41),
+      "${MD}values/strings.commonMain.cvr", 79508, 41),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54634, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54650, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79526, 42),
+      "${MD}values/strings.commonMain.cvr", 79550, 42),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54673, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54689, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79569, 37),
+      "${MD}values/strings.commonMain.cvr", 79593, 37),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54707, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54723, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79607, 41),
+      "${MD}values/strings.commonMain.cvr", 79631, 41),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54741, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54757, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79649, 63),
+      "${MD}values/strings.commonMain.cvr", 79673, 63),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54777, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54793, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79713, 155),
+      "${MD}values/strings.commonMain.cvr", 79737, 155),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54877, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54893, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79869, 164),
+      "${MD}values/strings.commonMain.cvr", 79893, 164),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54970, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54986, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80034, 46),
+      "${MD}values/strings.commonMain.cvr", 80058, 46),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54997, 65),
+      "${MD}values-en/strings.commonMain.cvr", 55013, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80081, 113),
+      "${MD}values/strings.commonMain.cvr", 80105, 113),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55063, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55079, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80195, 67),
+      "${MD}values/strings.commonMain.cvr", 80219, 67),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55123, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55139, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80263, 74),
+      "${MD}values/strings.commonMain.cvr", 80287, 74),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55178, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55194, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80338, 46),
+      "${MD}values/strings.commonMain.cvr", 80362, 46),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55213, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55229, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80385, 65),
+      "${MD}values/strings.commonMain.cvr", 80409, 65),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55255, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55271, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80451, 62),
+      "${MD}values/strings.commonMain.cvr", 80475, 62),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55302, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55318, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80514, 61),
+      "${MD}values/strings.commonMain.cvr", 80538, 61),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55336, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55352, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80576, 30),
+      "${MD}values/strings.commonMain.cvr", 80600, 30),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55359, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55375, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80607, 62),
+      "${MD}values/strings.commonMain.cvr", 80631, 62),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55402, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55418, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80670, 74),
+      "${MD}values/strings.commonMain.cvr", 80694, 74),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55453, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55469, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80745, 138),
+      "${MD}values/strings.commonMain.cvr", 80769, 138),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55532, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55548, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80884, 119),
+      "${MD}values/strings.commonMain.cvr", 80908, 119),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55616, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55632, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81004, 162),
+      "${MD}values/strings.commonMain.cvr", 81028, 162),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55711, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55727, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81167, 36),
+      "${MD}values/strings.commonMain.cvr", 81191, 36),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55740, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55756, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81204, 109),
+      "${MD}values/strings.commonMain.cvr", 81228, 109),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55802, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55818, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81314, 78),
+      "${MD}values/strings.commonMain.cvr", 81338, 78),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55845, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55861, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81393, 103),
+      "${MD}values/strings.commonMain.cvr", 81417, 103),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55917, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55933, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81497, 56),
+      "${MD}values/strings.commonMain.cvr", 81521, 56),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55958, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55974, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81554, 58),
+      "${MD}values/strings.commonMain.cvr", 81578, 58),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56001, 47),
+      "${MD}values-en/strings.commonMain.cvr", 56017, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81613, 55),
+      "${MD}values/strings.commonMain.cvr", 81637, 55),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56049, 92),
+      "${MD}values-en/strings.commonMain.cvr", 56065, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81669, 112),
+      "${MD}values/strings.commonMain.cvr", 81693, 112),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56142, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56158, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81782, 73),
+      "${MD}values/strings.commonMain.cvr", 81806, 73),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56204, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56220, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81856, 73),
+      "${MD}values/strings.commonMain.cvr", 81880, 73),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56254, 58),
+      "${MD}values-en/strings.commonMain.cvr", 56270, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81930, 102),
+      "${MD}values/strings.commonMain.cvr", 81954, 102),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56313, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56329, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82033, 58),
+      "${MD}values/strings.commonMain.cvr", 82057, 58),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56356, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56372, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82092, 78),
+      "${MD}values/strings.commonMain.cvr", 82116, 78),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56403, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56419, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82171, 42),
+      "${MD}values/strings.commonMain.cvr", 82195, 42),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56438, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56454, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82214, 70),
+      "${MD}values/strings.commonMain.cvr", 82238, 70),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56501, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56517, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82285, 137),
+      "${MD}values/strings.commonMain.cvr", 82309, 137),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56599, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56615, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82423, 72),
+      "${MD}values/strings.commonMain.cvr", 82447, 72),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56648, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56664, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82496, 69),
+      "${MD}values/strings.commonMain.cvr", 82520, 69),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56706, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56722, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82566, 98),
+      "${MD}values/strings.commonMain.cvr", 82590, 98),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56785, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56801, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82665, 94),
+      "${MD}values/strings.commonMain.cvr", 82689, 94),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56852, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56868, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82760, 88),
+      "${MD}values/strings.commonMain.cvr", 82784, 88),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56913, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56929, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82849, 107),
+      "${MD}values/strings.commonMain.cvr", 82873, 107),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56985, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57001, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82957, 69),
+      "${MD}values/strings.commonMain.cvr", 82981, 69),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57023, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83027, 93),
+      "${MD}values/strings.commonMain.cvr", 83051, 93),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57073, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57089, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83121, 68),
+      "${MD}values/strings.commonMain.cvr", 83145, 68),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57118, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57134, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83190, 86),
+      "${MD}values/strings.commonMain.cvr", 83214, 86),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57189, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57205, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83277, 54),
+      "${MD}values/strings.commonMain.cvr", 83301, 54),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57232, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57248, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83332, 113),
+      "${MD}values/strings.commonMain.cvr", 83356, 113),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57310, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57326, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83446, 76),
+      "${MD}values/strings.commonMain.cvr", 83470, 76),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57375, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57391, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83523, 93),
+      "${MD}values/strings.commonMain.cvr", 83547, 93),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57449, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57465, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83617, 94),
+      "${MD}values/strings.commonMain.cvr", 83641, 94),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57516, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83712, 52),
+      "${MD}values/strings.commonMain.cvr", 83736, 52),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57541, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57557, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83765, 36),
+      "${MD}values/strings.commonMain.cvr", 83789, 36),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57578, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57594, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83802, 44),
+      "${MD}values/strings.commonMain.cvr", 83826, 44),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57623, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57639, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83847, 52),
+      "${MD}values/strings.commonMain.cvr", 83871, 52),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57660, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57676, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83900, 59),
+      "${MD}values/strings.commonMain.cvr", 83924, 59),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57696, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57712, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83960, 67),
+      "${MD}values/strings.commonMain.cvr", 83984, 67),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57732, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57748, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84028, 72),
+      "${MD}values/strings.commonMain.cvr", 84052, 72),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57777, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57793, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84101, 93),
+      "${MD}values/strings.commonMain.cvr", 84125, 93),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57839, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57855, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84195, 32),
+      "${MD}values/strings.commonMain.cvr", 84219, 32),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57868, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57884, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84228, 25),
+      "${MD}values/strings.commonMain.cvr", 84252, 25),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57890, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57906, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84254, 43),
+      "${MD}values/strings.commonMain.cvr", 84278, 43),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57934, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57950, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84298, 49),
+      "${MD}values/strings.commonMain.cvr", 84322, 49),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57988, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84348, 65),
+      "${MD}values/strings.commonMain.cvr", 84372, 65),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58006, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58022, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84414, 45),
+      "${MD}values/strings.commonMain.cvr", 84438, 45),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58044, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58060, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84460, 37),
+      "${MD}values/strings.commonMain.cvr", 84484, 37),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58078, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58094, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84498, 47),
+      "${MD}values/strings.commonMain.cvr", 84522, 47),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58118, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58134, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84546, 58),
+      "${MD}values/strings.commonMain.cvr", 84570, 58),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58157, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58173, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84605, 37),
+      "${MD}values/strings.commonMain.cvr", 84629, 37),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58191, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58207, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84643, 42),
+      "${MD}values/strings.commonMain.cvr", 84667, 42),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58230, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58246, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84686, 52),
+      "${MD}values/strings.commonMain.cvr", 84710, 52),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58271, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58287, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84739, 41),
+      "${MD}values/strings.commonMain.cvr", 84763, 41),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58305, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58321, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84781, 46),
+      "${MD}values/strings.commonMain.cvr", 84805, 46),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58344, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58360, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84828, 30),
+      "${MD}values/strings.commonMain.cvr", 84852, 30),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58371, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58387, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84859, 41),
+      "${MD}values/strings.commonMain.cvr", 84883, 41),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58405, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58421, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84901, 42),
+      "${MD}values/strings.commonMain.cvr", 84925, 42),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58444, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58460, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84944, 41),
+      "${MD}values/strings.commonMain.cvr", 84968, 41),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58478, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58494, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84986, 47),
+      "${MD}values/strings.commonMain.cvr", 85010, 47),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58518, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58534, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85034, 49),
+      "${MD}values/strings.commonMain.cvr", 85058, 49),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58556, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58572, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85084, 41),
+      "${MD}values/strings.commonMain.cvr", 85108, 41),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58590, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58606, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85126, 48),
+      "${MD}values/strings.commonMain.cvr", 85150, 48),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58635, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58651, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85175, 42),
+      "${MD}values/strings.commonMain.cvr", 85199, 42),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString19 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58670, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58686, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85218, 55),
+      "${MD}values/strings.commonMain.cvr", 85242, 55),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58710, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58726, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85274, 35),
+      "${MD}values/strings.commonMain.cvr", 85298, 35),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58742, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58758, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85310, 41),
+      "${MD}values/strings.commonMain.cvr", 85334, 41),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58780, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58796, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85352, 40),
+      "${MD}values/strings.commonMain.cvr", 85376, 40),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58813, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58829, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85393, 39),
+      "${MD}values/strings.commonMain.cvr", 85417, 39),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58845, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58861, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85433, 41),
+      "${MD}values/strings.commonMain.cvr", 85457, 41),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58883, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58899, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85475, 40),
+      "${MD}values/strings.commonMain.cvr", 85499, 40),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58916, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58932, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85516, 40),
+      "${MD}values/strings.commonMain.cvr", 85540, 40),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58949, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58965, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85557, 47),
+      "${MD}values/strings.commonMain.cvr", 85581, 47),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58985, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59001, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85605, 40),
+      "${MD}values/strings.commonMain.cvr", 85629, 40),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59018, 46),
+      "${MD}values-en/strings.commonMain.cvr", 59034, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85646, 58),
+      "${MD}values/strings.commonMain.cvr", 85670, 58),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59065, 41),
+      "${MD}values-en/strings.commonMain.cvr", 59081, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85705, 53),
+      "${MD}values/strings.commonMain.cvr", 85729, 53),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59107, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59123, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85759, 43),
+      "${MD}values/strings.commonMain.cvr", 85783, 43),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59139, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59155, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85803, 40),
+      "${MD}values/strings.commonMain.cvr", 85827, 40),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59172, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59188, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85844, 62),
+      "${MD}values/strings.commonMain.cvr", 85868, 62),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59215, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59231, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85907, 41),
+      "${MD}values/strings.commonMain.cvr", 85931, 41),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59249, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59265, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85949, 76),
+      "${MD}values/strings.commonMain.cvr", 85973, 76),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59294, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59310, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86026, 45),
+      "${MD}values/strings.commonMain.cvr", 86050, 45),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59340, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59356, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86072, 68),
+      "${MD}values/strings.commonMain.cvr", 86096, 68),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59393, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59409, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86141, 31),
+      "${MD}values/strings.commonMain.cvr", 86165, 31),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59425, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59441, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86173, 40),
+      "${MD}values/strings.commonMain.cvr", 86197, 40),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59458, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59474, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86214, 30),
+      "${MD}values/strings.commonMain.cvr", 86238, 30),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59485, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59501, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86245, 42),
+      "${MD}values/strings.commonMain.cvr", 86269, 42),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59512, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59528, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86288, 24),
+      "${MD}values/strings.commonMain.cvr", 86312, 24),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59533, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59549, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86313, 68),
+      "${MD}values/strings.commonMain.cvr", 86337, 68),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59574, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59590, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86382, 39),
+      "${MD}values/strings.commonMain.cvr", 86406, 39),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59602, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59618, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86422, 83),
+      "${MD}values/strings.commonMain.cvr", 86446, 83),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59666, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59682, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86506, 50),
+      "${MD}values/strings.commonMain.cvr", 86530, 50),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59705, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59721, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86557, 87),
+      "${MD}values/strings.commonMain.cvr", 86581, 87),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59765, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59781, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86645, 74),
+      "${MD}values/strings.commonMain.cvr", 86669, 74),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59820, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59836, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86720, 40),
+      "${MD}values/strings.commonMain.cvr", 86744, 40),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59849, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59865, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86761, 41),
+      "${MD}values/strings.commonMain.cvr", 86785, 41),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59879, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59895, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86803, 129),
+      "${MD}values/strings.commonMain.cvr", 86827, 129),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59945, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59961, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86933, 51),
+      "${MD}values/strings.commonMain.cvr", 86957, 51),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59981, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59997, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86985, 48),
+      "${MD}values/strings.commonMain.cvr", 87009, 48),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60018, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60034, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87034, 86),
+      "${MD}values/strings.commonMain.cvr", 87058, 86),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60073, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60089, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87121, 46),
+      "${MD}values/strings.commonMain.cvr", 87145, 46),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60104, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60120, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87168, 47),
+      "${MD}values/strings.commonMain.cvr", 87192, 47),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60148, 36),
+      "${MD}values-en/strings.commonMain.cvr", 60164, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87216, 36),
+      "${MD}values/strings.commonMain.cvr", 87240, 36),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60185, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60201, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87253, 50),
+      "${MD}values/strings.commonMain.cvr", 87277, 50),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60224, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60240, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87304, 112),
+      "${MD}values/strings.commonMain.cvr", 87328, 112),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60317, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60333, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87417, 55),
+      "${MD}values/strings.commonMain.cvr", 87441, 55),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60349, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60365, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87473, 111),
+      "${MD}values/strings.commonMain.cvr", 87497, 111),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60409, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60425, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87585, 74),
+      "${MD}values/strings.commonMain.cvr", 87609, 74),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60464, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60480, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87660, 91),
+      "${MD}values/strings.commonMain.cvr", 87684, 91),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60536, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60552, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87752, 112),
+      "${MD}values/strings.commonMain.cvr", 87776, 112),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60613, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60629, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87865, 82),
+      "${MD}values/strings.commonMain.cvr", 87889, 82),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60684, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60700, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87948, 66),
+      "${MD}values/strings.commonMain.cvr", 87972, 66),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60735, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60751, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88015, 155),
+      "${MD}values/strings.commonMain.cvr", 88039, 155),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60819, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60835, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88171, 63),
+      "${MD}values/strings.commonMain.cvr", 88195, 63),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60863, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60879, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88235, 59),
+      "${MD}values/strings.commonMain.cvr", 88259, 59),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60895, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60911, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88295, 67),
+      "${MD}values/strings.commonMain.cvr", 88319, 67),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60939, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60955, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88363, 62),
+      "${MD}values/strings.commonMain.cvr", 88387, 62),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60974, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60990, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88426, 66),
+      "${MD}values/strings.commonMain.cvr", 88450, 66),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61025, 64),
+      "${MD}values-en/strings.commonMain.cvr", 61041, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88493, 96),
+      "${MD}values/strings.commonMain.cvr", 88517, 96),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61090, 82),
+      "${MD}values-en/strings.commonMain.cvr", 61106, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88590, 162),
+      "${MD}values/strings.commonMain.cvr", 88614, 162),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61173, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61189, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88753, 48),
+      "${MD}values/strings.commonMain.cvr", 88777, 48),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61214, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61230, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88802, 122),
+      "${MD}values/strings.commonMain.cvr", 88826, 122),
     ))
   }
 }

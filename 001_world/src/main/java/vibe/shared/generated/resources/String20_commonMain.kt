@@ -191,9 +191,9 @@ private object CommonMainString20 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61289, 69),
+      "${MD}values-en/strings.commonMain.cvr", 61305, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88925, 109),
+      "${MD}values/strings.commonMain.cvr", 88949, 109),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61359, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61375, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89035, 37),
+      "${MD}values/strings.commonMain.cvr", 89059, 37),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61389, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61405, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89073, 39),
+      "${MD}values/strings.commonMain.cvr", 89097, 39),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61425, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61441, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89113, 38),
+      "${MD}values/strings.commonMain.cvr", 89137, 38),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61456, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61472, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89152, 59),
+      "${MD}values/strings.commonMain.cvr", 89176, 59),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61484, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61500, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89212, 47),
+      "${MD}values/strings.commonMain.cvr", 89236, 47),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61520, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61536, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89260, 156),
+      "${MD}values/strings.commonMain.cvr", 89284, 156),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61605, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61621, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89417, 32),
+      "${MD}values/strings.commonMain.cvr", 89441, 32),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61638, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61654, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89450, 69),
+      "${MD}values/strings.commonMain.cvr", 89474, 69),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61676, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61692, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89520, 88),
+      "${MD}values/strings.commonMain.cvr", 89544, 88),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61709, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61725, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89609, 105),
+      "${MD}values/strings.commonMain.cvr", 89633, 105),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61783, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61799, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89715, 122),
+      "${MD}values/strings.commonMain.cvr", 89739, 122),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61850, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61866, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89838, 73),
+      "${MD}values/strings.commonMain.cvr", 89862, 73),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61904, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61920, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89912, 69),
+      "${MD}values/strings.commonMain.cvr", 89936, 69),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61958, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61974, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89982, 93),
+      "${MD}values/strings.commonMain.cvr", 90006, 93),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62024, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62040, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90076, 73),
+      "${MD}values/strings.commonMain.cvr", 90100, 73),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62074, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62090, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90150, 93),
+      "${MD}values/strings.commonMain.cvr", 90174, 93),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62136, 85),
+      "${MD}values-en/strings.commonMain.cvr", 62152, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90244, 133),
+      "${MD}values/strings.commonMain.cvr", 90268, 133),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62222, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62238, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90378, 73),
+      "${MD}values/strings.commonMain.cvr", 90402, 73),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62268, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62284, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90452, 55),
+      "${MD}values/strings.commonMain.cvr", 90476, 55),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62312, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62328, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90508, 72),
+      "${MD}values/strings.commonMain.cvr", 90532, 72),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62365, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62381, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90581, 49),
+      "${MD}values/strings.commonMain.cvr", 90605, 49),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62403, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62419, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90631, 54),
+      "${MD}values/strings.commonMain.cvr", 90655, 54),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62446, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62462, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90686, 65),
+      "${MD}values/strings.commonMain.cvr", 90710, 65),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62496, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62512, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90752, 53),
+      "${MD}values/strings.commonMain.cvr", 90776, 53),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62534, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62550, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90806, 75),
+      "${MD}values/strings.commonMain.cvr", 90830, 75),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62582, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62598, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90882, 76),
+      "${MD}values/strings.commonMain.cvr", 90906, 76),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62631, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62647, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90959, 82),
+      "${MD}values/strings.commonMain.cvr", 90983, 82),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62678, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62694, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91042, 45),
+      "${MD}values/strings.commonMain.cvr", 91066, 45),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62716, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62732, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91088, 113),
+      "${MD}values/strings.commonMain.cvr", 91112, 113),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62810, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62826, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91202, 38),
+      "${MD}values/strings.commonMain.cvr", 91226, 38),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62837, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62853, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91241, 111),
+      "${MD}values/strings.commonMain.cvr", 91265, 111),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62925, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62941, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91353, 84),
+      "${MD}values/strings.commonMain.cvr", 91377, 84),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62986, 75),
+      "${MD}values-en/strings.commonMain.cvr", 63002, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91438, 103),
+      "${MD}values/strings.commonMain.cvr", 91462, 103),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63062, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63078, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91542, 61),
+      "${MD}values/strings.commonMain.cvr", 91566, 61),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63116, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63132, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91604, 61),
+      "${MD}values/strings.commonMain.cvr", 91628, 61),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63170, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63186, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91666, 91),
+      "${MD}values/strings.commonMain.cvr", 91690, 91),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63210, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63226, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91758, 72),
+      "${MD}values/strings.commonMain.cvr", 91782, 72),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63251, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63267, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91831, 67),
+      "${MD}values/strings.commonMain.cvr", 91855, 67),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63291, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63307, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91899, 70),
+      "${MD}values/strings.commonMain.cvr", 91923, 70),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63342, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63358, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91970, 69),
+      "${MD}values/strings.commonMain.cvr", 91994, 69),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63392, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63408, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92040, 71),
+      "${MD}values/strings.commonMain.cvr", 92064, 71),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63440, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63456, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92112, 32),
+      "${MD}values/strings.commonMain.cvr", 92136, 32),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63465, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63481, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92145, 145),
+      "${MD}values/strings.commonMain.cvr", 92169, 145),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63567, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63583, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92291, 59),
+      "${MD}values/strings.commonMain.cvr", 92315, 59),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63615, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63631, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92351, 59),
+      "${MD}values/strings.commonMain.cvr", 92375, 59),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63663, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63679, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92411, 48),
+      "${MD}values/strings.commonMain.cvr", 92435, 48),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63704, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63720, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92460, 56),
+      "${MD}values/strings.commonMain.cvr", 92484, 56),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63745, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63761, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92517, 125),
+      "${MD}values/strings.commonMain.cvr", 92541, 125),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63827, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63843, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92643, 107),
+      "${MD}values/strings.commonMain.cvr", 92667, 107),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63907, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63923, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92751, 88),
+      "${MD}values/strings.commonMain.cvr", 92775, 88),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63976, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63992, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92840, 76),
+      "${MD}values/strings.commonMain.cvr", 92864, 76),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64025, 94),
+      "${MD}values-en/strings.commonMain.cvr", 64041, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92917, 134),
+      "${MD}values/strings.commonMain.cvr", 92941, 134),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64120, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64136, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93052, 87),
+      "${MD}values/strings.commonMain.cvr", 93076, 87),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64180, 79),
+      "${MD}values-en/strings.commonMain.cvr", 64196, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93140, 139),
+      "${MD}values/strings.commonMain.cvr", 93164, 139),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64260, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64276, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93280, 100),
+      "${MD}values/strings.commonMain.cvr", 93304, 100),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64329, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64345, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93381, 109),
+      "${MD}values/strings.commonMain.cvr", 93405, 109),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64403, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64419, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93491, 126),
+      "${MD}values/strings.commonMain.cvr", 93515, 126),
     ))
   }
 }

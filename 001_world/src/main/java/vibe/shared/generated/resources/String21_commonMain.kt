@@ -191,9 +191,9 @@ private object CommonMainString21 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64470, 61),
+      "${MD}values-en/strings.commonMain.cvr", 64486, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93618, 89),
+      "${MD}values/strings.commonMain.cvr", 93642, 89),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64532, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64548, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93708, 73),
+      "${MD}values/strings.commonMain.cvr", 93732, 73),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64586, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64602, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93782, 66),
+      "${MD}values/strings.commonMain.cvr", 93806, 66),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64629, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64645, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93849, 87),
+      "${MD}values/strings.commonMain.cvr", 93873, 87),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64681, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64697, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93937, 95),
+      "${MD}values/strings.commonMain.cvr", 93961, 95),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64753, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64769, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94033, 49),
+      "${MD}values/strings.commonMain.cvr", 94057, 49),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64787, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64803, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94083, 116),
+      "${MD}values/strings.commonMain.cvr", 94107, 116),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64884, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64900, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94200, 39),
+      "${MD}values/strings.commonMain.cvr", 94224, 39),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64916, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64932, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94240, 46),
+      "${MD}values/strings.commonMain.cvr", 94264, 46),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64955, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64971, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94287, 40),
+      "${MD}values/strings.commonMain.cvr", 94311, 40),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64996, 44),
+      "${MD}values-en/strings.commonMain.cvr", 65012, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94328, 76),
+      "${MD}values/strings.commonMain.cvr", 94352, 76),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65041, 44),
+      "${MD}values-en/strings.commonMain.cvr", 65057, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94405, 56),
+      "${MD}values/strings.commonMain.cvr", 94429, 56),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65086, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65102, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94462, 74),
+      "${MD}values/strings.commonMain.cvr", 94486, 74),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65125, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65141, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94537, 47),
+      "${MD}values/strings.commonMain.cvr", 94561, 47),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65169, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65185, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94585, 59),
+      "${MD}values/strings.commonMain.cvr", 94609, 59),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65213, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65229, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94645, 106),
+      "${MD}values/strings.commonMain.cvr", 94669, 106),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65288, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65304, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94752, 83),
+      "${MD}values/strings.commonMain.cvr", 94776, 83),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65352, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65368, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94836, 111),
+      "${MD}values/strings.commonMain.cvr", 94860, 111),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65416, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65432, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94948, 54),
+      "${MD}values/strings.commonMain.cvr", 94972, 54),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65455, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65471, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95003, 38),
+      "${MD}values/strings.commonMain.cvr", 95027, 38),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65494, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65510, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95042, 49),
+      "${MD}values/strings.commonMain.cvr", 95066, 49),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65532, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65548, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95092, 67),
+      "${MD}values/strings.commonMain.cvr", 95116, 67),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65588, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65604, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95160, 69),
+      "${MD}values/strings.commonMain.cvr", 95184, 69),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65638, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65654, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95230, 87),
+      "${MD}values/strings.commonMain.cvr", 95254, 87),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65710, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65726, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95318, 104),
+      "${MD}values/strings.commonMain.cvr", 95342, 104),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65779, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65795, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95423, 35),
+      "${MD}values/strings.commonMain.cvr", 95447, 35),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65811, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65827, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95459, 40),
+      "${MD}values/strings.commonMain.cvr", 95483, 40),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65844, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65860, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95500, 36),
+      "${MD}values/strings.commonMain.cvr", 95524, 36),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65877, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65893, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95537, 40),
+      "${MD}values/strings.commonMain.cvr", 95561, 40),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65910, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65926, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95578, 39),
+      "${MD}values/strings.commonMain.cvr", 95602, 39),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65942, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65958, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95618, 35),
+      "${MD}values/strings.commonMain.cvr", 95642, 35),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65970, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65986, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95654, 35),
+      "${MD}values/strings.commonMain.cvr", 95678, 35),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65998, 23),
+      "${MD}values-en/strings.commonMain.cvr", 66014, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95690, 27),
+      "${MD}values/strings.commonMain.cvr", 95714, 27),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66022, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66038, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95718, 31),
+      "${MD}values/strings.commonMain.cvr", 95742, 31),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66050, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66066, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95750, 31),
+      "${MD}values/strings.commonMain.cvr", 95774, 31),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66078, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66094, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95782, 39),
+      "${MD}values/strings.commonMain.cvr", 95806, 39),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66106, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66122, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95822, 43),
+      "${MD}values/strings.commonMain.cvr", 95846, 43),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66138, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66154, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95866, 29),
+      "${MD}values/strings.commonMain.cvr", 95890, 29),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66164, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66180, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95896, 30),
+      "${MD}values/strings.commonMain.cvr", 95920, 30),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66191, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66207, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95927, 30),
+      "${MD}values/strings.commonMain.cvr", 95951, 30),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66218, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66234, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95958, 30),
+      "${MD}values/strings.commonMain.cvr", 95982, 30),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66245, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66261, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95989, 29),
+      "${MD}values/strings.commonMain.cvr", 96013, 29),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66271, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66287, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96019, 29),
+      "${MD}values/strings.commonMain.cvr", 96043, 29),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66297, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66313, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96049, 29),
+      "${MD}values/strings.commonMain.cvr", 96073, 29),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66323, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66339, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96079, 29),
+      "${MD}values/strings.commonMain.cvr", 96103, 29),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66349, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66365, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96109, 29),
+      "${MD}values/strings.commonMain.cvr", 96133, 29),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66375, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66391, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96139, 29),
+      "${MD}values/strings.commonMain.cvr", 96163, 29),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66401, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66417, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96169, 29),
+      "${MD}values/strings.commonMain.cvr", 96193, 29),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66427, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66443, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96199, 29),
+      "${MD}values/strings.commonMain.cvr", 96223, 29),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66453, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66469, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96229, 65),
+      "${MD}values/strings.commonMain.cvr", 96253, 65),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66503, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66519, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96295, 91),
+      "${MD}values/strings.commonMain.cvr", 96319, 91),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66567, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66583, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96387, 68),
+      "${MD}values/strings.commonMain.cvr", 96411, 68),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66620, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66636, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96456, 66),
+      "${MD}values/strings.commonMain.cvr", 96480, 66),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66667, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66683, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96523, 36),
+      "${MD}values/strings.commonMain.cvr", 96547, 36),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66700, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66716, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96560, 40),
+      "${MD}values/strings.commonMain.cvr", 96584, 40),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66733, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66749, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96601, 43),
+      "${MD}values/strings.commonMain.cvr", 96625, 43),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66773, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66789, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96645, 41),
+      "${MD}values/strings.commonMain.cvr", 96669, 41),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66807, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66823, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96687, 41),
+      "${MD}values/strings.commonMain.cvr", 96711, 41),
     ))
   }
 }

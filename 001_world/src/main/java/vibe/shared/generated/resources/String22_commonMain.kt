@@ -191,9 +191,9 @@ private object CommonMainString22 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66841, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66857, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96729, 93),
+      "${MD}values/strings.commonMain.cvr", 96753, 93),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString22 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66887, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66903, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96823, 43),
+      "${MD}values/strings.commonMain.cvr", 96847, 43),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString22 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66919, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66935, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96867, 42),
+      "${MD}values/strings.commonMain.cvr", 96891, 42),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66958, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66974, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96910, 74),
+      "${MD}values/strings.commonMain.cvr", 96934, 74),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67001, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67017, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96985, 72),
+      "${MD}values/strings.commonMain.cvr", 97009, 72),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67054, 27),
+      "${MD}values-en/strings.commonMain.cvr", 67070, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97058, 35),
+      "${MD}values/strings.commonMain.cvr", 97082, 35),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67082, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67098, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97094, 65),
+      "${MD}values/strings.commonMain.cvr", 97118, 65),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67124, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67140, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97160, 46),
+      "${MD}values/strings.commonMain.cvr", 97184, 46),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67159, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67175, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97207, 90),
+      "${MD}values/strings.commonMain.cvr", 97231, 90),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67230, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67246, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97298, 63),
+      "${MD}values/strings.commonMain.cvr", 97322, 63),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67278, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67294, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97362, 55),
+      "${MD}values/strings.commonMain.cvr", 97386, 55),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67326, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67342, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97418, 76),
+      "${MD}values/strings.commonMain.cvr", 97442, 76),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67367, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67383, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97495, 49),
+      "${MD}values/strings.commonMain.cvr", 97519, 49),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67401, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67417, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97545, 32),
+      "${MD}values/strings.commonMain.cvr", 97569, 32),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67434, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67450, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97578, 104),
+      "${MD}values/strings.commonMain.cvr", 97602, 104),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67511, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67527, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97683, 47),
+      "${MD}values/strings.commonMain.cvr", 97707, 47),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67547, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67563, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97731, 76),
+      "${MD}values/strings.commonMain.cvr", 97755, 76),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67604, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67620, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97808, 67),
+      "${MD}values/strings.commonMain.cvr", 97832, 67),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67664, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67680, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97876, 79),
+      "${MD}values/strings.commonMain.cvr", 97900, 79),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67712, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67728, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97956, 95),
+      "${MD}values/strings.commonMain.cvr", 97980, 95),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67784, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67800, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98052, 76),
+      "${MD}values/strings.commonMain.cvr", 98076, 76),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67833, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67849, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98129, 49),
+      "${MD}values/strings.commonMain.cvr", 98153, 49),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67867, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67883, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98179, 99),
+      "${MD}values/strings.commonMain.cvr", 98203, 99),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67915, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67931, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98279, 98),
+      "${MD}values/strings.commonMain.cvr", 98303, 98),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67982, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67998, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98378, 130),
+      "${MD}values/strings.commonMain.cvr", 98402, 130),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68077, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68093, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98509, 61),
+      "${MD}values/strings.commonMain.cvr", 98533, 61),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68135, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68151, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98571, 60),
+      "${MD}values/strings.commonMain.cvr", 98595, 60),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68188, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68204, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98632, 70),
+      "${MD}values/strings.commonMain.cvr", 98656, 70),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68243, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68259, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98703, 61),
+      "${MD}values/strings.commonMain.cvr", 98727, 61),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68301, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68317, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98765, 89),
+      "${MD}values/strings.commonMain.cvr", 98789, 89),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68351, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68367, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98855, 138),
+      "${MD}values/strings.commonMain.cvr", 98879, 138),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68422, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68438, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98994, 47),
+      "${MD}values/strings.commonMain.cvr", 99018, 47),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68458, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68474, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99042, 70),
+      "${MD}values/strings.commonMain.cvr", 99066, 70),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68513, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68529, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99113, 33),
+      "${MD}values/strings.commonMain.cvr", 99137, 33),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68547, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68563, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99147, 56),
+      "${MD}values/strings.commonMain.cvr", 99171, 56),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68596, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68612, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99204, 58),
+      "${MD}values/strings.commonMain.cvr", 99228, 58),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68639, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68655, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99263, 77),
+      "${MD}values/strings.commonMain.cvr", 99287, 77),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68681, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68697, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99341, 70),
+      "${MD}values/strings.commonMain.cvr", 99365, 70),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68724, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68740, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 56),
+      "${MD}values/strings.commonMain.cvr", 99436, 56),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68765, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68781, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99469, 49),
+      "${MD}values/strings.commonMain.cvr", 99493, 49),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68811, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68827, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99519, 85),
+      "${MD}values/strings.commonMain.cvr", 99543, 85),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68861, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68877, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99605, 54),
+      "${MD}values/strings.commonMain.cvr", 99629, 54),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68904, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68920, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99660, 55),
+      "${MD}values/strings.commonMain.cvr", 99684, 55),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68952, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68968, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99716, 72),
+      "${MD}values/strings.commonMain.cvr", 99740, 72),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69001, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69017, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99789, 64),
+      "${MD}values/strings.commonMain.cvr", 99813, 64),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69054, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69070, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99854, 60),
+      "${MD}values/strings.commonMain.cvr", 99878, 60),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69103, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69119, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99915, 66),
+      "${MD}values/strings.commonMain.cvr", 99939, 66),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69154, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69170, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99982, 68),
+      "${MD}values/strings.commonMain.cvr", 100006, 68),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69195, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69211, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100051, 65),
+      "${MD}values/strings.commonMain.cvr", 100075, 65),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69253, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69269, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100117, 58),
+      "${MD}values/strings.commonMain.cvr", 100141, 58),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69288, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69304, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100176, 80),
+      "${MD}values/strings.commonMain.cvr", 100200, 80),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69337, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69353, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100257, 80),
+      "${MD}values/strings.commonMain.cvr", 100281, 80),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69386, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69402, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100338, 98),
+      "${MD}values/strings.commonMain.cvr", 100362, 98),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69445, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69461, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100437, 145),
+      "${MD}values/strings.commonMain.cvr", 100461, 145),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69531, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69547, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100583, 84),
+      "${MD}values/strings.commonMain.cvr", 100607, 84),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69584, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69600, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100668, 79),
+      "${MD}values/strings.commonMain.cvr", 100692, 79),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69640, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69656, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100748, 58),
+      "${MD}values/strings.commonMain.cvr", 100772, 58),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69683, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69699, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100807, 69),
+      "${MD}values/strings.commonMain.cvr", 100831, 69),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString23 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69733, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69749, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100877, 97),
+      "${MD}values/strings.commonMain.cvr", 100901, 97),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69803, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69819, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100975, 73),
+      "${MD}values/strings.commonMain.cvr", 100999, 73),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69853, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69869, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101049, 51),
+      "${MD}values/strings.commonMain.cvr", 101073, 51),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69889, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69905, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101101, 84),
+      "${MD}values/strings.commonMain.cvr", 101125, 84),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69950, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69966, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101186, 97),
+      "${MD}values/strings.commonMain.cvr", 101210, 97),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70016, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70032, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101284, 79),
+      "${MD}values/strings.commonMain.cvr", 101308, 79),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70068, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70084, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101364, 86),
+      "${MD}values/strings.commonMain.cvr", 101388, 86),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70123, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70139, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101451, 63),
+      "${MD}values/strings.commonMain.cvr", 101475, 63),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70171, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70187, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101515, 102),
+      "${MD}values/strings.commonMain.cvr", 101539, 102),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70230, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70246, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101618, 101),
+      "${MD}values/strings.commonMain.cvr", 101642, 101),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70292, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70308, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101720, 97),
+      "${MD}values/strings.commonMain.cvr", 101744, 97),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70362, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70378, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101818, 78),
+      "${MD}values/strings.commonMain.cvr", 101842, 78),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70413, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70429, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101897, 57),
+      "${MD}values/strings.commonMain.cvr", 101921, 57),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70455, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70471, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101955, 81),
+      "${MD}values/strings.commonMain.cvr", 101979, 81),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70517, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70533, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102037, 97),
+      "${MD}values/strings.commonMain.cvr", 102061, 97),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70591, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70607, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102135, 56),
+      "${MD}values/strings.commonMain.cvr", 102159, 56),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70628, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70644, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102192, 110),
+      "${MD}values/strings.commonMain.cvr", 102216, 110),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70703, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70719, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102303, 47),
+      "${MD}values/strings.commonMain.cvr", 102327, 47),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70743, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70759, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102351, 44),
+      "${MD}values/strings.commonMain.cvr", 102375, 44),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70792, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70808, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102396, 67),
+      "${MD}values/strings.commonMain.cvr", 102420, 67),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70840, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70856, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102464, 79),
+      "${MD}values/strings.commonMain.cvr", 102488, 79),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70888, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70904, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102544, 42),
+      "${MD}values/strings.commonMain.cvr", 102568, 42),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70915, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70931, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102587, 72),
+      "${MD}values/strings.commonMain.cvr", 102611, 72),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70968, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70984, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102660, 48),
+      "${MD}values/strings.commonMain.cvr", 102684, 48),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70997, 59),
+      "${MD}values-en/strings.commonMain.cvr", 71013, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102709, 95),
+      "${MD}values/strings.commonMain.cvr", 102733, 95),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71057, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71073, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102805, 53),
+      "${MD}values/strings.commonMain.cvr", 102829, 53),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71095, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71111, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102859, 66),
+      "${MD}values/strings.commonMain.cvr", 102883, 66),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71150, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71166, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102926, 66),
+      "${MD}values/strings.commonMain.cvr", 102950, 66),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71205, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71221, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102993, 52),
+      "${MD}values/strings.commonMain.cvr", 103017, 52),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71246, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71262, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103046, 61),
+      "${MD}values/strings.commonMain.cvr", 103070, 61),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71292, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71308, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103108, 62),
+      "${MD}values/strings.commonMain.cvr", 103132, 62),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71335, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71351, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103171, 71),
+      "${MD}values/strings.commonMain.cvr", 103195, 71),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71403, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71419, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103243, 120),
+      "${MD}values/strings.commonMain.cvr", 103267, 120),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71488, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71504, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103364, 72),
+      "${MD}values/strings.commonMain.cvr", 103388, 72),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71537, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71553, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103437, 50),
+      "${MD}values/strings.commonMain.cvr", 103461, 50),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71580, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71596, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103488, 52),
+      "${MD}values/strings.commonMain.cvr", 103512, 52),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71629, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71645, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103541, 76),
+      "${MD}values/strings.commonMain.cvr", 103565, 76),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71702, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71718, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103618, 69),
+      "${MD}values/strings.commonMain.cvr", 103642, 69),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71756, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71772, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103688, 85),
+      "${MD}values/strings.commonMain.cvr", 103712, 85),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71830, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71846, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103774, 152),
+      "${MD}values/strings.commonMain.cvr", 103798, 152),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71919, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71935, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103927, 97),
+      "${MD}values/strings.commonMain.cvr", 103951, 97),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71993, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72009, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104025, 61),
+      "${MD}values/strings.commonMain.cvr", 104049, 61),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72047, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72063, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104087, 68),
+      "${MD}values/strings.commonMain.cvr", 104111, 68),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72096, 69),
+      "${MD}values-en/strings.commonMain.cvr", 72112, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104156, 77),
+      "${MD}values/strings.commonMain.cvr", 104180, 77),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72166, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72182, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104234, 76),
+      "${MD}values/strings.commonMain.cvr", 104258, 76),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72215, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72231, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104311, 50),
+      "${MD}values/strings.commonMain.cvr", 104335, 50),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72258, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72274, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104362, 82),
+      "${MD}values/strings.commonMain.cvr", 104386, 82),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72305, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72321, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104445, 125),
+      "${MD}values/strings.commonMain.cvr", 104469, 125),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72395, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72411, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104571, 58),
+      "${MD}values/strings.commonMain.cvr", 104595, 58),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72438, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72454, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104630, 110),
+      "${MD}values/strings.commonMain.cvr", 104654, 110),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72517, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72533, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104741, 97),
+      "${MD}values/strings.commonMain.cvr", 104765, 97),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72591, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72607, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104839, 52),
+      "${MD}values/strings.commonMain.cvr", 104863, 52),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72628, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72644, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104892, 61),
+      "${MD}values/strings.commonMain.cvr", 104916, 61),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72678, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72694, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104954, 80),
+      "${MD}values/strings.commonMain.cvr", 104978, 80),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72731, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72747, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105035, 81),
+      "${MD}values/strings.commonMain.cvr", 105059, 81),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72789, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72805, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105117, 51),
+      "${MD}values/strings.commonMain.cvr", 105141, 51),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72825, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72841, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105169, 41),
+      "${MD}values/strings.commonMain.cvr", 105193, 41),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72863, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72879, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105211, 41),
+      "${MD}values/strings.commonMain.cvr", 105235, 41),
     ))
   }
 }

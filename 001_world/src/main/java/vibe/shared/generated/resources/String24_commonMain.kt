@@ -191,9 +191,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72901, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72917, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105253, 58),
+      "${MD}values/strings.commonMain.cvr", 105277, 58),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72964, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72980, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105312, 51),
+      "${MD}values/strings.commonMain.cvr", 105336, 51),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73020, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73036, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105364, 36),
+      "${MD}values/strings.commonMain.cvr", 105388, 36),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73053, 40),
+      "${MD}values-en/strings.commonMain.cvr", 73069, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105401, 48),
+      "${MD}values/strings.commonMain.cvr", 105425, 48),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73094, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73110, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105450, 41),
+      "${MD}values/strings.commonMain.cvr", 105474, 41),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73128, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73144, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105492, 49),
+      "${MD}values/strings.commonMain.cvr", 105516, 49),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73162, 27),
+      "${MD}values-en/strings.commonMain.cvr", 73178, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105542, 35),
+      "${MD}values/strings.commonMain.cvr", 105566, 35),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73190, 26),
+      "${MD}values-en/strings.commonMain.cvr", 73206, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105578, 34),
+      "${MD}values/strings.commonMain.cvr", 105602, 34),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73217, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73233, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105613, 67),
+      "${MD}values/strings.commonMain.cvr", 105637, 67),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73253, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73269, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105681, 75),
+      "${MD}values/strings.commonMain.cvr", 105705, 75),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73305, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73321, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105757, 61),
+      "${MD}values/strings.commonMain.cvr", 105781, 61),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73351, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73367, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105819, 73),
+      "${MD}values/strings.commonMain.cvr", 105843, 73),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73401, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73417, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105893, 70),
+      "${MD}values/strings.commonMain.cvr", 105917, 70),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73456, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73472, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105964, 97),
+      "${MD}values/strings.commonMain.cvr", 105988, 97),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73534, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73550, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106062, 53),
+      "${MD}values/strings.commonMain.cvr", 106086, 53),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73576, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73592, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106116, 70),
+      "${MD}values/strings.commonMain.cvr", 106140, 70),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73631, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73647, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106187, 58),
+      "${MD}values/strings.commonMain.cvr", 106211, 58),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73682, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73698, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106246, 72),
+      "${MD}values/strings.commonMain.cvr", 106270, 72),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73747, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73763, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106319, 64),
+      "${MD}values/strings.commonMain.cvr", 106343, 64),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73792, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73808, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106384, 51),
+      "${MD}values/strings.commonMain.cvr", 106408, 51),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73828, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73844, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106436, 121),
+      "${MD}values/strings.commonMain.cvr", 106460, 121),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73918, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73934, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106558, 82),
+      "${MD}values/strings.commonMain.cvr", 106582, 82),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73973, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73989, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106641, 95),
+      "${MD}values/strings.commonMain.cvr", 106665, 95),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74029, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74045, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106737, 84),
+      "${MD}values/strings.commonMain.cvr", 106761, 84),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74090, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74106, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106822, 47),
+      "${MD}values/strings.commonMain.cvr", 106846, 47),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74126, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74142, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106870, 96),
+      "${MD}values/strings.commonMain.cvr", 106894, 96),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74195, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74211, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106967, 61),
+      "${MD}values/strings.commonMain.cvr", 106991, 61),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74245, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74261, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107029, 56),
+      "${MD}values/strings.commonMain.cvr", 107053, 56),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74278, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74294, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107086, 40),
+      "${MD}values/strings.commonMain.cvr", 107110, 40),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74315, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74331, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107127, 59),
+      "${MD}values/strings.commonMain.cvr", 107151, 59),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74355, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74371, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107187, 70),
+      "${MD}values/strings.commonMain.cvr", 107211, 70),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74406, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74422, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107258, 77),
+      "${MD}values/strings.commonMain.cvr", 107282, 77),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74460, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107336, 45),
+      "${MD}values/strings.commonMain.cvr", 107360, 45),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74494, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74510, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107382, 89),
+      "${MD}values/strings.commonMain.cvr", 107406, 89),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74560, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74576, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107472, 69),
+      "${MD}values/strings.commonMain.cvr", 107496, 69),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74606, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74622, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107542, 143),
+      "${MD}values/strings.commonMain.cvr", 107566, 143),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74694, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74710, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107686, 146),
+      "${MD}values/strings.commonMain.cvr", 107710, 146),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74769, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74785, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107833, 122),
+      "${MD}values/strings.commonMain.cvr", 107857, 122),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74852, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74868, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107956, 90),
+      "${MD}values/strings.commonMain.cvr", 107980, 90),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74915, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74931, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108047, 107),
+      "${MD}values/strings.commonMain.cvr", 108071, 107),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74975, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74991, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108155, 80),
+      "${MD}values/strings.commonMain.cvr", 108179, 80),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75036, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75052, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108236, 50),
+      "${MD}values/strings.commonMain.cvr", 108260, 50),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75083, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75099, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108287, 70),
+      "${MD}values/strings.commonMain.cvr", 108311, 70),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75142, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75158, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108358, 79),
+      "${MD}values/strings.commonMain.cvr", 108382, 79),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75194, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75210, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108438, 76),
+      "${MD}values/strings.commonMain.cvr", 108462, 76),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75243, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75259, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108515, 114),
+      "${MD}values/strings.commonMain.cvr", 108539, 114),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75338, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75354, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108630, 84),
+      "${MD}values/strings.commonMain.cvr", 108654, 84),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75395, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75411, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108715, 137),
+      "${MD}values/strings.commonMain.cvr", 108739, 137),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75485, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75501, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108853, 98),
+      "${MD}values/strings.commonMain.cvr", 108877, 98),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75560, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75576, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108952, 85),
+      "${MD}values/strings.commonMain.cvr", 108976, 85),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75614, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75630, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109038, 82),
+      "${MD}values/strings.commonMain.cvr", 109062, 82),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75677, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75693, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109121, 72),
+      "${MD}values/strings.commonMain.cvr", 109145, 72),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75738, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75754, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109194, 36),
+      "${MD}values/strings.commonMain.cvr", 109218, 36),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75767, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75783, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109231, 52),
+      "${MD}values/strings.commonMain.cvr", 109255, 52),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75804, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75820, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109284, 54),
+      "${MD}values/strings.commonMain.cvr", 109308, 54),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75839, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75855, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109339, 108),
+      "${MD}values/strings.commonMain.cvr", 109363, 108),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75884, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75900, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109448, 99),
+      "${MD}values/strings.commonMain.cvr", 109472, 99),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75944, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75960, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109548, 82),
+      "${MD}values/strings.commonMain.cvr", 109572, 82),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76003, 54),
+      "${MD}values-en/strings.commonMain.cvr", 76019, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109631, 86),
+      "${MD}values/strings.commonMain.cvr", 109655, 86),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76058, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76074, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109718, 88),
+      "${MD}values/strings.commonMain.cvr", 109742, 88),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76119, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76135, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109807, 71),
+      "${MD}values/strings.commonMain.cvr", 109831, 71),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76179, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76195, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109879, 92),
+      "${MD}values/strings.commonMain.cvr", 109903, 92),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76240, 57),
+      "${MD}values-en/strings.commonMain.cvr", 76256, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109972, 61),
+      "${MD}values/strings.commonMain.cvr", 109996, 61),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76298, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76314, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110034, 57),
+      "${MD}values/strings.commonMain.cvr", 110058, 57),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76348, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110092, 74),
+      "${MD}values/strings.commonMain.cvr", 110116, 74),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76391, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76407, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110167, 66),
+      "${MD}values/strings.commonMain.cvr", 110191, 66),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76442, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76458, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110234, 100),
+      "${MD}values/strings.commonMain.cvr", 110258, 100),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76511, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76527, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110335, 112),
+      "${MD}values/strings.commonMain.cvr", 110359, 112),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76584, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76600, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110448, 76),
+      "${MD}values/strings.commonMain.cvr", 110472, 76),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76645, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76661, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110525, 80),
+      "${MD}values/strings.commonMain.cvr", 110549, 80),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76698, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76714, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110606, 63),
+      "${MD}values/strings.commonMain.cvr", 110630, 63),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76750, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76766, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110670, 110),
+      "${MD}values/strings.commonMain.cvr", 110694, 110),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76829, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76845, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110781, 106),
+      "${MD}values/strings.commonMain.cvr", 110805, 106),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76900, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76916, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110888, 71),
+      "${MD}values/strings.commonMain.cvr", 110912, 71),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76944, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76960, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110960, 59),
+      "${MD}values/strings.commonMain.cvr", 110984, 59),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76992, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77008, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111020, 72),
+      "${MD}values/strings.commonMain.cvr", 111044, 72),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77041, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77057, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111093, 79),
+      "${MD}values/strings.commonMain.cvr", 111117, 79),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77097, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77113, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111173, 71),
+      "${MD}values/strings.commonMain.cvr", 111197, 71),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77157, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77173, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111245, 49),
+      "${MD}values/strings.commonMain.cvr", 111269, 49),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77191, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77207, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111295, 63),
+      "${MD}values/strings.commonMain.cvr", 111319, 63),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77235, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77251, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111359, 66),
+      "${MD}values/strings.commonMain.cvr", 111383, 66),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77298, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111426, 51),
+      "${MD}values/strings.commonMain.cvr", 111450, 51),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77318, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77334, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111478, 89),
+      "${MD}values/strings.commonMain.cvr", 111502, 89),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77392, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77408, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111568, 73),
+      "${MD}values/strings.commonMain.cvr", 111592, 73),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77438, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77454, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111642, 47),
+      "${MD}values/strings.commonMain.cvr", 111666, 47),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77478, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77494, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111690, 50),
+      "${MD}values/strings.commonMain.cvr", 111714, 50),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77513, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77529, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111741, 54),
+      "${MD}values/strings.commonMain.cvr", 111765, 54),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77552, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77568, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111796, 45),
+      "${MD}values/strings.commonMain.cvr", 111820, 45),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77590, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77606, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111842, 95),
+      "${MD}values/strings.commonMain.cvr", 111866, 95),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77634, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77650, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111938, 45),
+      "${MD}values/strings.commonMain.cvr", 111962, 45),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77672, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77688, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111984, 106),
+      "${MD}values/strings.commonMain.cvr", 112008, 106),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77735, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77751, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112091, 47),
+      "${MD}values/strings.commonMain.cvr", 112115, 47),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77775, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77791, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112139, 60),
+      "${MD}values/strings.commonMain.cvr", 112163, 60),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77808, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77824, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112200, 73),
+      "${MD}values/strings.commonMain.cvr", 112224, 73),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77854, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77870, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112274, 79),
+      "${MD}values/strings.commonMain.cvr", 112298, 79),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77906, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77922, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112354, 100),
+      "${MD}values/strings.commonMain.cvr", 112378, 100),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77975, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77991, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112455, 37),
+      "${MD}values/strings.commonMain.cvr", 112479, 37),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78009, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78025, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112493, 71),
+      "${MD}values/strings.commonMain.cvr", 112517, 71),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78073, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78089, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112565, 73),
+      "${MD}values/strings.commonMain.cvr", 112589, 73),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78127, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78143, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112639, 54),
+      "${MD}values/strings.commonMain.cvr", 112663, 54),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78174, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78190, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112694, 48),
+      "${MD}values/strings.commonMain.cvr", 112718, 48),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78203, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78219, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112743, 42),
+      "${MD}values/strings.commonMain.cvr", 112767, 42),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78238, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78254, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112786, 62),
+      "${MD}values/strings.commonMain.cvr", 112810, 62),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78281, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78297, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112849, 59),
+      "${MD}values/strings.commonMain.cvr", 112873, 59),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78317, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78333, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112909, 90),
+      "${MD}values/strings.commonMain.cvr", 112933, 90),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78392, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78408, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113000, 84),
+      "${MD}values/strings.commonMain.cvr", 113024, 84),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78441, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78457, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113085, 28),
+      "${MD}values/strings.commonMain.cvr", 113109, 28),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78470, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78486, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113114, 38),
+      "${MD}values/strings.commonMain.cvr", 113138, 38),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78505, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78521, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113153, 75),
+      "${MD}values/strings.commonMain.cvr", 113177, 75),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78565, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78581, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113229, 71),
+      "${MD}values/strings.commonMain.cvr", 113253, 71),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78617, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78633, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113301, 55),
+      "${MD}values/strings.commonMain.cvr", 113325, 55),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78673, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78689, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113357, 49),
+      "${MD}values/strings.commonMain.cvr", 113381, 49),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78707, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78723, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113407, 50),
+      "${MD}values/strings.commonMain.cvr", 113431, 50),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78742, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78758, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113458, 61),
+      "${MD}values/strings.commonMain.cvr", 113482, 61),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78792, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78808, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113520, 33),
+      "${MD}values/strings.commonMain.cvr", 113544, 33),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78826, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78842, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113554, 47),
+      "${MD}values/strings.commonMain.cvr", 113578, 47),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78878, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78894, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113602, 64),
+      "${MD}values/strings.commonMain.cvr", 113626, 64),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78927, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78943, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113667, 56),
+      "${MD}values/strings.commonMain.cvr", 113691, 56),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78976, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78992, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113724, 57),
+      "${MD}values/strings.commonMain.cvr", 113748, 57),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79030, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79046, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113782, 64),
+      "${MD}values/strings.commonMain.cvr", 113806, 64),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79079, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79095, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113847, 67),
+      "${MD}values/strings.commonMain.cvr", 113871, 67),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79135, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79151, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113915, 104),
+      "${MD}values/strings.commonMain.cvr", 113939, 104),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79204, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79220, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114020, 63),
+      "${MD}values/strings.commonMain.cvr", 114044, 63),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79252, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79268, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114084, 48),
+      "${MD}values/strings.commonMain.cvr", 114108, 48),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79289, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79305, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114133, 105),
+      "${MD}values/strings.commonMain.cvr", 114157, 105),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79355, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79371, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114239, 53),
+      "${MD}values/strings.commonMain.cvr", 114263, 53),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79393, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79409, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114293, 92),
+      "${MD}values/strings.commonMain.cvr", 114317, 92),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79450, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79466, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114386, 41),
+      "${MD}values/strings.commonMain.cvr", 114410, 41),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79480, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79496, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114428, 187),
+      "${MD}values/strings.commonMain.cvr", 114452, 187),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79596, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79612, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114616, 68),
+      "${MD}values/strings.commonMain.cvr", 114640, 68),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79637, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79653, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114685, 58),
+      "${MD}values/strings.commonMain.cvr", 114709, 58),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79676, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79692, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114744, 65),
+      "${MD}values/strings.commonMain.cvr", 114768, 65),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79718, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79734, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114810, 96),
+      "${MD}values/strings.commonMain.cvr", 114834, 96),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79779, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79795, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114907, 121),
+      "${MD}values/strings.commonMain.cvr", 114931, 121),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79869, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79885, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115029, 125),
+      "${MD}values/strings.commonMain.cvr", 115053, 125),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79959, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79975, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115155, 85),
+      "${MD}values/strings.commonMain.cvr", 115179, 85),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80021, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80037, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115241, 90),
+      "${MD}values/strings.commonMain.cvr", 115265, 90),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80084, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80100, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115332, 77),
+      "${MD}values/strings.commonMain.cvr", 115356, 77),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80134, 61),
+      "${MD}values-en/strings.commonMain.cvr", 80150, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115410, 85),
+      "${MD}values/strings.commonMain.cvr", 115434, 85),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80196, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80212, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115496, 90),
+      "${MD}values/strings.commonMain.cvr", 115520, 90),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80259, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80275, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115587, 77),
+      "${MD}values/strings.commonMain.cvr", 115611, 77),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80309, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80325, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115665, 87),
+      "${MD}values/strings.commonMain.cvr", 115689, 87),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80357, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80373, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115753, 82),
+      "${MD}values/strings.commonMain.cvr", 115777, 82),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80412, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80428, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115836, 80),
+      "${MD}values/strings.commonMain.cvr", 115860, 80),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80473, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115917, 80),
+      "${MD}values/strings.commonMain.cvr", 115941, 80),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80522, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80538, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115998, 57),
+      "${MD}values/strings.commonMain.cvr", 116022, 57),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80556, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80572, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116056, 41),
+      "${MD}values/strings.commonMain.cvr", 116080, 41),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80590, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80606, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116098, 50),
+      "${MD}values/strings.commonMain.cvr", 116122, 50),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80633, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80649, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116149, 119),
+      "${MD}values/strings.commonMain.cvr", 116173, 119),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80705, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80721, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116269, 49),
+      "${MD}values/strings.commonMain.cvr", 116293, 49),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80755, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80771, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116319, 100),
+      "${MD}values/strings.commonMain.cvr", 116343, 100),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80824, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80840, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116420, 63),
+      "${MD}values/strings.commonMain.cvr", 116444, 63),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80876, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80892, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116484, 53),
+      "${MD}values/strings.commonMain.cvr", 116508, 53),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80918, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80934, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116538, 58),
+      "${MD}values/strings.commonMain.cvr", 116562, 58),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80965, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80981, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116597, 86),
+      "${MD}values/strings.commonMain.cvr", 116621, 86),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81028, 63),
+      "${MD}values-en/strings.commonMain.cvr", 81044, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116684, 87),
+      "${MD}values/strings.commonMain.cvr", 116708, 87),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81092, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81108, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116772, 101),
+      "${MD}values/strings.commonMain.cvr", 116796, 101),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81162, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81178, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116874, 51),
+      "${MD}values/strings.commonMain.cvr", 116898, 51),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81198, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81214, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116926, 40),
+      "${MD}values/strings.commonMain.cvr", 116950, 40),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81231, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81247, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116967, 52),
+      "${MD}values/strings.commonMain.cvr", 116991, 52),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81264, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81280, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117020, 50),
+      "${MD}values/strings.commonMain.cvr", 117044, 50),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81299, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81315, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117071, 50),
+      "${MD}values/strings.commonMain.cvr", 117095, 50),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81342, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81358, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117122, 45),
+      "${MD}values/strings.commonMain.cvr", 117146, 45),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81380, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81396, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117168, 45),
+      "${MD}values/strings.commonMain.cvr", 117192, 45),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81418, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81434, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117214, 54),
+      "${MD}values/strings.commonMain.cvr", 117238, 54),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81461, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81477, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117269, 53),
+      "${MD}values/strings.commonMain.cvr", 117293, 53),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81503, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81519, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117323, 114),
+      "${MD}values/strings.commonMain.cvr", 117347, 114),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81582, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81598, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117438, 66),
+      "${MD}values/strings.commonMain.cvr", 117462, 66),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81637, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81653, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117505, 55),
+      "${MD}values/strings.commonMain.cvr", 117529, 55),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81673, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81689, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117561, 41),
+      "${MD}values/strings.commonMain.cvr", 117585, 41),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81699, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81715, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117603, 45),
+      "${MD}values/strings.commonMain.cvr", 117627, 45),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81725, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81741, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117649, 18),
+      "${MD}values/strings.commonMain.cvr", 117673, 18),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81740, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81756, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117668, 91),
+      "${MD}values/strings.commonMain.cvr", 117692, 91),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81796, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81812, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117760, 83),
+      "${MD}values/strings.commonMain.cvr", 117784, 83),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81864, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81880, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117844, 83),
+      "${MD}values/strings.commonMain.cvr", 117868, 83),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81932, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81948, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117928, 148),
+      "${MD}values/strings.commonMain.cvr", 117952, 148),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82005, 86),
+      "${MD}values-en/strings.commonMain.cvr", 82021, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118077, 150),
+      "${MD}values/strings.commonMain.cvr", 118101, 150),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82092, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82108, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118228, 104),
+      "${MD}values/strings.commonMain.cvr", 118252, 104),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82153, 87),
+      "${MD}values-en/strings.commonMain.cvr", 82169, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118333, 139),
+      "${MD}values/strings.commonMain.cvr", 118357, 139),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82241, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82257, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118473, 83),
+      "${MD}values/strings.commonMain.cvr", 118497, 83),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82293, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82309, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118557, 79),
+      "${MD}values/strings.commonMain.cvr", 118581, 79),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82349, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82365, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118637, 58),
+      "${MD}values/strings.commonMain.cvr", 118661, 58),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82396, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82412, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118696, 37),
+      "${MD}values/strings.commonMain.cvr", 118720, 37),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82418, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82434, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118734, 55),
+      "${MD}values/strings.commonMain.cvr", 118758, 55),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82446, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118790, 41),
+      "${MD}values/strings.commonMain.cvr", 118814, 41),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82480, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82496, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118832, 39),
+      "${MD}values/strings.commonMain.cvr", 118856, 39),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82512, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82528, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118872, 26),
+      "${MD}values/strings.commonMain.cvr", 118896, 26),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82535, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82551, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118899, 63),
+      "${MD}values/strings.commonMain.cvr", 118923, 63),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82575, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82591, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118963, 56),
+      "${MD}values/strings.commonMain.cvr", 118987, 56),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82612, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82628, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119020, 55),
+      "${MD}values/strings.commonMain.cvr", 119044, 55),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82648, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82664, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119076, 55),
+      "${MD}values/strings.commonMain.cvr", 119100, 55),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82696, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82712, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119132, 60),
+      "${MD}values/strings.commonMain.cvr", 119156, 60),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82745, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82761, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119193, 62),
+      "${MD}values/strings.commonMain.cvr", 119217, 62),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82800, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82816, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119256, 63),
+      "${MD}values/strings.commonMain.cvr", 119280, 63),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82836, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82852, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119320, 62),
+      "${MD}values/strings.commonMain.cvr", 119344, 62),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82879, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82895, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119383, 54),
+      "${MD}values/strings.commonMain.cvr", 119407, 54),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82914, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82930, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119438, 65),
+      "${MD}values/strings.commonMain.cvr", 119462, 65),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82960, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82976, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119504, 43),
+      "${MD}values/strings.commonMain.cvr", 119528, 43),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82996, 33),
+      "${MD}values-en/strings.commonMain.cvr", 83012, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119548, 37),
+      "${MD}values/strings.commonMain.cvr", 119572, 37),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83030, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83046, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119586, 59),
+      "${MD}values/strings.commonMain.cvr", 119610, 59),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83066, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83082, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119646, 60),
+      "${MD}values/strings.commonMain.cvr", 119670, 60),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83107, 25),
+      "${MD}values-en/strings.commonMain.cvr", 83123, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119707, 45),
+      "${MD}values/strings.commonMain.cvr", 119731, 45),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83133, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83149, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119753, 46),
+      "${MD}values/strings.commonMain.cvr", 119777, 46),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83168, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83184, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119800, 47),
+      "${MD}values/strings.commonMain.cvr", 119824, 47),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83204, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83220, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119848, 42),
+      "${MD}values/strings.commonMain.cvr", 119872, 42),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83239, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83255, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119891, 46),
+      "${MD}values/strings.commonMain.cvr", 119915, 46),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83274, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83290, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119938, 123),
+      "${MD}values/strings.commonMain.cvr", 119962, 123),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83358, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83374, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120062, 86),
+      "${MD}values/strings.commonMain.cvr", 120086, 86),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83413, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83429, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120149, 138),
+      "${MD}values/strings.commonMain.cvr", 120173, 138),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83500, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83516, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120288, 167),
+      "${MD}values/strings.commonMain.cvr", 120312, 167),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83600, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120456, 158),
+      "${MD}values/strings.commonMain.cvr", 120480, 158),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83667, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83683, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120615, 77),
+      "${MD}values/strings.commonMain.cvr", 120639, 77),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83721, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83737, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120693, 92),
+      "${MD}values/strings.commonMain.cvr", 120717, 92),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83786, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83802, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120786, 86),
+      "${MD}values/strings.commonMain.cvr", 120810, 86),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83841, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83857, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120873, 81),
+      "${MD}values/strings.commonMain.cvr", 120897, 81),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83895, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83911, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120955, 71),
+      "${MD}values/strings.commonMain.cvr", 120979, 71),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83947, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83963, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121027, 86),
+      "${MD}values/strings.commonMain.cvr", 121051, 86),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84006, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84022, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121114, 48),
+      "${MD}values/strings.commonMain.cvr", 121138, 48),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84043, 93),
+      "${MD}values-en/strings.commonMain.cvr", 84059, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121163, 137),
+      "${MD}values/strings.commonMain.cvr", 121187, 137),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84137, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84153, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121301, 75),
+      "${MD}values/strings.commonMain.cvr", 121325, 75),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84173, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84189, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121377, 58),
+      "${MD}values/strings.commonMain.cvr", 121401, 58),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84216, 69),
+      "${MD}values-en/strings.commonMain.cvr", 84232, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121436, 85),
+      "${MD}values/strings.commonMain.cvr", 121460, 85),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84286, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84302, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121522, 128),
+      "${MD}values/strings.commonMain.cvr", 121546, 128),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84363, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84379, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121651, 82),
+      "${MD}values/strings.commonMain.cvr", 121675, 82),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84410, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84426, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121734, 30),
+      "${MD}values/strings.commonMain.cvr", 121758, 30),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84437, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84453, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121765, 29),
+      "${MD}values/strings.commonMain.cvr", 121789, 29),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84459, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84475, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121795, 57),
+      "${MD}values/strings.commonMain.cvr", 121819, 57),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84493, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84509, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121853, 114),
+      "${MD}values/strings.commonMain.cvr", 121877, 114),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84564, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84580, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121968, 37),
+      "${MD}values/strings.commonMain.cvr", 121992, 37),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84594, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84610, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122006, 56),
+      "${MD}values/strings.commonMain.cvr", 122030, 56),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84635, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84651, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122063, 50),
+      "${MD}values/strings.commonMain.cvr", 122087, 50),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84674, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84690, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122114, 84),
+      "${MD}values/strings.commonMain.cvr", 122138, 84),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString28 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84731, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84747, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122199, 39),
+      "${MD}values/strings.commonMain.cvr", 122223, 39),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84763, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84779, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122239, 85),
+      "${MD}values/strings.commonMain.cvr", 122263, 85),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84817, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84833, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122325, 40),
+      "${MD}values/strings.commonMain.cvr", 122349, 40),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84850, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84866, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122366, 55),
+      "${MD}values/strings.commonMain.cvr", 122390, 55),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84894, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84910, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122422, 112),
+      "${MD}values/strings.commonMain.cvr", 122446, 112),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84963, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84979, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122535, 47),
+      "${MD}values/strings.commonMain.cvr", 122559, 47),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84991, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85007, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122583, 63),
+      "${MD}values/strings.commonMain.cvr", 122607, 63),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85035, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85051, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122647, 124),
+      "${MD}values/strings.commonMain.cvr", 122671, 124),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85104, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85120, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122772, 86),
+      "${MD}values/strings.commonMain.cvr", 122796, 86),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85159, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85175, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122859, 100),
+      "${MD}values/strings.commonMain.cvr", 122883, 100),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85228, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85244, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122960, 32),
+      "${MD}values/strings.commonMain.cvr", 122984, 32),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85265, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85281, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122993, 121),
+      "${MD}values/strings.commonMain.cvr", 123017, 121),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85339, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85355, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123115, 39),
+      "${MD}values/strings.commonMain.cvr", 123139, 39),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85375, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85391, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123155, 64),
+      "${MD}values/strings.commonMain.cvr", 123179, 64),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85420, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85436, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123220, 88),
+      "${MD}values/strings.commonMain.cvr", 123244, 88),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85481, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85497, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123309, 41),
+      "${MD}values/strings.commonMain.cvr", 123333, 41),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85519, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85535, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123351, 66),
+      "${MD}values/strings.commonMain.cvr", 123375, 66),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85562, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85578, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123418, 56),
+      "${MD}values/strings.commonMain.cvr", 123442, 56),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85607, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85623, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123475, 62),
+      "${MD}values/strings.commonMain.cvr", 123499, 62),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85650, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85666, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123538, 49),
+      "${MD}values/strings.commonMain.cvr", 123562, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85692, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85708, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123588, 44),
+      "${MD}values/strings.commonMain.cvr", 123612, 44),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85729, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85745, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123633, 119),
+      "${MD}values/strings.commonMain.cvr", 123657, 119),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85801, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85817, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123753, 85),
+      "${MD}values/strings.commonMain.cvr", 123777, 85),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85863, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85879, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123839, 38),
+      "${MD}values/strings.commonMain.cvr", 123863, 38),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85894, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85910, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123878, 87),
+      "${MD}values/strings.commonMain.cvr", 123902, 87),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85962, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85978, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123966, 69),
+      "${MD}values/strings.commonMain.cvr", 123990, 69),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86012, 70),
+      "${MD}values-en/strings.commonMain.cvr", 86028, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124036, 98),
+      "${MD}values/strings.commonMain.cvr", 124060, 98),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86083, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86099, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124135, 88),
+      "${MD}values/strings.commonMain.cvr", 124159, 88),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86144, 75),
+      "${MD}values-en/strings.commonMain.cvr", 86160, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124224, 111),
+      "${MD}values/strings.commonMain.cvr", 124248, 111),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86220, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86236, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124336, 49),
+      "${MD}values/strings.commonMain.cvr", 124360, 49),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86262, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86278, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124386, 114),
+      "${MD}values/strings.commonMain.cvr", 124410, 114),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86337, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86353, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124501, 82),
+      "${MD}values/strings.commonMain.cvr", 124525, 82),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86388, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86404, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124584, 111),
+      "${MD}values/strings.commonMain.cvr", 124608, 111),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86456, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86472, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124696, 56),
+      "${MD}values/strings.commonMain.cvr", 124720, 56),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86493, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86509, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124753, 98),
+      "${MD}values/strings.commonMain.cvr", 124777, 98),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86568, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86584, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124852, 78),
+      "${MD}values/strings.commonMain.cvr", 124876, 78),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86623, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86639, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124931, 87),
+      "${MD}values/strings.commonMain.cvr", 124955, 87),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86691, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86707, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125019, 58),
+      "${MD}values/strings.commonMain.cvr", 125043, 58),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86726, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86742, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125078, 61),
+      "${MD}values/strings.commonMain.cvr", 125102, 61),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86772, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86788, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125140, 57),
+      "${MD}values/strings.commonMain.cvr", 125164, 57),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86818, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86834, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125198, 62),
+      "${MD}values/strings.commonMain.cvr", 125222, 62),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86869, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86885, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125261, 61),
+      "${MD}values/strings.commonMain.cvr", 125285, 61),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86915, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86931, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125323, 62),
+      "${MD}values/strings.commonMain.cvr", 125347, 62),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86966, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86982, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125386, 65),
+      "${MD}values/strings.commonMain.cvr", 125410, 65),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87012, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87028, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125452, 53),
+      "${MD}values/strings.commonMain.cvr", 125476, 53),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87062, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87078, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125506, 110),
+      "${MD}values/strings.commonMain.cvr", 125530, 110),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87137, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87153, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125617, 56),
+      "${MD}values/strings.commonMain.cvr", 125641, 56),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87174, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87190, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125674, 80),
+      "${MD}values/strings.commonMain.cvr", 125698, 80),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87231, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87247, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125755, 63),
+      "${MD}values/strings.commonMain.cvr", 125779, 63),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87283, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87299, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125819, 49),
+      "${MD}values/strings.commonMain.cvr", 125843, 49),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87321, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87337, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125869, 66),
+      "${MD}values/strings.commonMain.cvr", 125893, 66),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87376, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87392, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125936, 64),
+      "${MD}values/strings.commonMain.cvr", 125960, 64),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87421, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87437, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126001, 59),
+      "${MD}values/strings.commonMain.cvr", 126025, 59),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87473, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87489, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126061, 41),
+      "${MD}values/strings.commonMain.cvr", 126085, 41),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87511, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87527, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126103, 64),
+      "${MD}values/strings.commonMain.cvr", 126127, 64),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87548, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87564, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126168, 63),
+      "${MD}values/strings.commonMain.cvr", 126192, 63),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87592, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87608, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126232, 46),
+      "${MD}values/strings.commonMain.cvr", 126256, 46),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87627, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87643, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126279, 90),
+      "${MD}values/strings.commonMain.cvr", 126303, 90),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString29 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87702, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87718, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126370, 40),
+      "${MD}values/strings.commonMain.cvr", 126394, 40),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87731, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87747, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126411, 37),
+      "${MD}values/strings.commonMain.cvr", 126435, 37),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87761, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87777, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126449, 102),
+      "${MD}values/strings.commonMain.cvr", 126473, 102),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87828, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87844, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126552, 103),
+      "${MD}values/strings.commonMain.cvr", 126576, 103),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87892, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87908, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126656, 114),
+      "${MD}values/strings.commonMain.cvr", 126680, 114),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87967, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87983, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126771, 116),
+      "${MD}values/strings.commonMain.cvr", 126795, 116),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88048, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88064, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126888, 76),
+      "${MD}values/strings.commonMain.cvr", 126912, 76),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88093, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88109, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126965, 73),
+      "${MD}values/strings.commonMain.cvr", 126989, 73),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88143, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88159, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127039, 70),
+      "${MD}values/strings.commonMain.cvr", 127063, 70),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88194, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88210, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127110, 77),
+      "${MD}values/strings.commonMain.cvr", 127134, 77),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88244, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88260, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127188, 47),
+      "${MD}values/strings.commonMain.cvr", 127212, 47),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88272, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88288, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127236, 46),
+      "${MD}values/strings.commonMain.cvr", 127260, 46),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88303, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88319, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127283, 147),
+      "${MD}values/strings.commonMain.cvr", 127307, 147),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88399, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88415, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127431, 80),
+      "${MD}values/strings.commonMain.cvr", 127455, 80),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88452, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88468, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127512, 123),
+      "${MD}values/strings.commonMain.cvr", 127536, 123),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88536, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88552, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127636, 112),
+      "${MD}values/strings.commonMain.cvr", 127660, 112),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88605, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88621, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127749, 82),
+      "${MD}values/strings.commonMain.cvr", 127773, 82),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88652, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88668, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127832, 36),
+      "${MD}values/strings.commonMain.cvr", 127856, 36),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88681, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88697, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127869, 48),
+      "${MD}values/strings.commonMain.cvr", 127893, 48),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88710, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88726, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127918, 37),
+      "${MD}values/strings.commonMain.cvr", 127942, 37),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88744, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88760, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127956, 46),
+      "${MD}values/strings.commonMain.cvr", 127980, 46),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88779, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88795, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128003, 37),
+      "${MD}values/strings.commonMain.cvr", 128027, 37),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88813, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88829, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128041, 57),
+      "${MD}values/strings.commonMain.cvr", 128065, 57),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88855, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88871, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128099, 58),
+      "${MD}values/strings.commonMain.cvr", 128123, 58),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88898, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88914, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128158, 45),
+      "${MD}values/strings.commonMain.cvr", 128182, 45),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88928, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88944, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128204, 65),
+      "${MD}values/strings.commonMain.cvr", 128228, 65),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88986, 54),
+      "${MD}values-en/strings.commonMain.cvr", 89002, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128270, 74),
+      "${MD}values/strings.commonMain.cvr", 128294, 74),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89041, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89057, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128345, 59),
+      "${MD}values/strings.commonMain.cvr", 128369, 59),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89101, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89117, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128405, 88),
+      "${MD}values/strings.commonMain.cvr", 128429, 88),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89174, 68),
+      "${MD}values-en/strings.commonMain.cvr", 89190, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128494, 76),
+      "${MD}values/strings.commonMain.cvr", 128518, 76),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89243, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89259, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128571, 64),
+      "${MD}values/strings.commonMain.cvr", 128595, 64),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89300, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89316, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128636, 80),
+      "${MD}values/strings.commonMain.cvr", 128660, 80),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89365, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89381, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128717, 65),
+      "${MD}values/strings.commonMain.cvr", 128741, 65),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89403, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89419, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128783, 54),
+      "${MD}values/strings.commonMain.cvr", 128807, 54),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89454, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89470, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128838, 72),
+      "${MD}values/strings.commonMain.cvr", 128862, 72),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89499, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89515, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128911, 61),
+      "${MD}values/strings.commonMain.cvr", 128935, 61),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89545, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89561, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128973, 54),
+      "${MD}values/strings.commonMain.cvr", 128997, 54),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89596, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89612, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129028, 135),
+      "${MD}values/strings.commonMain.cvr", 129052, 135),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89680, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89696, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129164, 142),
+      "${MD}values/strings.commonMain.cvr", 129188, 142),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89771, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89787, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129307, 74),
+      "${MD}values/strings.commonMain.cvr", 129331, 74),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89818, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89834, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129382, 85),
+      "${MD}values/strings.commonMain.cvr", 129406, 85),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89864, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129468, 79),
+      "${MD}values/strings.commonMain.cvr", 129492, 79),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89908, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89924, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129548, 50),
+      "${MD}values/strings.commonMain.cvr", 129572, 50),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89947, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89963, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129599, 60),
+      "${MD}values/strings.commonMain.cvr", 129623, 60),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89988, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90004, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129660, 58),
+      "${MD}values/strings.commonMain.cvr", 129684, 58),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90027, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90043, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129719, 58),
+      "${MD}values/strings.commonMain.cvr", 129743, 58),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90070, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90086, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129778, 95),
+      "${MD}values/strings.commonMain.cvr", 129802, 95),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90122, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90138, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129874, 93),
+      "${MD}values/strings.commonMain.cvr", 129898, 93),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90196, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90212, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129968, 130),
+      "${MD}values/strings.commonMain.cvr", 129992, 130),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90275, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90291, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130099, 112),
+      "${MD}values/strings.commonMain.cvr", 130123, 112),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90356, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90372, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130212, 62),
+      "${MD}values/strings.commonMain.cvr", 130236, 62),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90403, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90419, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130275, 79),
+      "${MD}values/strings.commonMain.cvr", 130299, 79),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90459, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90475, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130355, 59),
+      "${MD}values/strings.commonMain.cvr", 130379, 59),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90503, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90519, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130415, 42),
+      "${MD}values/strings.commonMain.cvr", 130439, 42),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90542, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90558, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130458, 58),
+      "${MD}values/strings.commonMain.cvr", 130482, 58),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90589, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90605, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130517, 64),
+      "${MD}values/strings.commonMain.cvr", 130541, 64),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90634, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90650, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130582, 125),
+      "${MD}values/strings.commonMain.cvr", 130606, 125),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90728, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90744, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130708, 43),
+      "${MD}values/strings.commonMain.cvr", 130732, 43),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90764, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90780, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130752, 40),
+      "${MD}values/strings.commonMain.cvr", 130776, 40),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90797, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90813, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130793, 84),
+      "${MD}values/strings.commonMain.cvr", 130817, 84),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90858, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90874, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130878, 59),
+      "${MD}values/strings.commonMain.cvr", 130902, 59),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90898, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90914, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130938, 70),
+      "${MD}values/strings.commonMain.cvr", 130962, 70),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90945, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90961, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131009, 104),
+      "${MD}values/strings.commonMain.cvr", 131033, 104),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91018, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91034, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131114, 67),
+      "${MD}values/strings.commonMain.cvr", 131138, 67),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91062, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91078, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131182, 49),
+      "${MD}values/strings.commonMain.cvr", 131206, 49),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91096, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91112, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131232, 107),
+      "${MD}values/strings.commonMain.cvr", 131256, 107),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91160, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91176, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131340, 91),
+      "${MD}values/strings.commonMain.cvr", 131364, 91),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91228, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91244, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131432, 85),
+      "${MD}values/strings.commonMain.cvr", 131456, 85),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91282, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91298, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131518, 76),
+      "${MD}values/strings.commonMain.cvr", 131542, 76),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91339, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91355, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131595, 40),
+      "${MD}values/strings.commonMain.cvr", 131619, 40),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91372, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91388, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131636, 54),
+      "${MD}values/strings.commonMain.cvr", 131660, 54),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91411, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91427, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131691, 81),
+      "${MD}values/strings.commonMain.cvr", 131715, 81),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91465, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91481, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131773, 72),
+      "${MD}values/strings.commonMain.cvr", 131797, 72),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91522, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91538, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131846, 43),
+      "${MD}values/strings.commonMain.cvr", 131870, 43),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91554, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91570, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131890, 39),
+      "${MD}values/strings.commonMain.cvr", 131914, 39),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91586, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91602, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131930, 74),
+      "${MD}values/strings.commonMain.cvr", 131954, 74),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91637, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91653, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132005, 79),
+      "${MD}values/strings.commonMain.cvr", 132029, 79),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91689, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91705, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132085, 83),
+      "${MD}values/strings.commonMain.cvr", 132109, 83),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91757, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91773, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132169, 40),
+      "${MD}values/strings.commonMain.cvr", 132193, 40),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91782, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91798, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132210, 86),
+      "${MD}values/strings.commonMain.cvr", 132234, 86),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91845, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91861, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132297, 56),
+      "${MD}values/strings.commonMain.cvr", 132321, 56),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91882, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91898, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132354, 53),
+      "${MD}values/strings.commonMain.cvr", 132378, 53),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91920, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91936, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132408, 198),
+      "${MD}values/strings.commonMain.cvr", 132432, 198),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92015, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92031, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132607, 82),
+      "${MD}values/strings.commonMain.cvr", 132631, 82),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92062, 73),
+      "${MD}values-en/strings.commonMain.cvr", 92078, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132690, 93),
+      "${MD}values/strings.commonMain.cvr", 132714, 93),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92136, 58),
+      "${MD}values-en/strings.commonMain.cvr", 92152, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132784, 90),
+      "${MD}values/strings.commonMain.cvr", 132808, 90),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92195, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92211, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132875, 48),
+      "${MD}values/strings.commonMain.cvr", 132899, 48),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92224, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92240, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132924, 40),
+      "${MD}values/strings.commonMain.cvr", 132948, 40),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92253, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92269, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132965, 74),
+      "${MD}values/strings.commonMain.cvr", 132989, 74),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92304, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92320, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133040, 60),
+      "${MD}values/strings.commonMain.cvr", 133064, 60),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92361, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92377, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133101, 55),
+      "${MD}values/strings.commonMain.cvr", 133125, 55),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92397, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92413, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133157, 60),
+      "${MD}values/strings.commonMain.cvr", 133181, 60),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92438, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92454, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133218, 52),
+      "${MD}values/strings.commonMain.cvr", 133242, 52),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92479, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92495, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133271, 48),
+      "${MD}values/strings.commonMain.cvr", 133295, 48),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92520, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92536, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133320, 53),
+      "${MD}values/strings.commonMain.cvr", 133344, 53),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92566, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92582, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133374, 74),
+      "${MD}values/strings.commonMain.cvr", 133398, 74),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92609, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92625, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133449, 67),
+      "${MD}values/strings.commonMain.cvr", 133473, 67),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92645, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92661, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133517, 41),
+      "${MD}values/strings.commonMain.cvr", 133541, 41),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92671, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92687, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133559, 53),
+      "${MD}values/strings.commonMain.cvr", 133583, 53),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92701, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92717, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133613, 93),
+      "${MD}values/strings.commonMain.cvr", 133637, 93),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92755, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92771, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133707, 118),
+      "${MD}values/strings.commonMain.cvr", 133731, 118),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92822, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92838, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133826, 51),
+      "${MD}values/strings.commonMain.cvr", 133850, 51),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92850, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92866, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133878, 82),
+      "${MD}values/strings.commonMain.cvr", 133902, 82),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92901, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92917, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133961, 95),
+      "${MD}values/strings.commonMain.cvr", 133985, 95),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92965, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92981, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134057, 59),
+      "${MD}values/strings.commonMain.cvr", 134081, 59),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93009, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93025, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134117, 70),
+      "${MD}values/strings.commonMain.cvr", 134141, 70),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93052, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93068, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134188, 63),
+      "${MD}values/strings.commonMain.cvr", 134212, 63),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93088, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93104, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134252, 66),
+      "${MD}values/strings.commonMain.cvr", 134276, 66),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93131, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93147, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134319, 48),
+      "${MD}values/strings.commonMain.cvr", 134343, 48),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93180, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93196, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134368, 78),
+      "${MD}values/strings.commonMain.cvr", 134392, 78),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93223, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93239, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134447, 91),
+      "${MD}values/strings.commonMain.cvr", 134471, 91),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93279, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93295, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134539, 72),
+      "${MD}values/strings.commonMain.cvr", 134563, 72),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93336, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93352, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134612, 60),
+      "${MD}values/strings.commonMain.cvr", 134636, 60),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93373, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93389, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134673, 38),
+      "${MD}values/strings.commonMain.cvr", 134697, 38),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93408, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93424, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134712, 50),
+      "${MD}values/strings.commonMain.cvr", 134736, 50),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93451, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93467, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134763, 63),
+      "${MD}values/strings.commonMain.cvr", 134787, 63),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString31 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93487, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93503, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134827, 71),
+      "${MD}values/strings.commonMain.cvr", 134851, 71),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString31 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93523, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93539, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134899, 37),
+      "${MD}values/strings.commonMain.cvr", 134923, 37),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93545, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93561, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134937, 63),
+      "${MD}values/strings.commonMain.cvr", 134961, 63),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93593, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93609, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135001, 48),
+      "${MD}values/strings.commonMain.cvr", 135025, 48),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93622, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93638, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135050, 37),
+      "${MD}values/strings.commonMain.cvr", 135074, 37),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93644, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93660, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135088, 38),
+      "${MD}values/strings.commonMain.cvr", 135112, 38),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93667, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93683, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135127, 36),
+      "${MD}values/strings.commonMain.cvr", 135151, 36),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93688, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93704, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135164, 37),
+      "${MD}values/strings.commonMain.cvr", 135188, 37),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93710, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93726, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135202, 49),
+      "${MD}values/strings.commonMain.cvr", 135226, 49),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93744, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93760, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135252, 64),
+      "${MD}values/strings.commonMain.cvr", 135276, 64),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93781, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93797, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135317, 61),
+      "${MD}values/strings.commonMain.cvr", 135341, 61),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93835, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93851, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135379, 57),
+      "${MD}values/strings.commonMain.cvr", 135403, 57),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93869, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93885, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135437, 30),
+      "${MD}values/strings.commonMain.cvr", 135461, 30),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93892, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93908, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135468, 48),
+      "${MD}values/strings.commonMain.cvr", 135492, 48),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93925, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93941, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135517, 61),
+      "${MD}values/strings.commonMain.cvr", 135541, 61),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93971, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93987, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135579, 113),
+      "${MD}values/strings.commonMain.cvr", 135603, 113),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94033, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94049, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135693, 90),
+      "${MD}values/strings.commonMain.cvr", 135717, 90),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94096, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94112, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135784, 42),
+      "${MD}values/strings.commonMain.cvr", 135808, 42),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94131, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94147, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135827, 71),
+      "${MD}values/strings.commonMain.cvr", 135851, 71),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94187, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94203, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135899, 49),
+      "${MD}values/strings.commonMain.cvr", 135923, 49),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94229, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94245, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135949, 91),
+      "${MD}values/strings.commonMain.cvr", 135973, 91),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94273, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94289, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136041, 91),
+      "${MD}values/strings.commonMain.cvr", 136065, 91),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94341, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94357, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136133, 86),
+      "${MD}values/strings.commonMain.cvr", 136157, 86),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94404, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94420, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136220, 66),
+      "${MD}values/strings.commonMain.cvr", 136244, 66),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94455, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94471, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136287, 122),
+      "${MD}values/strings.commonMain.cvr", 136311, 122),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94522, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94538, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136410, 96),
+      "${MD}values/strings.commonMain.cvr", 136434, 96),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94587, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94603, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136507, 57),
+      "${MD}values/strings.commonMain.cvr", 136531, 57),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94637, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94653, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136565, 67),
+      "${MD}values/strings.commonMain.cvr", 136589, 67),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94685, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94701, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136633, 66),
+      "${MD}values/strings.commonMain.cvr", 136657, 66),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94724, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94740, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136700, 95),
+      "${MD}values/strings.commonMain.cvr", 136724, 95),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94776, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94792, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136796, 83),
+      "${MD}values/strings.commonMain.cvr", 136820, 83),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94828, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94844, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136880, 79),
+      "${MD}values/strings.commonMain.cvr", 136904, 79),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94880, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94896, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136960, 113),
+      "${MD}values/strings.commonMain.cvr", 136984, 113),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94958, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94974, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137074, 78),
+      "${MD}values/strings.commonMain.cvr", 137098, 78),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95025, 61),
+      "${MD}values-en/strings.commonMain.cvr", 95041, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137153, 65),
+      "${MD}values/strings.commonMain.cvr", 137177, 65),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95087, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95103, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137219, 68),
+      "${MD}values/strings.commonMain.cvr", 137243, 68),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95132, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95148, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137288, 132),
+      "${MD}values/strings.commonMain.cvr", 137312, 132),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95209, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95225, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137421, 74),
+      "${MD}values/strings.commonMain.cvr", 137445, 74),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95260, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95276, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137496, 80),
+      "${MD}values/strings.commonMain.cvr", 137520, 80),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95313, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95329, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137577, 85),
+      "${MD}values/strings.commonMain.cvr", 137601, 85),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95371, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95387, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137663, 50),
+      "${MD}values/strings.commonMain.cvr", 137687, 50),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95414, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95430, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137714, 92),
+      "${MD}values/strings.commonMain.cvr", 137738, 92),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95479, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95495, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137807, 70),
+      "${MD}values/strings.commonMain.cvr", 137831, 70),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95526, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95542, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137878, 73),
+      "${MD}values/strings.commonMain.cvr", 137902, 73),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95564, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95580, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137952, 68),
+      "${MD}values/strings.commonMain.cvr", 137976, 68),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95625, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138021, 72),
+      "${MD}values/strings.commonMain.cvr", 138045, 72),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95646, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95662, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138094, 127),
+      "${MD}values/strings.commonMain.cvr", 138118, 127),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95730, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95746, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138222, 53),
+      "${MD}values/strings.commonMain.cvr", 138246, 53),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95776, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95792, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138276, 79),
+      "${MD}values/strings.commonMain.cvr", 138300, 79),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95840, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95856, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138356, 60),
+      "${MD}values/strings.commonMain.cvr", 138380, 60),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95885, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95901, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138417, 38),
+      "${MD}values/strings.commonMain.cvr", 138441, 38),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95916, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95932, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138456, 58),
+      "${MD}values/strings.commonMain.cvr", 138480, 58),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95955, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95971, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138515, 43),
+      "${MD}values/strings.commonMain.cvr", 138539, 43),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95987, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96003, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138559, 56),
+      "${MD}values/strings.commonMain.cvr", 138583, 56),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96024, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96040, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138616, 84),
+      "${MD}values/strings.commonMain.cvr", 138640, 84),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96073, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96089, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138701, 68),
+      "${MD}values/strings.commonMain.cvr", 138725, 68),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96126, 89),
+      "${MD}values-en/strings.commonMain.cvr", 96142, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138770, 129),
+      "${MD}values/strings.commonMain.cvr", 138794, 129),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96216, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96232, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138900, 69),
+      "${MD}values/strings.commonMain.cvr", 138924, 69),
     ))
   }
 }

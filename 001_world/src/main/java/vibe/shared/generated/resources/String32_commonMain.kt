@@ -191,9 +191,9 @@ private object CommonMainString32 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96274, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96290, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138970, 61),
+      "${MD}values/strings.commonMain.cvr", 138994, 61),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString32 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96320, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96336, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139032, 109),
+      "${MD}values/strings.commonMain.cvr", 139056, 109),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString32 {
       StringResource("string:security_recovery_cancelled", "security_recovery_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96398, 71),
+      "${MD}values-en/strings.commonMain.cvr", 96414, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139142, 115),
+      "${MD}values/strings.commonMain.cvr", 139166, 115),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96470, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96486, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139258, 68),
+      "${MD}values/strings.commonMain.cvr", 139282, 68),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96515, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96531, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139327, 66),
+      "${MD}values/strings.commonMain.cvr", 139351, 66),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96566, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96582, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139394, 88),
+      "${MD}values/strings.commonMain.cvr", 139418, 88),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96631, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96647, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139483, 104),
+      "${MD}values/strings.commonMain.cvr", 139507, 104),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96692, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96708, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139588, 50),
+      "${MD}values/strings.commonMain.cvr", 139612, 50),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96727, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96743, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139639, 91),
+      "${MD}values/strings.commonMain.cvr", 139663, 91),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96779, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96795, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139731, 40),
+      "${MD}values/strings.commonMain.cvr", 139755, 40),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96808, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96824, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139772, 59),
+      "${MD}values/strings.commonMain.cvr", 139796, 59),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96852, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96868, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139832, 44),
+      "${MD}values/strings.commonMain.cvr", 139856, 44),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96889, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96905, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139877, 48),
+      "${MD}values/strings.commonMain.cvr", 139901, 48),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96914, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96930, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139926, 55),
+      "${MD}values/strings.commonMain.cvr", 139950, 55),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96958, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96974, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139982, 70),
+      "${MD}values/strings.commonMain.cvr", 140006, 70),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97009, 38),
+      "${MD}values-en/strings.commonMain.cvr", 97025, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140053, 58),
+      "${MD}values/strings.commonMain.cvr", 140077, 58),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97048, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97064, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140112, 77),
+      "${MD}values/strings.commonMain.cvr", 140136, 77),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97102, 31),
+      "${MD}values-en/strings.commonMain.cvr", 97118, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140190, 39),
+      "${MD}values/strings.commonMain.cvr", 140214, 39),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97134, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97150, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140230, 69),
+      "${MD}values/strings.commonMain.cvr", 140254, 69),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97188, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97204, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140300, 71),
+      "${MD}values/strings.commonMain.cvr", 140324, 71),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97240, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97256, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140372, 52),
+      "${MD}values/strings.commonMain.cvr", 140396, 52),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97277, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97293, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140425, 48),
+      "${MD}values/strings.commonMain.cvr", 140449, 48),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97314, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97330, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140474, 80),
+      "${MD}values/strings.commonMain.cvr", 140498, 80),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97367, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97383, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140555, 222),
+      "${MD}values/strings.commonMain.cvr", 140579, 222),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97498, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97514, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140778, 54),
+      "${MD}values/strings.commonMain.cvr", 140802, 54),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97553, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97569, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140833, 69),
+      "${MD}values/strings.commonMain.cvr", 140857, 69),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97599, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97615, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140903, 100),
+      "${MD}values/strings.commonMain.cvr", 140927, 100),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97664, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97680, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141004, 81),
+      "${MD}values/strings.commonMain.cvr", 141028, 81),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97718, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97734, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141086, 138),
+      "${MD}values/strings.commonMain.cvr", 141110, 138),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97809, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97825, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141225, 125),
+      "${MD}values/strings.commonMain.cvr", 141249, 125),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97895, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97911, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141351, 51),
+      "${MD}values/strings.commonMain.cvr", 141375, 51),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97931, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97947, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141403, 196),
+      "${MD}values/strings.commonMain.cvr", 141427, 196),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98068, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141600, 69),
+      "${MD}values/strings.commonMain.cvr", 141624, 69),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98106, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98122, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141670, 75),
+      "${MD}values/strings.commonMain.cvr", 141694, 75),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98154, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98170, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141746, 68),
+      "${MD}values/strings.commonMain.cvr", 141770, 68),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98203, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98219, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141815, 95),
+      "${MD}values/strings.commonMain.cvr", 141839, 95),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98259, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98275, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141911, 150),
+      "${MD}values/strings.commonMain.cvr", 141935, 150),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98334, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98350, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142062, 67),
+      "${MD}values/strings.commonMain.cvr", 142086, 67),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98382, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98398, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142130, 50),
+      "${MD}values/strings.commonMain.cvr", 142154, 50),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98421, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98437, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142181, 61),
+      "${MD}values/strings.commonMain.cvr", 142205, 61),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98459, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98475, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142243, 94),
+      "${MD}values/strings.commonMain.cvr", 142267, 94),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98526, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98542, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142338, 115),
+      "${MD}values/strings.commonMain.cvr", 142362, 115),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98610, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98626, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142454, 61),
+      "${MD}values/strings.commonMain.cvr", 142478, 61),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98648, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98664, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142516, 106),
+      "${MD}values/strings.commonMain.cvr", 142540, 106),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98711, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98727, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142623, 91),
+      "${MD}values/strings.commonMain.cvr", 142647, 91),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98771, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98787, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142715, 73),
+      "${MD}values/strings.commonMain.cvr", 142739, 73),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98837, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98853, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142789, 71),
+      "${MD}values/strings.commonMain.cvr", 142813, 71),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98885, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98901, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142861, 100),
+      "${MD}values/strings.commonMain.cvr", 142885, 100),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98962, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98978, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142962, 60),
+      "${MD}values/strings.commonMain.cvr", 142986, 60),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99007, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99023, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143023, 57),
+      "${MD}values/strings.commonMain.cvr", 143047, 57),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99053, 59),
+      "${MD}values-en/strings.commonMain.cvr", 99069, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143081, 87),
+      "${MD}values/strings.commonMain.cvr", 143105, 87),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99113, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99129, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143169, 66),
+      "${MD}values/strings.commonMain.cvr", 143193, 66),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99164, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99180, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143236, 119),
+      "${MD}values/strings.commonMain.cvr", 143260, 119),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99252, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99268, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143356, 85),
+      "${MD}values/strings.commonMain.cvr", 143380, 85),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99318, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99334, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143442, 106),
+      "${MD}values/strings.commonMain.cvr", 143466, 106),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99393, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99409, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143549, 81),
+      "${MD}values/strings.commonMain.cvr", 143573, 81),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99459, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99475, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143631, 69),
+      "${MD}values/strings.commonMain.cvr", 143655, 69),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99509, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99525, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143701, 69),
+      "${MD}values/strings.commonMain.cvr", 143725, 69),
     ))
   }
 }

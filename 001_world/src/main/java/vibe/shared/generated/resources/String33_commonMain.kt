@@ -191,9 +191,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99559, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99575, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143771, 76),
+      "${MD}values/strings.commonMain.cvr", 143795, 76),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99608, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99624, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143848, 50),
+      "${MD}values/strings.commonMain.cvr", 143872, 50),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99643, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99659, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143899, 49),
+      "${MD}values/strings.commonMain.cvr", 143923, 49),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99685, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99701, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143949, 119),
+      "${MD}values/strings.commonMain.cvr", 143973, 119),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99765, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99781, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144069, 55),
+      "${MD}values/strings.commonMain.cvr", 144093, 55),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99805, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99821, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144125, 68),
+      "${MD}values/strings.commonMain.cvr", 144149, 68),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99850, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99866, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144194, 66),
+      "${MD}values/strings.commonMain.cvr", 144218, 66),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99897, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99913, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144261, 119),
+      "${MD}values/strings.commonMain.cvr", 144285, 119),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99977, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144381, 60),
+      "${MD}values/strings.commonMain.cvr", 144405, 60),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100026, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100042, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144442, 67),
+      "${MD}values/strings.commonMain.cvr", 144466, 67),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100082, 80),
+      "${MD}values-en/strings.commonMain.cvr", 100098, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144510, 124),
+      "${MD}values/strings.commonMain.cvr", 144534, 124),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100163, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100179, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144635, 65),
+      "${MD}values/strings.commonMain.cvr", 144659, 65),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100205, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100221, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144701, 48),
+      "${MD}values/strings.commonMain.cvr", 144725, 48),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100242, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100258, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144750, 62),
+      "${MD}values/strings.commonMain.cvr", 144774, 62),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100293, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100309, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144813, 69),
+      "${MD}values/strings.commonMain.cvr", 144837, 69),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100359, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144883, 77),
+      "${MD}values/strings.commonMain.cvr", 144907, 77),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100393, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100409, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144961, 74),
+      "${MD}values/strings.commonMain.cvr", 144985, 74),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100460, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100476, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145036, 75),
+      "${MD}values/strings.commonMain.cvr", 145060, 75),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100516, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100532, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145112, 83),
+      "${MD}values/strings.commonMain.cvr", 145136, 83),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100572, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100588, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145196, 64),
+      "${MD}values/strings.commonMain.cvr", 145220, 64),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100621, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100637, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145261, 61),
+      "${MD}values/strings.commonMain.cvr", 145285, 61),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100671, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100687, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145323, 50),
+      "${MD}values/strings.commonMain.cvr", 145347, 50),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100714, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100730, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145374, 70),
+      "${MD}values/strings.commonMain.cvr", 145398, 70),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100761, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100777, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145445, 77),
+      "${MD}values/strings.commonMain.cvr", 145469, 77),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100811, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100827, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145523, 62),
+      "${MD}values/strings.commonMain.cvr", 145547, 62),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100862, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100878, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145586, 58),
+      "${MD}values/strings.commonMain.cvr", 145610, 58),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100905, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100921, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145645, 78),
+      "${MD}values/strings.commonMain.cvr", 145669, 78),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100956, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100972, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145724, 79),
+      "${MD}values/strings.commonMain.cvr", 145748, 79),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101008, 55),
+      "${MD}values-en/strings.commonMain.cvr", 101024, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145804, 75),
+      "${MD}values/strings.commonMain.cvr", 145828, 75),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101064, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101080, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145880, 58),
+      "${MD}values/strings.commonMain.cvr", 145904, 58),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101111, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101127, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145939, 69),
+      "${MD}values/strings.commonMain.cvr", 145963, 69),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101161, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101177, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146009, 130),
+      "${MD}values/strings.commonMain.cvr", 146033, 130),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101240, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101256, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146140, 52),
+      "${MD}values/strings.commonMain.cvr", 146164, 52),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101277, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101293, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146193, 49),
+      "${MD}values/strings.commonMain.cvr", 146217, 49),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101315, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101331, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146243, 74),
+      "${MD}values/strings.commonMain.cvr", 146267, 74),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101366, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101382, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146318, 57),
+      "${MD}values/strings.commonMain.cvr", 146342, 57),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101412, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101428, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146376, 37),
+      "${MD}values/strings.commonMain.cvr", 146400, 37),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101450, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101466, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146414, 38),
+      "${MD}values/strings.commonMain.cvr", 146438, 38),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101481, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101497, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146453, 62),
+      "${MD}values/strings.commonMain.cvr", 146477, 62),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101532, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101548, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146516, 27),
+      "${MD}values/strings.commonMain.cvr", 146540, 27),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101556, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101572, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146544, 56),
+      "${MD}values/strings.commonMain.cvr", 146568, 56),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101593, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101609, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146601, 95),
+      "${MD}values/strings.commonMain.cvr", 146625, 95),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101657, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101673, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146697, 52),
+      "${MD}values/strings.commonMain.cvr", 146721, 52),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101702, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101718, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146750, 126),
+      "${MD}values/strings.commonMain.cvr", 146774, 126),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101781, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101797, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146877, 71),
+      "${MD}values/strings.commonMain.cvr", 146901, 71),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101833, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101849, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146949, 101),
+      "${MD}values/strings.commonMain.cvr", 146973, 101),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101895, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101911, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147051, 104),
+      "${MD}values/strings.commonMain.cvr", 147075, 104),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101960, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101976, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147156, 74),
+      "${MD}values/strings.commonMain.cvr", 147180, 74),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102003, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102019, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147231, 57),
+      "${MD}values/strings.commonMain.cvr", 147255, 57),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102041, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102057, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147289, 81),
+      "${MD}values/strings.commonMain.cvr", 147313, 81),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102087, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102103, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147371, 85),
+      "${MD}values/strings.commonMain.cvr", 147395, 85),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102149, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102165, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147457, 86),
+      "${MD}values/strings.commonMain.cvr", 147481, 86),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102200, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102216, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147544, 34),
+      "${MD}values/strings.commonMain.cvr", 147568, 34),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102231, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102247, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147579, 107),
+      "${MD}values/strings.commonMain.cvr", 147603, 107),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102299, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102315, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147687, 69),
+      "${MD}values/strings.commonMain.cvr", 147711, 69),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102353, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102369, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147757, 99),
+      "${MD}values/strings.commonMain.cvr", 147781, 99),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102405, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102421, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147857, 54),
+      "${MD}values/strings.commonMain.cvr", 147881, 54),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102452, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102468, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147912, 116),
+      "${MD}values/strings.commonMain.cvr", 147936, 116),
     ))
   }
 }

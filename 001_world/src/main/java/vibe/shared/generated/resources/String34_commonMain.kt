@@ -191,9 +191,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102541, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102557, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148029, 57),
+      "${MD}values/strings.commonMain.cvr", 148053, 57),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102587, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102603, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148087, 68),
+      "${MD}values/strings.commonMain.cvr", 148111, 68),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102640, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102656, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148156, 66),
+      "${MD}values/strings.commonMain.cvr", 148180, 66),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102691, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102707, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148223, 91),
+      "${MD}values/strings.commonMain.cvr", 148247, 91),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102747, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102763, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148315, 80),
+      "${MD}values/strings.commonMain.cvr", 148339, 80),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102804, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102820, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148396, 70),
+      "${MD}values/strings.commonMain.cvr", 148420, 70),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102851, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102867, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148467, 26),
+      "${MD}values/strings.commonMain.cvr", 148491, 26),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102878, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102894, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148494, 42),
+      "${MD}values/strings.commonMain.cvr", 148518, 42),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102905, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102921, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148537, 81),
+      "${MD}values/strings.commonMain.cvr", 148561, 81),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102955, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102971, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148619, 66),
+      "${MD}values/strings.commonMain.cvr", 148643, 66),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102998, 26),
+      "${MD}values-en/strings.commonMain.cvr", 103014, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148686, 46),
+      "${MD}values/strings.commonMain.cvr", 148710, 46),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103025, 27),
+      "${MD}values-en/strings.commonMain.cvr", 103041, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148733, 47),
+      "${MD}values/strings.commonMain.cvr", 148757, 47),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103053, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103069, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148781, 58),
+      "${MD}values/strings.commonMain.cvr", 148805, 58),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103100, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103116, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148840, 53),
+      "${MD}values/strings.commonMain.cvr", 148864, 53),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103138, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103154, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148894, 41),
+      "${MD}values/strings.commonMain.cvr", 148918, 41),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103172, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103188, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148936, 41),
+      "${MD}values/strings.commonMain.cvr", 148960, 41),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103206, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103222, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148978, 87),
+      "${MD}values/strings.commonMain.cvr", 149002, 87),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103270, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103286, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149066, 24),
+      "${MD}values/strings.commonMain.cvr", 149090, 24),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103291, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103307, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149091, 126),
+      "${MD}values/strings.commonMain.cvr", 149115, 126),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103378, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103394, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149218, 69),
+      "${MD}values/strings.commonMain.cvr", 149242, 69),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103436, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103452, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149288, 55),
+      "${MD}values/strings.commonMain.cvr", 149312, 55),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103472, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103488, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149344, 62),
+      "${MD}values/strings.commonMain.cvr", 149368, 62),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103511, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103527, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149407, 78),
+      "${MD}values/strings.commonMain.cvr", 149431, 78),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103566, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103582, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149486, 56),
+      "${MD}values/strings.commonMain.cvr", 149510, 56),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103607, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103623, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149543, 92),
+      "${MD}values/strings.commonMain.cvr", 149567, 92),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103668, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103684, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149636, 118),
+      "${MD}values/strings.commonMain.cvr", 149660, 118),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103743, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103759, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149755, 68),
+      "${MD}values/strings.commonMain.cvr", 149779, 68),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103792, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103808, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149824, 153),
+      "${MD}values/strings.commonMain.cvr", 149848, 153),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103890, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103906, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149978, 78),
+      "${MD}values/strings.commonMain.cvr", 150002, 78),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103957, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103973, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150057, 96),
+      "${MD}values/strings.commonMain.cvr", 150081, 96),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104018, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104034, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150154, 65),
+      "${MD}values/strings.commonMain.cvr", 150178, 65),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104076, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104092, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150220, 85),
+      "${MD}values/strings.commonMain.cvr", 150244, 85),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104134, 81),
+      "${MD}values-en/strings.commonMain.cvr", 104150, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150306, 129),
+      "${MD}values/strings.commonMain.cvr", 150330, 129),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104216, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104232, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150436, 77),
+      "${MD}values/strings.commonMain.cvr", 150460, 77),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104262, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104278, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150514, 80),
+      "${MD}values/strings.commonMain.cvr", 150538, 80),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104307, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104323, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150595, 43),
+      "${MD}values/strings.commonMain.cvr", 150619, 43),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104331, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104347, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150639, 68),
+      "${MD}values/strings.commonMain.cvr", 150663, 68),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104372, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104388, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150708, 67),
+      "${MD}values/strings.commonMain.cvr", 150732, 67),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104416, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104432, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150776, 89),
+      "${MD}values/strings.commonMain.cvr", 150800, 89),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104482, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104498, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150866, 63),
+      "${MD}values/strings.commonMain.cvr", 150890, 63),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104530, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104546, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150930, 112),
+      "${MD}values/strings.commonMain.cvr", 150954, 112),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104599, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104615, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151043, 69),
+      "${MD}values/strings.commonMain.cvr", 151067, 69),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104657, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104673, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151113, 70),
+      "${MD}values/strings.commonMain.cvr", 151137, 70),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104728, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104744, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151184, 68),
+      "${MD}values/strings.commonMain.cvr", 151208, 68),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104777, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104793, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151253, 43),
+      "${MD}values/strings.commonMain.cvr", 151277, 43),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104813, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104829, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151297, 46),
+      "${MD}values/strings.commonMain.cvr", 151321, 46),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104856, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104872, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151344, 57),
+      "${MD}values/strings.commonMain.cvr", 151368, 57),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104906, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104922, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151402, 93),
+      "${MD}values/strings.commonMain.cvr", 151426, 93),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104976, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104992, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151496, 77),
+      "${MD}values/strings.commonMain.cvr", 151520, 77),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105026, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105042, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151574, 90),
+      "${MD}values/strings.commonMain.cvr", 151598, 90),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105089, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105105, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151665, 91),
+      "${MD}values/strings.commonMain.cvr", 151689, 91),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105157, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105173, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151757, 69),
+      "${MD}values/strings.commonMain.cvr", 151781, 69),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105211, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105227, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151827, 69),
+      "${MD}values/strings.commonMain.cvr", 151851, 69),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105269, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105285, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151897, 115),
+      "${MD}values/strings.commonMain.cvr", 151921, 115),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105333, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105349, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152013, 92),
+      "${MD}values/strings.commonMain.cvr", 152037, 92),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105390, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105406, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152106, 112),
+      "${MD}values/strings.commonMain.cvr", 152130, 112),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105459, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105475, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152219, 120),
+      "${MD}values/strings.commonMain.cvr", 152243, 120),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105532, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105548, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152340, 101),
+      "${MD}values/strings.commonMain.cvr", 152364, 101),
     ))
   }
 }

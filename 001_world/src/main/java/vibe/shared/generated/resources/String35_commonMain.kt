@@ -191,9 +191,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105602, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105618, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152442, 84),
+      "${MD}values/strings.commonMain.cvr", 152466, 84),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105663, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105679, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152527, 90),
+      "${MD}values/strings.commonMain.cvr", 152551, 90),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105718, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105734, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152618, 107),
+      "${MD}values/strings.commonMain.cvr", 152642, 107),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105786, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105802, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152726, 117),
+      "${MD}values/strings.commonMain.cvr", 152750, 117),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105864, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105880, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152844, 79),
+      "${MD}values/strings.commonMain.cvr", 152868, 79),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105928, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105944, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152924, 56),
+      "${MD}values/strings.commonMain.cvr", 152948, 56),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105981, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105997, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152981, 83),
+      "${MD}values/strings.commonMain.cvr", 153005, 83),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106045, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106061, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153065, 49),
+      "${MD}values/strings.commonMain.cvr", 153089, 49),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106087, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106103, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153115, 41),
+      "${MD}values/strings.commonMain.cvr", 153139, 41),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106117, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106133, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153157, 70),
+      "${MD}values/strings.commonMain.cvr", 153181, 70),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106180, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106196, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153228, 91),
+      "${MD}values/strings.commonMain.cvr", 153252, 91),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106240, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106256, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153320, 57),
+      "${MD}values/strings.commonMain.cvr", 153344, 57),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106286, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106302, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153378, 54),
+      "${MD}values/strings.commonMain.cvr", 153402, 54),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106337, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106353, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153433, 54),
+      "${MD}values/strings.commonMain.cvr", 153457, 54),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106372, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106388, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153488, 59),
+      "${MD}values/strings.commonMain.cvr", 153512, 59),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106416, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106432, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153548, 37),
+      "${MD}values/strings.commonMain.cvr", 153572, 37),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106454, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106470, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153586, 35),
+      "${MD}values/strings.commonMain.cvr", 153610, 35),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106490, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106506, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153622, 61),
+      "${MD}values/strings.commonMain.cvr", 153646, 61),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106544, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153684, 60),
+      "${MD}values/strings.commonMain.cvr", 153708, 60),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106565, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106581, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153745, 62),
+      "${MD}values/strings.commonMain.cvr", 153769, 62),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106608, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106624, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153808, 63),
+      "${MD}values/strings.commonMain.cvr", 153832, 63),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106652, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106668, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153872, 60),
+      "${MD}values/strings.commonMain.cvr", 153896, 60),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106697, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106713, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153933, 56),
+      "${MD}values/strings.commonMain.cvr", 153957, 56),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106746, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106762, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153990, 61),
+      "${MD}values/strings.commonMain.cvr", 154014, 61),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106784, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106800, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154052, 67),
+      "${MD}values/strings.commonMain.cvr", 154076, 67),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106824, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106840, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154120, 116),
+      "${MD}values/strings.commonMain.cvr", 154144, 116),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106893, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106909, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154237, 72),
+      "${MD}values/strings.commonMain.cvr", 154261, 72),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106938, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106954, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154310, 135),
+      "${MD}values/strings.commonMain.cvr", 154334, 135),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107026, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107042, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154446, 69),
+      "${MD}values/strings.commonMain.cvr", 154470, 69),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107080, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107096, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154516, 72),
+      "${MD}values/strings.commonMain.cvr", 154540, 72),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107141, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107157, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154589, 59),
+      "${MD}values/strings.commonMain.cvr", 154613, 59),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107185, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107201, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154649, 56),
+      "${MD}values/strings.commonMain.cvr", 154673, 56),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107230, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107246, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154706, 66),
+      "${MD}values/strings.commonMain.cvr", 154730, 66),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107273, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107289, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154773, 160),
+      "${MD}values/strings.commonMain.cvr", 154797, 160),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107354, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107370, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154934, 132),
+      "${MD}values/strings.commonMain.cvr", 154958, 132),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107435, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107451, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155067, 105),
+      "${MD}values/strings.commonMain.cvr", 155091, 105),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107501, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107517, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155173, 46),
+      "${MD}values/strings.commonMain.cvr", 155197, 46),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107532, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107548, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155220, 77),
+      "${MD}values/strings.commonMain.cvr", 155244, 77),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107586, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107602, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155298, 61),
+      "${MD}values/strings.commonMain.cvr", 155322, 61),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107644, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107660, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155360, 94),
+      "${MD}values/strings.commonMain.cvr", 155384, 94),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107735, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107751, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155455, 115),
+      "${MD}values/strings.commonMain.cvr", 155479, 115),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107811, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107827, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155571, 125),
+      "${MD}values/strings.commonMain.cvr", 155595, 125),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107885, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107901, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155697, 71),
+      "${MD}values/strings.commonMain.cvr", 155721, 71),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107933, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107949, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155769, 69),
+      "${MD}values/strings.commonMain.cvr", 155793, 69),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107975, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107991, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155839, 64),
+      "${MD}values/strings.commonMain.cvr", 155863, 64),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108020, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108036, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155904, 88),
+      "${MD}values/strings.commonMain.cvr", 155928, 88),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108077, 85),
+      "${MD}values-en/strings.commonMain.cvr", 108093, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155993, 133),
+      "${MD}values/strings.commonMain.cvr", 156017, 133),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108163, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108179, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156127, 145),
+      "${MD}values/strings.commonMain.cvr", 156151, 145),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108277, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156273, 53),
+      "${MD}values/strings.commonMain.cvr", 156297, 53),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108299, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108315, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156327, 82),
+      "${MD}values/strings.commonMain.cvr", 156351, 82),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108354, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108370, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156410, 73),
+      "${MD}values/strings.commonMain.cvr", 156434, 73),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108408, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108424, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156484, 87),
+      "${MD}values/strings.commonMain.cvr", 156508, 87),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108476, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108492, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156572, 135),
+      "${MD}values/strings.commonMain.cvr", 156596, 135),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108572, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108588, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156708, 36),
+      "${MD}values/strings.commonMain.cvr", 156732, 36),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108601, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108617, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156745, 53),
+      "${MD}values/strings.commonMain.cvr", 156769, 53),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108639, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108655, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156799, 76),
+      "${MD}values/strings.commonMain.cvr", 156823, 76),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108700, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108716, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156876, 122),
+      "${MD}values/strings.commonMain.cvr", 156900, 122),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108775, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108791, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156999, 34),
+      "${MD}values/strings.commonMain.cvr", 157023, 34),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString36 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108810, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108826, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157034, 59),
+      "${MD}values/strings.commonMain.cvr", 157058, 59),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString36 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108854, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108870, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157094, 51),
+      "${MD}values/strings.commonMain.cvr", 157118, 51),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108898, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108914, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157146, 37),
+      "${MD}values/strings.commonMain.cvr", 157170, 37),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108936, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108952, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157184, 75),
+      "${MD}values/strings.commonMain.cvr", 157208, 75),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109000, 72),
+      "${MD}values-en/strings.commonMain.cvr", 109016, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157260, 120),
+      "${MD}values/strings.commonMain.cvr", 157284, 120),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109073, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109089, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157381, 93),
+      "${MD}values/strings.commonMain.cvr", 157405, 93),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109135, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109151, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157475, 76),
+      "${MD}values/strings.commonMain.cvr", 157499, 76),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109200, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109216, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157552, 65),
+      "${MD}values/strings.commonMain.cvr", 157576, 65),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109250, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109266, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157618, 110),
+      "${MD}values/strings.commonMain.cvr", 157642, 110),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109321, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109337, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157729, 67),
+      "${MD}values/strings.commonMain.cvr", 157753, 67),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109357, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157797, 60),
+      "${MD}values/strings.commonMain.cvr", 157821, 60),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109394, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109410, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157858, 92),
+      "${MD}values/strings.commonMain.cvr", 157882, 92),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109455, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109471, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157951, 100),
+      "${MD}values/strings.commonMain.cvr", 157975, 100),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109516, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109532, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158052, 86),
+      "${MD}values/strings.commonMain.cvr", 158076, 86),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109571, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109587, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158139, 100),
+      "${MD}values/strings.commonMain.cvr", 158163, 100),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109628, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109644, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158240, 77),
+      "${MD}values/strings.commonMain.cvr", 158264, 77),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109690, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109706, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158318, 93),
+      "${MD}values/strings.commonMain.cvr", 158342, 93),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109756, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109772, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158412, 84),
+      "${MD}values/strings.commonMain.cvr", 158436, 84),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109817, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109833, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158497, 75),
+      "${MD}values/strings.commonMain.cvr", 158521, 75),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109861, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109877, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158573, 91),
+      "${MD}values/strings.commonMain.cvr", 158597, 91),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109917, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109933, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158665, 59),
+      "${MD}values/strings.commonMain.cvr", 158689, 59),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109961, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109977, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158725, 73),
+      "${MD}values/strings.commonMain.cvr", 158749, 73),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110011, 32),
+      "${MD}values-en/strings.commonMain.cvr", 110027, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158799, 48),
+      "${MD}values/strings.commonMain.cvr", 158823, 48),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110044, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110060, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158848, 64),
+      "${MD}values/strings.commonMain.cvr", 158872, 64),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110085, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110101, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158913, 80),
+      "${MD}values/strings.commonMain.cvr", 158937, 80),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110142, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110158, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158994, 75),
+      "${MD}values/strings.commonMain.cvr", 159018, 75),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110206, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110222, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159070, 81),
+      "${MD}values/strings.commonMain.cvr", 159094, 81),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110264, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110280, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159152, 48),
+      "${MD}values/strings.commonMain.cvr", 159176, 48),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110293, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110309, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159201, 42),
+      "${MD}values/strings.commonMain.cvr", 159225, 42),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110328, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110344, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159244, 93),
+      "${MD}values/strings.commonMain.cvr", 159268, 93),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110394, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110410, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159338, 34),
+      "${MD}values/strings.commonMain.cvr", 159362, 34),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110425, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110441, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159373, 42),
+      "${MD}values/strings.commonMain.cvr", 159397, 42),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110460, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110476, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159416, 45),
+      "${MD}values/strings.commonMain.cvr", 159440, 45),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110494, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110510, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159462, 138),
+      "${MD}values/strings.commonMain.cvr", 159486, 138),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110593, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110609, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159601, 40),
+      "${MD}values/strings.commonMain.cvr", 159625, 40),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110622, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110638, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159642, 35),
+      "${MD}values/strings.commonMain.cvr", 159666, 35),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110650, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110666, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159678, 73),
+      "${MD}values/strings.commonMain.cvr", 159702, 73),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110692, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110708, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159752, 70),
+      "${MD}values/strings.commonMain.cvr", 159776, 70),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110735, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110751, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159823, 59),
+      "${MD}values/strings.commonMain.cvr", 159847, 59),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110775, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110791, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159883, 45),
+      "${MD}values/strings.commonMain.cvr", 159907, 45),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110801, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110817, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159929, 55),
+      "${MD}values/strings.commonMain.cvr", 159953, 55),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110837, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110853, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159985, 59),
+      "${MD}values/strings.commonMain.cvr", 160009, 59),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110873, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110889, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160045, 50),
+      "${MD}values/strings.commonMain.cvr", 160069, 50),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110904, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110920, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160096, 44),
+      "${MD}values/strings.commonMain.cvr", 160120, 44),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110941, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110957, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160141, 43),
+      "${MD}values/strings.commonMain.cvr", 160165, 43),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110977, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110993, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160185, 51),
+      "${MD}values/strings.commonMain.cvr", 160209, 51),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111017, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111033, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160237, 36),
+      "${MD}values/strings.commonMain.cvr", 160261, 36),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111062, 61),
+      "${MD}values-en/strings.commonMain.cvr", 111078, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160274, 53),
+      "${MD}values/strings.commonMain.cvr", 160298, 53),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111124, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111140, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160328, 56),
+      "${MD}values/strings.commonMain.cvr", 160352, 56),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111161, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111177, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160385, 38),
+      "${MD}values/strings.commonMain.cvr", 160409, 38),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111192, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111208, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160424, 42),
+      "${MD}values/strings.commonMain.cvr", 160448, 42),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111227, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111243, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160467, 46),
+      "${MD}values/strings.commonMain.cvr", 160491, 46),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111262, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111278, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160514, 59),
+      "${MD}values/strings.commonMain.cvr", 160538, 59),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111302, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111318, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160574, 58),
+      "${MD}values/strings.commonMain.cvr", 160598, 58),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111341, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111357, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160633, 39),
+      "${MD}values/strings.commonMain.cvr", 160657, 39),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111373, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111389, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160673, 53),
+      "${MD}values/strings.commonMain.cvr", 160697, 53),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111411, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111427, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160727, 53),
+      "${MD}values/strings.commonMain.cvr", 160751, 53),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111449, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111465, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160781, 41),
+      "${MD}values/strings.commonMain.cvr", 160805, 41),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111487, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111503, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160823, 41),
+      "${MD}values/strings.commonMain.cvr", 160847, 41),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111525, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111541, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160865, 57),
+      "${MD}values/strings.commonMain.cvr", 160889, 57),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111563, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111579, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160923, 65),
+      "${MD}values/strings.commonMain.cvr", 160947, 65),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111617, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111633, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160989, 48),
+      "${MD}values/strings.commonMain.cvr", 161013, 48),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111662, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111678, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161038, 46),
+      "${MD}values/strings.commonMain.cvr", 161062, 46),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111701, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111717, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161085, 45),
+      "${MD}values/strings.commonMain.cvr", 161109, 45),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111739, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111755, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161131, 45),
+      "${MD}values/strings.commonMain.cvr", 161155, 45),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111777, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111793, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161177, 49),
+      "${MD}values/strings.commonMain.cvr", 161201, 49),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111811, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111827, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161227, 51),
+      "${MD}values/strings.commonMain.cvr", 161251, 51),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111847, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111863, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161279, 35),
+      "${MD}values/strings.commonMain.cvr", 161303, 35),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111879, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111895, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161315, 53),
+      "${MD}values/strings.commonMain.cvr", 161339, 53),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111917, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111933, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161369, 39),
+      "${MD}values/strings.commonMain.cvr", 161393, 39),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111953, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111969, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161409, 47),
+      "${MD}values/strings.commonMain.cvr", 161433, 47),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111997, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112013, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161457, 48),
+      "${MD}values/strings.commonMain.cvr", 161481, 48),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112046, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161506, 53),
+      "${MD}values/strings.commonMain.cvr", 161530, 53),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112068, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112084, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161560, 39),
+      "${MD}values/strings.commonMain.cvr", 161584, 39),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112108, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112124, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161600, 47),
+      "${MD}values/strings.commonMain.cvr", 161624, 47),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112148, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112164, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161648, 56),
+      "${MD}values/strings.commonMain.cvr", 161672, 56),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112197, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112213, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161705, 80),
+      "${MD}values/strings.commonMain.cvr", 161729, 80),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112242, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112258, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161786, 94),
+      "${MD}values/strings.commonMain.cvr", 161810, 94),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112305, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112321, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161881, 48),
+      "${MD}values/strings.commonMain.cvr", 161905, 48),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112338, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112354, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161930, 43),
+      "${MD}values/strings.commonMain.cvr", 161954, 43),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112378, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112394, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161974, 44),
+      "${MD}values/strings.commonMain.cvr", 161998, 44),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112415, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112431, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162019, 46),
+      "${MD}values/strings.commonMain.cvr", 162043, 46),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112446, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112462, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162066, 38),
+      "${MD}values/strings.commonMain.cvr", 162090, 38),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112477, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112493, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162105, 69),
+      "${MD}values/strings.commonMain.cvr", 162129, 69),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112531, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112547, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162175, 41),
+      "${MD}values/strings.commonMain.cvr", 162199, 41),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112573, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112589, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162217, 49),
+      "${MD}values/strings.commonMain.cvr", 162241, 49),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112611, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112627, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162267, 39),
+      "${MD}values/strings.commonMain.cvr", 162291, 39),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112643, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112659, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162307, 35),
+      "${MD}values/strings.commonMain.cvr", 162331, 35),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112675, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112691, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162343, 58),
+      "${MD}values/strings.commonMain.cvr", 162367, 58),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112726, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112742, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162402, 199),
+      "${MD}values/strings.commonMain.cvr", 162426, 199),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112838, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112854, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162602, 38),
+      "${MD}values/strings.commonMain.cvr", 162626, 38),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112869, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112885, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162641, 42),
+      "${MD}values/strings.commonMain.cvr", 162665, 42),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112900, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112916, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162684, 80),
+      "${MD}values/strings.commonMain.cvr", 162708, 80),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112953, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112969, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162765, 80),
+      "${MD}values/strings.commonMain.cvr", 162789, 80),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113022, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113038, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162846, 92),
+      "${MD}values/strings.commonMain.cvr", 162870, 92),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113091, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113107, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162939, 35),
+      "${MD}values/strings.commonMain.cvr", 162963, 35),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113119, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113135, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162975, 79),
+      "${MD}values/strings.commonMain.cvr", 162999, 79),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113171, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113187, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163055, 108),
+      "${MD}values/strings.commonMain.cvr", 163079, 108),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113236, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113252, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163164, 138),
+      "${MD}values/strings.commonMain.cvr", 163188, 138),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113323, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113339, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163303, 65),
+      "${MD}values/strings.commonMain.cvr", 163327, 65),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113373, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113389, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163369, 43),
+      "${MD}values/strings.commonMain.cvr", 163393, 43),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113413, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113429, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163413, 75),
+      "${MD}values/strings.commonMain.cvr", 163437, 75),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113453, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113469, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163489, 90),
+      "${MD}values/strings.commonMain.cvr", 163513, 90),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113508, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113524, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163580, 41),
+      "${MD}values/strings.commonMain.cvr", 163604, 41),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113542, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113558, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163622, 47),
+      "${MD}values/strings.commonMain.cvr", 163646, 47),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113578, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113594, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163670, 50),
+      "${MD}values/strings.commonMain.cvr", 163694, 50),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113613, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113629, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163721, 118),
+      "${MD}values/strings.commonMain.cvr", 163745, 118),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113676, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113692, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163840, 70),
+      "${MD}values/strings.commonMain.cvr", 163864, 70),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113723, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113739, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163911, 46),
+      "${MD}values/strings.commonMain.cvr", 163935, 46),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113758, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113774, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163958, 61),
+      "${MD}values/strings.commonMain.cvr", 163982, 61),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113812, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113828, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164020, 125),
+      "${MD}values/strings.commonMain.cvr", 164044, 125),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113882, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113898, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164146, 63),
+      "${MD}values/strings.commonMain.cvr", 164170, 63),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113930, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113946, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164210, 65),
+      "${MD}values/strings.commonMain.cvr", 164234, 65),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113976, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113992, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164276, 72),
+      "${MD}values/strings.commonMain.cvr", 164300, 72),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114025, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114041, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164349, 62),
+      "${MD}values/strings.commonMain.cvr", 164373, 62),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114068, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114084, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164412, 42),
+      "${MD}values/strings.commonMain.cvr", 164436, 42),
     ))
   }
 }

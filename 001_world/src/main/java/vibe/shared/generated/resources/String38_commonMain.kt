@@ -191,9 +191,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114103, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114119, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164455, 45),
+      "${MD}values/strings.commonMain.cvr", 164479, 45),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114137, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114153, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164501, 45),
+      "${MD}values/strings.commonMain.cvr", 164525, 45),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114171, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114187, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164547, 56),
+      "${MD}values/strings.commonMain.cvr", 164571, 56),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114212, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114228, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164604, 63),
+      "${MD}values/strings.commonMain.cvr", 164628, 63),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114256, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114272, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164668, 59),
+      "${MD}values/strings.commonMain.cvr", 164692, 59),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114300, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114316, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164728, 61),
+      "${MD}values/strings.commonMain.cvr", 164752, 61),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114342, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114358, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164790, 42),
+      "${MD}values/strings.commonMain.cvr", 164814, 42),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114377, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114393, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164833, 56),
+      "${MD}values/strings.commonMain.cvr", 164857, 56),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114406, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114422, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164890, 76),
+      "${MD}values/strings.commonMain.cvr", 164914, 76),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114467, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114483, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164967, 58),
+      "${MD}values/strings.commonMain.cvr", 164991, 58),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114510, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114526, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165026, 63),
+      "${MD}values/strings.commonMain.cvr", 165050, 63),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114558, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114574, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165090, 126),
+      "${MD}values/strings.commonMain.cvr", 165114, 126),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114637, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114653, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165217, 51),
+      "${MD}values/strings.commonMain.cvr", 165241, 51),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114677, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114693, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165269, 46),
+      "${MD}values/strings.commonMain.cvr", 165293, 46),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114716, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114732, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165316, 75),
+      "${MD}values/strings.commonMain.cvr", 165340, 75),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114768, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114784, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165392, 83),
+      "${MD}values/strings.commonMain.cvr", 165416, 83),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114816, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114832, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165476, 53),
+      "${MD}values/strings.commonMain.cvr", 165500, 53),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114862, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114878, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165530, 55),
+      "${MD}values/strings.commonMain.cvr", 165554, 55),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114898, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114914, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165586, 70),
+      "${MD}values/strings.commonMain.cvr", 165610, 70),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114945, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114961, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165657, 72),
+      "${MD}values/strings.commonMain.cvr", 165681, 72),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114994, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115010, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165730, 46),
+      "${MD}values/strings.commonMain.cvr", 165754, 46),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115033, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115049, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165777, 91),
+      "${MD}values/strings.commonMain.cvr", 165801, 91),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115089, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115105, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165869, 40),
+      "${MD}values/strings.commonMain.cvr", 165893, 40),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115122, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115138, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165910, 76),
+      "${MD}values/strings.commonMain.cvr", 165934, 76),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115183, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115199, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165987, 53),
+      "${MD}values/strings.commonMain.cvr", 166011, 53),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115225, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115241, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166041, 115),
+      "${MD}values/strings.commonMain.cvr", 166065, 115),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115297, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115313, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166157, 73),
+      "${MD}values/strings.commonMain.cvr", 166181, 73),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115351, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115367, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166231, 100),
+      "${MD}values/strings.commonMain.cvr", 166255, 100),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115420, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115436, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166332, 40),
+      "${MD}values/strings.commonMain.cvr", 166356, 40),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115453, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115469, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166373, 105),
+      "${MD}values/strings.commonMain.cvr", 166397, 105),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115539, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115555, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166479, 58),
+      "${MD}values/strings.commonMain.cvr", 166503, 58),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115578, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115594, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166538, 69),
+      "${MD}values/strings.commonMain.cvr", 166562, 69),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115632, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115648, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166608, 80),
+      "${MD}values/strings.commonMain.cvr", 166632, 80),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115693, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115709, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166689, 80),
+      "${MD}values/strings.commonMain.cvr", 166713, 80),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115746, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115762, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166770, 96),
+      "${MD}values/strings.commonMain.cvr", 166794, 96),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115803, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115819, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166867, 117),
+      "${MD}values/strings.commonMain.cvr", 166891, 117),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115869, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115885, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166985, 54),
+      "${MD}values/strings.commonMain.cvr", 167009, 54),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115912, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115928, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167040, 52),
+      "${MD}values/strings.commonMain.cvr", 167064, 52),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115953, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115969, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167093, 91),
+      "${MD}values/strings.commonMain.cvr", 167117, 91),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116017, 57),
+      "${MD}values-en/strings.commonMain.cvr", 116033, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167185, 69),
+      "${MD}values/strings.commonMain.cvr", 167209, 69),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116075, 67),
+      "${MD}values-en/strings.commonMain.cvr", 116091, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167255, 87),
+      "${MD}values/strings.commonMain.cvr", 167279, 87),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116143, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116159, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167343, 52),
+      "${MD}values/strings.commonMain.cvr", 167367, 52),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116180, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116196, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167396, 68),
+      "${MD}values/strings.commonMain.cvr", 167420, 68),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116233, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116249, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167465, 101),
+      "${MD}values/strings.commonMain.cvr", 167489, 101),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116303, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116319, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167567, 39),
+      "${MD}values/strings.commonMain.cvr", 167591, 39),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116347, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167607, 46),
+      "${MD}values/strings.commonMain.cvr", 167631, 46),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116390, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116406, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167654, 50),
+      "${MD}values/strings.commonMain.cvr", 167678, 50),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116433, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116449, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167705, 37),
+      "${MD}values/strings.commonMain.cvr", 167729, 37),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116463, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116479, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167743, 41),
+      "${MD}values/strings.commonMain.cvr", 167767, 41),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116497, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116513, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167785, 42),
+      "${MD}values/strings.commonMain.cvr", 167809, 42),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116536, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116552, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167828, 49),
+      "${MD}values/strings.commonMain.cvr", 167852, 49),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116570, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116586, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167878, 79),
+      "${MD}values/strings.commonMain.cvr", 167902, 79),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116634, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116650, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167958, 37),
+      "${MD}values/strings.commonMain.cvr", 167982, 37),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116668, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116684, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167996, 55),
+      "${MD}values/strings.commonMain.cvr", 168020, 55),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116720, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116736, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168052, 46),
+      "${MD}values/strings.commonMain.cvr", 168076, 46),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116775, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116791, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168099, 54),
+      "${MD}values/strings.commonMain.cvr", 168123, 54),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116818, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116834, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168154, 74),
+      "${MD}values/strings.commonMain.cvr", 168178, 74),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116881, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116897, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168229, 40),
+      "${MD}values/strings.commonMain.cvr", 168253, 40),
     ))
   }
 }

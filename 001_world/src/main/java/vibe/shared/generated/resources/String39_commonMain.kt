@@ -191,9 +191,9 @@ private object CommonMainString39 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116914, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116930, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168270, 114),
+      "${MD}values/strings.commonMain.cvr", 168294, 114),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117005, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117021, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168385, 50),
+      "${MD}values/strings.commonMain.cvr", 168409, 50),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117036, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117052, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168436, 39),
+      "${MD}values/strings.commonMain.cvr", 168460, 39),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117072, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117088, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168476, 40),
+      "${MD}values/strings.commonMain.cvr", 168500, 40),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117109, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117125, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168517, 59),
+      "${MD}values/strings.commonMain.cvr", 168541, 59),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117149, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117165, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168577, 48),
+      "${MD}values/strings.commonMain.cvr", 168601, 48),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117186, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117202, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168626, 68),
+      "${MD}values/strings.commonMain.cvr", 168650, 68),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117231, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117247, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168695, 97),
+      "${MD}values/strings.commonMain.cvr", 168719, 97),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117301, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117317, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168793, 50),
+      "${MD}values/strings.commonMain.cvr", 168817, 50),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117340, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168844, 57),
+      "${MD}values/strings.commonMain.cvr", 168868, 57),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117386, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117402, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168902, 58),
+      "${MD}values/strings.commonMain.cvr", 168926, 58),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117417, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117433, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168961, 35),
+      "${MD}values/strings.commonMain.cvr", 168985, 35),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117453, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117469, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168997, 40),
+      "${MD}values/strings.commonMain.cvr", 169021, 40),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117486, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117502, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169038, 53),
+      "${MD}values/strings.commonMain.cvr", 169062, 53),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117524, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117540, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169092, 65),
+      "${MD}values/strings.commonMain.cvr", 169116, 65),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117570, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117586, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169158, 43),
+      "${MD}values/strings.commonMain.cvr", 169182, 43),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117602, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117618, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169202, 44),
+      "${MD}values/strings.commonMain.cvr", 169226, 44),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117635, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117651, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169247, 39),
+      "${MD}values/strings.commonMain.cvr", 169271, 39),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117667, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117683, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169287, 34),
+      "${MD}values/strings.commonMain.cvr", 169311, 34),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117694, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117710, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169322, 39),
+      "${MD}values/strings.commonMain.cvr", 169346, 39),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117722, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117738, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169362, 42),
+      "${MD}values/strings.commonMain.cvr", 169386, 42),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117757, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117773, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169405, 52),
+      "${MD}values/strings.commonMain.cvr", 169429, 52),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117786, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117802, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169458, 64),
+      "${MD}values/strings.commonMain.cvr", 169482, 64),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117835, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117851, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169523, 53),
+      "${MD}values/strings.commonMain.cvr", 169547, 53),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117877, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117893, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169577, 58),
+      "${MD}values/strings.commonMain.cvr", 169601, 58),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117920, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117936, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169636, 57),
+      "${MD}values/strings.commonMain.cvr", 169660, 57),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117962, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117978, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169694, 58),
+      "${MD}values/strings.commonMain.cvr", 169718, 58),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118009, 47),
+      "${MD}values-en/strings.commonMain.cvr", 118025, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169753, 63),
+      "${MD}values/strings.commonMain.cvr", 169777, 63),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118057, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118073, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169817, 54),
+      "${MD}values/strings.commonMain.cvr", 169841, 54),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118100, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118116, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169872, 49),
+      "${MD}values/strings.commonMain.cvr", 169896, 49),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118134, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118150, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169922, 64),
+      "${MD}values/strings.commonMain.cvr", 169946, 64),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118183, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118199, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169987, 65),
+      "${MD}values/strings.commonMain.cvr", 170011, 65),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118233, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118249, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170053, 64),
+      "${MD}values/strings.commonMain.cvr", 170077, 64),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118282, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118298, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170118, 44),
+      "${MD}values/strings.commonMain.cvr", 170142, 44),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118319, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118335, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170163, 54),
+      "${MD}values/strings.commonMain.cvr", 170187, 54),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118362, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118378, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170218, 53),
+      "${MD}values/strings.commonMain.cvr", 170242, 53),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118404, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118420, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170272, 38),
+      "${MD}values/strings.commonMain.cvr", 170296, 38),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118439, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118455, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170311, 53),
+      "${MD}values/strings.commonMain.cvr", 170335, 53),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118493, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118509, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170365, 46),
+      "${MD}values/strings.commonMain.cvr", 170389, 46),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118532, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118548, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170412, 51),
+      "${MD}values/strings.commonMain.cvr", 170436, 51),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118572, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118588, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170464, 42),
+      "${MD}values/strings.commonMain.cvr", 170488, 42),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118611, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118627, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170507, 102),
+      "${MD}values/strings.commonMain.cvr", 170531, 102),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118666, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118682, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170610, 89),
+      "${MD}values/strings.commonMain.cvr", 170634, 89),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118716, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118732, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170700, 61),
+      "${MD}values/strings.commonMain.cvr", 170724, 61),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118746, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118762, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170762, 220),
+      "${MD}values/strings.commonMain.cvr", 170786, 220),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118863, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118879, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170983, 49),
+      "${MD}values/strings.commonMain.cvr", 171007, 49),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118905, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118921, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171033, 57),
+      "${MD}values/strings.commonMain.cvr", 171057, 57),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118947, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118963, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171091, 109),
+      "${MD}values/strings.commonMain.cvr", 171115, 109),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119025, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119041, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171201, 85),
+      "${MD}values/strings.commonMain.cvr", 171225, 85),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119067, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119083, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171287, 98),
+      "${MD}values/strings.commonMain.cvr", 171311, 98),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119134, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119150, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171386, 71),
+      "${MD}values/strings.commonMain.cvr", 171410, 71),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119178, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119194, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171458, 53),
+      "${MD}values/strings.commonMain.cvr", 171482, 53),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119212, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119228, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171512, 133),
+      "${MD}values/strings.commonMain.cvr", 171536, 133),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119294, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119310, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171646, 69),
+      "${MD}values/strings.commonMain.cvr", 171670, 69),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119348, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119364, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171716, 124),
+      "${MD}values/strings.commonMain.cvr", 171740, 124),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119413, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119429, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171841, 67),
+      "${MD}values/strings.commonMain.cvr", 171865, 67),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119461, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119477, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171909, 116),
+      "${MD}values/strings.commonMain.cvr", 171933, 116),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119542, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119558, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172026, 85),
+      "${MD}values/strings.commonMain.cvr", 172050, 85),
     ))
   }
 }

@@ -191,9 +191,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119608, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119624, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172112, 49),
+      "${MD}values/strings.commonMain.cvr", 172136, 49),
     ))
   }
 
@@ -201,9 +201,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119642, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119658, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172162, 96),
+      "${MD}values/strings.commonMain.cvr", 172186, 96),
     ))
   }
 
@@ -211,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119707, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119723, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172259, 70),
+      "${MD}values/strings.commonMain.cvr", 172283, 70),
     ))
   }
 
@@ -221,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119754, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119770, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172330, 62),
+      "${MD}values/strings.commonMain.cvr", 172354, 62),
     ))
   }
 
@@ -231,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119797, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119813, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172393, 62),
+      "${MD}values/strings.commonMain.cvr", 172417, 62),
     ))
   }
 
@@ -241,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119840, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119856, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172456, 172),
+      "${MD}values/strings.commonMain.cvr", 172480, 172),
     ))
   }
 
@@ -251,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119961, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119977, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172629, 68),
+      "${MD}values/strings.commonMain.cvr", 172653, 68),
     ))
   }
 
@@ -261,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120010, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120026, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172698, 46),
+      "${MD}values/strings.commonMain.cvr", 172722, 46),
     ))
   }
 
@@ -271,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120037, 33),
+      "${MD}values-en/strings.commonMain.cvr", 120053, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172745, 45),
+      "${MD}values/strings.commonMain.cvr", 172769, 45),
     ))
   }
 
@@ -281,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120071, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120087, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172791, 106),
+      "${MD}values/strings.commonMain.cvr", 172815, 106),
     ))
   }
 
@@ -291,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120146, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120162, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172898, 107),
+      "${MD}values/strings.commonMain.cvr", 172922, 107),
     ))
   }
 
@@ -301,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120222, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120238, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173006, 107),
+      "${MD}values/strings.commonMain.cvr", 173030, 107),
     ))
   }
 
@@ -311,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120298, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120314, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173114, 44),
+      "${MD}values/strings.commonMain.cvr", 173138, 44),
     ))
   }
 
@@ -321,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120331, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120347, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173159, 102),
+      "${MD}values/strings.commonMain.cvr", 173183, 102),
     ))
   }
 
@@ -331,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120402, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120418, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173262, 81),
+      "${MD}values/strings.commonMain.cvr", 173286, 81),
     ))
   }
 
@@ -341,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120468, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120484, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173344, 76),
+      "${MD}values/strings.commonMain.cvr", 173368, 76),
     ))
   }
 
@@ -351,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120529, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120545, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173421, 124),
+      "${MD}values/strings.commonMain.cvr", 173445, 124),
     ))
   }
 
@@ -361,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120602, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120618, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173546, 77),
+      "${MD}values/strings.commonMain.cvr", 173570, 77),
     ))
   }
 
@@ -371,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120660, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120676, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173624, 153),
+      "${MD}values/strings.commonMain.cvr", 173648, 153),
     ))
   }
 
@@ -381,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120750, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120766, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173778, 60),
+      "${MD}values/strings.commonMain.cvr", 173802, 60),
     ))
   }
 
@@ -391,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120795, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120811, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173839, 72),
+      "${MD}values/strings.commonMain.cvr", 173863, 72),
     ))
   }
 
@@ -401,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120848, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120864, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173912, 32),
+      "${MD}values/strings.commonMain.cvr", 173936, 32),
     ))
   }
 
@@ -411,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120881, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120897, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173945, 44),
+      "${MD}values/strings.commonMain.cvr", 173969, 44),
     ))
   }
 
@@ -421,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120922, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120938, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173990, 112),
+      "${MD}values/strings.commonMain.cvr", 174014, 112),
     ))
   }
 
@@ -431,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120979, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120995, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174103, 77),
+      "${MD}values/strings.commonMain.cvr", 174127, 77),
     ))
   }
 
@@ -441,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121021, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121037, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174181, 74),
+      "${MD}values/strings.commonMain.cvr", 174205, 74),
     ))
   }
 
@@ -451,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121072, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121088, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174256, 126),
+      "${MD}values/strings.commonMain.cvr", 174280, 126),
     ))
   }
 
@@ -461,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121147, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121163, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174383, 67),
+      "${MD}values/strings.commonMain.cvr", 174407, 67),
     ))
   }
 
@@ -471,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121191, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121207, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174451, 82),
+      "${MD}values/strings.commonMain.cvr", 174475, 82),
     ))
   }
 
@@ -481,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121246, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121262, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174534, 79),
+      "${MD}values/strings.commonMain.cvr", 174558, 79),
     ))
   }
 
@@ -491,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121306, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121322, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174614, 131),
+      "${MD}values/strings.commonMain.cvr", 174638, 131),
     ))
   }
 
@@ -501,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121386, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121402, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174746, 144),
+      "${MD}values/strings.commonMain.cvr", 174770, 144),
     ))
   }
 
@@ -511,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121467, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121483, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174891, 71),
+      "${MD}values/strings.commonMain.cvr", 174915, 71),
     ))
   }
 
@@ -521,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121523, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121539, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174963, 36),
+      "${MD}values/strings.commonMain.cvr", 174987, 36),
     ))
   }
 
@@ -531,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121544, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121560, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175000, 85),
+      "${MD}values/strings.commonMain.cvr", 175024, 85),
     ))
   }
 
@@ -541,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121586, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121602, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175086, 94),
+      "${MD}values/strings.commonMain.cvr", 175110, 94),
     ))
   }
 
@@ -551,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121649, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121665, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175181, 76),
+      "${MD}values/strings.commonMain.cvr", 175205, 76),
     ))
   }
 
@@ -561,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121702, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121718, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175258, 78),
+      "${MD}values/strings.commonMain.cvr", 175282, 78),
     ))
   }
 
@@ -571,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121745, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121761, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175337, 90),
+      "${MD}values/strings.commonMain.cvr", 175361, 90),
     ))
   }
 
@@ -581,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121788, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121804, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175428, 60),
+      "${MD}values/strings.commonMain.cvr", 175452, 60),
     ))
   }
 
@@ -591,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121817, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121833, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175489, 66),
+      "${MD}values/strings.commonMain.cvr", 175513, 66),
     ))
   }
 
@@ -601,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121868, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121884, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175556, 84),
+      "${MD}values/strings.commonMain.cvr", 175580, 84),
     ))
   }
 
@@ -611,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121925, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121941, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175641, 69),
+      "${MD}values/strings.commonMain.cvr", 175665, 69),
     ))
   }
 
@@ -621,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121983, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121999, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175711, 84),
+      "${MD}values/strings.commonMain.cvr", 175735, 84),
     ))
   }
 
@@ -631,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122032, 64),
+      "${MD}values-en/strings.commonMain.cvr", 122048, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175796, 88),
+      "${MD}values/strings.commonMain.cvr", 175820, 88),
     ))
   }
 
@@ -641,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122097, 120),
+      "${MD}values-en/strings.commonMain.cvr", 122113, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175885, 200),
+      "${MD}values/strings.commonMain.cvr", 175909, 200),
     ))
   }
 
@@ -651,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122218, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122234, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176086, 48),
+      "${MD}values/strings.commonMain.cvr", 176110, 48),
     ))
   }
 
@@ -661,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122255, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122271, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176135, 128),
+      "${MD}values/strings.commonMain.cvr", 176159, 128),
     ))
   }
 
@@ -671,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122348, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122364, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176264, 79),
+      "${MD}values/strings.commonMain.cvr", 176288, 79),
     ))
   }
 
@@ -681,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122416, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122432, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176344, 143),
+      "${MD}values/strings.commonMain.cvr", 176368, 143),
     ))
   }
 
@@ -691,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122520, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122536, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176488, 84),
+      "${MD}values/strings.commonMain.cvr", 176512, 84),
     ))
   }
 
@@ -701,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122573, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122589, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176573, 160),
+      "${MD}values/strings.commonMain.cvr", 176597, 160),
     ))
   }
 
@@ -711,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122670, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122686, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176734, 88),
+      "${MD}values/strings.commonMain.cvr", 176758, 88),
     ))
   }
 
@@ -721,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122723, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122739, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176823, 60),
+      "${MD}values/strings.commonMain.cvr", 176847, 60),
     ))
   }
 
@@ -731,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122760, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122776, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176884, 64),
+      "${MD}values/strings.commonMain.cvr", 176908, 64),
     ))
   }
 
@@ -741,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122817, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122833, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176949, 29),
+      "${MD}values/strings.commonMain.cvr", 176973, 29),
     ))
   }
 
@@ -751,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122839, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122855, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176979, 39),
+      "${MD}values/strings.commonMain.cvr", 177003, 39),
     ))
   }
 
@@ -761,9 +761,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122883, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122899, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177019, 46),
+      "${MD}values/strings.commonMain.cvr", 177043, 46),
     ))
   }
 }

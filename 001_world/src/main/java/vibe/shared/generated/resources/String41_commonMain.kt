@@ -188,9 +188,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122926, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122942, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177066, 45),
+      "${MD}values/strings.commonMain.cvr", 177090, 45),
     ))
   }
 
@@ -198,9 +198,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122964, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122980, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177112, 45),
+      "${MD}values/strings.commonMain.cvr", 177136, 45),
     ))
   }
 
@@ -208,9 +208,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123002, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123018, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177158, 62),
+      "${MD}values/strings.commonMain.cvr", 177182, 62),
     ))
   }
 
@@ -218,9 +218,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123053, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123069, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177221, 36),
+      "${MD}values/strings.commonMain.cvr", 177245, 36),
     ))
   }
 
@@ -228,9 +228,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123082, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123098, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177258, 69),
+      "${MD}values/strings.commonMain.cvr", 177282, 69),
     ))
   }
 
@@ -238,9 +238,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123128, 66),
+      "${MD}values-en/strings.commonMain.cvr", 123144, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177328, 102),
+      "${MD}values/strings.commonMain.cvr", 177352, 102),
     ))
   }
 
@@ -248,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123195, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123211, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177431, 61),
+      "${MD}values/strings.commonMain.cvr", 177455, 61),
     ))
   }
 
@@ -258,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123241, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123257, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177493, 105),
+      "${MD}values/strings.commonMain.cvr", 177517, 105),
     ))
   }
 
@@ -268,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123295, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123311, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177599, 96),
+      "${MD}values/strings.commonMain.cvr", 177623, 96),
     ))
   }
 
@@ -278,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123348, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123364, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177696, 56),
+      "${MD}values/strings.commonMain.cvr", 177720, 56),
     ))
   }
 
@@ -288,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123389, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123405, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177753, 59),
+      "${MD}values/strings.commonMain.cvr", 177777, 59),
     ))
   }
 
@@ -298,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123425, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123441, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177813, 54),
+      "${MD}values/strings.commonMain.cvr", 177837, 54),
     ))
   }
 
@@ -308,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123452, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123468, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177868, 35),
+      "${MD}values/strings.commonMain.cvr", 177892, 35),
     ))
   }
 
@@ -318,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123480, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123496, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177904, 65),
+      "${MD}values/strings.commonMain.cvr", 177928, 65),
     ))
   }
 
@@ -328,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123522, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123538, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177970, 54),
+      "${MD}values/strings.commonMain.cvr", 177994, 54),
     ))
   }
 
@@ -338,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123549, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123565, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178025, 54),
+      "${MD}values/strings.commonMain.cvr", 178049, 54),
     ))
   }
 
@@ -348,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123584, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123600, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178080, 45),
+      "${MD}values/strings.commonMain.cvr", 178104, 45),
     ))
   }
 
@@ -358,9 +358,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123618, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123634, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178126, 38),
+      "${MD}values/strings.commonMain.cvr", 178150, 38),
     ))
   }
 
@@ -368,9 +368,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123653, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123669, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178165, 57),
+      "${MD}values/strings.commonMain.cvr", 178189, 57),
     ))
   }
 
@@ -378,9 +378,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123691, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123707, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178223, 47),
+      "${MD}values/strings.commonMain.cvr", 178247, 47),
     ))
   }
 
@@ -388,9 +388,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123727, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123743, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178271, 77),
+      "${MD}values/strings.commonMain.cvr", 178295, 77),
     ))
   }
 
@@ -398,9 +398,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123777, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123793, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178349, 39),
+      "${MD}values/strings.commonMain.cvr", 178373, 39),
     ))
   }
 
@@ -408,9 +408,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123809, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123825, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178389, 109),
+      "${MD}values/strings.commonMain.cvr", 178413, 109),
     ))
   }
 
@@ -418,9 +418,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123883, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123899, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178499, 82),
+      "${MD}values/strings.commonMain.cvr", 178523, 82),
     ))
   }
 
@@ -428,9 +428,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123958, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123974, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178582, 79),
+      "${MD}values/strings.commonMain.cvr", 178606, 79),
     ))
   }
 
@@ -438,9 +438,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124014, 50),
+      "${MD}values-en/strings.commonMain.cvr", 124030, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178662, 78),
+      "${MD}values/strings.commonMain.cvr", 178686, 78),
     ))
   }
 
@@ -448,9 +448,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124065, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124081, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178741, 56),
+      "${MD}values/strings.commonMain.cvr", 178765, 56),
     ))
   }
 
@@ -458,9 +458,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124094, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124110, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178798, 60),
+      "${MD}values/strings.commonMain.cvr", 178822, 60),
     ))
   }
 
@@ -468,9 +468,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124131, 30),
+      "${MD}values-en/strings.commonMain.cvr", 124147, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178859, 38),
+      "${MD}values/strings.commonMain.cvr", 178883, 38),
     ))
   }
 
@@ -478,9 +478,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124162, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124178, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178898, 39),
+      "${MD}values/strings.commonMain.cvr", 178922, 39),
     ))
   }
 
@@ -488,9 +488,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124194, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124210, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178938, 73),
+      "${MD}values/strings.commonMain.cvr", 178962, 73),
     ))
   }
 
@@ -498,9 +498,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124236, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124252, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179012, 65),
+      "${MD}values/strings.commonMain.cvr", 179036, 65),
     ))
   }
 
@@ -508,9 +508,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124290, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124306, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179078, 59),
+      "${MD}values/strings.commonMain.cvr", 179102, 59),
     ))
   }
 
@@ -518,9 +518,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124338, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124354, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179138, 125),
+      "${MD}values/strings.commonMain.cvr", 179162, 125),
     ))
   }
 
@@ -528,9 +528,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124412, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124428, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179264, 125),
+      "${MD}values/strings.commonMain.cvr", 179288, 125),
     ))
   }
 
@@ -538,9 +538,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124494, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124510, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179390, 66),
+      "${MD}values/strings.commonMain.cvr", 179414, 66),
     ))
   }
 
@@ -548,9 +548,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124537, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124553, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179457, 115),
+      "${MD}values/strings.commonMain.cvr", 179481, 115),
     ))
   }
 
@@ -558,9 +558,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124613, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124629, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179573, 101),
+      "${MD}values/strings.commonMain.cvr", 179597, 101),
     ))
   }
 
@@ -568,9 +568,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124667, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124683, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179675, 34),
+      "${MD}values/strings.commonMain.cvr", 179699, 34),
     ))
   }
 
@@ -578,9 +578,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124690, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124706, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179710, 27),
+      "${MD}values/strings.commonMain.cvr", 179734, 27),
     ))
   }
 
@@ -588,9 +588,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124718, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124734, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179738, 72),
+      "${MD}values/strings.commonMain.cvr", 179762, 72),
     ))
   }
 
@@ -598,9 +598,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124759, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124775, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179811, 111),
+      "${MD}values/strings.commonMain.cvr", 179835, 111),
     ))
   }
 
@@ -608,9 +608,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124819, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124835, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179923, 43),
+      "${MD}values/strings.commonMain.cvr", 179947, 43),
     ))
   }
 
@@ -618,9 +618,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124855, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124871, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179967, 61),
+      "${MD}values/strings.commonMain.cvr", 179991, 61),
     ))
   }
 
@@ -628,9 +628,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124889, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124905, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180029, 54),
+      "${MD}values/strings.commonMain.cvr", 180053, 54),
     ))
   }
 
@@ -638,9 +638,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124928, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124944, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180084, 52),
+      "${MD}values/strings.commonMain.cvr", 180108, 52),
     ))
   }
 
@@ -648,9 +648,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124965, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124981, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180137, 84),
+      "${MD}values/strings.commonMain.cvr", 180161, 84),
     ))
   }
 
@@ -658,9 +658,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125022, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125038, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180222, 81),
+      "${MD}values/strings.commonMain.cvr", 180246, 81),
     ))
   }
 
@@ -668,9 +668,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125076, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125092, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180304, 69),
+      "${MD}values/strings.commonMain.cvr", 180328, 69),
     ))
   }
 
@@ -678,9 +678,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125122, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125138, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180374, 81),
+      "${MD}values/strings.commonMain.cvr", 180398, 81),
     ))
   }
 
@@ -688,9 +688,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125176, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125192, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180456, 40),
+      "${MD}values/strings.commonMain.cvr", 180480, 40),
     ))
   }
 
@@ -698,9 +698,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125205, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125221, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180497, 51),
+      "${MD}values/strings.commonMain.cvr", 180521, 51),
     ))
   }
 
@@ -708,9 +708,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125241, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125257, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180549, 47),
+      "${MD}values/strings.commonMain.cvr", 180573, 47),
     ))
   }
 
@@ -718,9 +718,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125277, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125293, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180597, 54),
+      "${MD}values/strings.commonMain.cvr", 180621, 54),
     ))
   }
 
@@ -728,9 +728,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125312, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125328, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180652, 32),
+      "${MD}values/strings.commonMain.cvr", 180676, 32),
     ))
   }
 
@@ -738,9 +738,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125337, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125353, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180685, 77),
+      "${MD}values/strings.commonMain.cvr", 180709, 77),
     ))
   }
 
@@ -748,9 +748,9 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125383, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125399, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180763, 71),
+      "${MD}values/strings.commonMain.cvr", 180787, 71),
     ))
   }
 }
