@@ -82,6 +82,7 @@ import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
+import world.invibe.app.ui.stickers.stickerToastHosts
 import world.invibe.app.ui.screens.friends.ListState
 import world.invibe.app.ui.screens.feed.PostDetailScreen
 import world.invibe.app.ui.screens.friends.FriendsScreen
@@ -250,7 +251,7 @@ fun App(
                 CrashReportOffer(signedIn = isLoggedIn.value)
                 AppNotificationToast(
                     message = globalToastMessage.value.orEmpty(),
-                    isVisible = globalToastMessage.value != null,
+                    isVisible = globalToastMessage.value != null && stickerToastHosts == 0,
                     onDismiss = { globalToastMessage.value = null },
                 )
             } }
