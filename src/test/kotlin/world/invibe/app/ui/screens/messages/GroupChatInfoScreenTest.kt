@@ -25,6 +25,7 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.GROUP_TAG_MAX
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.GroupChatSettings
 import world.invibe.app.data.models.GroupChatSettingsChange
@@ -93,7 +94,7 @@ class GroupChatInfoScreenTest {
                 else -> error(name)
             }
         }
-        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "owner", joinRequests = true))
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator", joinRequests = true))
 
         waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(ru.getString("friend_request_accept")).performClick()
@@ -122,6 +123,25 @@ class GroupChatInfoScreenTest {
         onNodeWithText(ru.getString("group_promote_admin")).performClick()
         waitUntil { onAllNodes(hasText(ru.getString("group_role_admin"))).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(listOf<Any?>("g1", "u5", "admin", null)), promoted)
+    }
+
+    // J70
+    @Test
+    fun `a member tag longer than the limit keeps the tag dialog's save off`() = runComposeUiTest {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroupChatMembers" -> listOf(GroupMemberInfo("u5", "member", tag = "Lead", user = SanitizedUser(id = "u5", username = "dana", fullName = "Dana")))
+                "getGroupChatInvites" -> GroupChatInvites()
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("⋯").performClick()
+        onNodeWithText(ru.getString("group_edit_tag")).performClick()
+        onNode(hasSetTextAction() and hasText("Lead")).performTextReplacement("x".repeat(GROUP_TAG_MAX + 1))
+        onNodeWithText(ru.getString("save")).assertIsNotEnabled()
     }
 
     // J70

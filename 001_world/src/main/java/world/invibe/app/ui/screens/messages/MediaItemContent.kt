@@ -97,12 +97,8 @@ fun MediaItemContent(
                         onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
                     )
                 }
-                // Photos, videos and vibes open at their address, like a file.
-                ChatMediaKind.MEDIA, ChatMediaKind.VIBES -> FileRow(
-                    item = item,
-                    onOpen = remember(uriHandler, prefs, item) { OpenFileAction(item, uriHandler, prefs) },
-                    onShowInChat = remember(onShowInChat, item) { { onShowInChat(item) } },
-                )
+                // Photos, videos and vibes show in the media grid (mediaGrid), not as rows.
+                ChatMediaKind.MEDIA, ChatMediaKind.VIBES -> {}
             }
         }
 }
