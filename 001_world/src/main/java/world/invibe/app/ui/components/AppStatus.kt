@@ -252,6 +252,9 @@ fun AppNotificationToast(
     isVisible: Boolean,
     onDismiss: () -> Unit,
 ) {
+    // A cleared message (empty) keeps the last text on the toast while it slides out.
+    var shown by remember { mutableStateOf(message) }
+    if (message.isNotEmpty()) shown = message
     // The full-size Box gives the toast a frame to align against at TopCenter. The 80 dp top
     // offset keeps it below the top edge, and sliding by the full height brings it in from above.
     Box(modifier = Modifier.fillMaxSize()) {
@@ -280,7 +283,7 @@ fun AppNotificationToast(
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
-                        resolveL10n(message),
+                        resolveL10n(shown),
                         color = VibeTheme.colors.mainText,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
