@@ -330,7 +330,7 @@ class ChatScreenTest {
     fun `the direct chat's info lists the files sent in it`() = runComposeUiTest {
         val api = fakeApi { name, _ ->
             when (name) {
-                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("files" to 1), complete = true)
+                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("media" to 0, "vibes" to 0, "files" to 1), complete = true)
                 "getChatMedia" -> ChatMediaPage(items = listOf(ChatMediaItem(messageId = "m1", url = "/uploads/report.pdf", name = "report.pdf")))
                 "getConversations", "getGroupChats" -> emptyList<Any>()
                 else -> error(name)
@@ -359,7 +359,7 @@ class ChatScreenTest {
             when (name) {
                 // Back in the chat, its history is asked for again, and answers when the test says.
                 "getMessages" -> if (fetches++ == 0) history else { @Suppress("UNCHECKED_CAST") held.complete(args.last() as Continuation<Any?>); COROUTINE_SUSPENDED }
-                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("files" to 1), complete = true)
+                "getChatMediaSummary" -> ChatMediaSummary(counts = mapOf("media" to 0, "vibes" to 0, "files" to 1), complete = true)
                 "getChatMedia" -> ChatMediaPage(items = listOf(ChatMediaItem(messageId = "m50", url = "/uploads/report.pdf", name = "report.pdf")))
                 "markMessagesRead" -> Unit
                 "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
