@@ -10,6 +10,11 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.rightClick
+import world.invibe.app.ui.screens.messages.ChatDeletedEvent
+import world.invibe.app.ui.screens.messages.MessagesViewModel
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performScrollToNode
@@ -315,6 +320,36 @@ class AppTest {
         waitUntil(timeoutMillis = 5_000) { !shown("Крутой пост!") }
         back()
         waitUntil(timeoutMillis = 5_000) { shown("Крутой пост!") }
+    }
+
+    /** The demo app with the chat with u2 open. */
+    private fun androidx.compose.ui.test.ComposeUiTest.chatWithU2() {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/messages/u2", onInitialUrlHandled = {}) }
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J48
+    @Test
+    fun `a chat its partner deletes for both closes with its notice`() = runComposeUiTest {
+        chatWithU2()
+        // The partner's delete reaches the list as the socket's chat_deleted.
+        runOnIdle { GlobalContext.get().get<MessagesViewModel>().applyChatDeleted(ChatDeletedEvent("u2")) }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(LocalizationManager(AppLanguage.RU).getString("chat_deleted_notice")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(onAllNodesWithContentDescription("chat_input").fetchSemanticsNodes().isEmpty())
+    }
+
+    // J60
+    @Test
+    fun `an open chat offers its groups as forward targets`() = runComposeUiTest {
+        chatWithU2()
+        val text = LocalizationManager(AppLanguage.RU)
+        onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).onLast().performMouseInput { rightClick() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text.getString("share_title")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("share_title")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Команда Разработки Vibe").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J13

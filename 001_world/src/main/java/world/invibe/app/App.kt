@@ -100,6 +100,7 @@ import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.MessageReveal
 import world.invibe.app.ui.screens.messages.MessagesScreen
 import world.invibe.app.ui.screens.messages.MessagesViewModel
+import world.invibe.app.ui.screens.messages.forwardTargets
 import world.invibe.app.ui.screens.miniapps.MiniAppScreen
 import world.invibe.app.ui.screens.miniapps.MiniAppsScreen
 import world.invibe.app.ui.screens.music.MusicAlbumScreen
@@ -561,6 +562,11 @@ fun MainScaffold(
         }
     }
 
+    // A direct chat its partner deleted for both closes with its notice.
+    LaunchedEffect(Unit) { messagesViewModel.deletedChats.collect(PartnerDeletedCollector(activeConversation)) }
+    // An open chat catches up on what it missed while the socket was down.
+    LaunchedEffect(activeConversation.value != null) { if (activeConversation.value != null) collectChatResync(socket, chatViewModel) }
+
     // Something shared from another app (files dropped on the window) waits in ShareInbox until
     // ShareScreen sends it; a share naming another account of this device switches to it first.
     val incomingShare = ShareInbox.current.collectAsState()
@@ -638,7 +644,7 @@ fun MainScaffold(
                 "chat" -> showGroupSettings.value?.let { chatInfo(it) } ?: ChatScreen(
                     chatViewModel,
                     conversation = shown.conversation!!,
-                    forwardTargets = conversations,
+                    forwardTargets = forwardTargets(conversations, groupChats),
                     onBack = ::back,
                     onOpenInfo = { show(screens.takeBack().copy(groupSettings = shown.conversation.safePartner.effectiveId)) },
                     revealRequest = revealRequest,
