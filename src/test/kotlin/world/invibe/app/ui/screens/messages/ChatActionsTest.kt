@@ -130,6 +130,23 @@ class ChatActionsTest {
         eventually { model.thread.value?.messages?.map { it.id } == listOf("m3", "m1", "m4") }
     }
 
+    // J64
+    @Test
+    fun `my failed reply in a thread is still in it when the thread is opened again`() = runBlocking {
+        val model = opened { name, _ ->
+            when (name) {
+                "getThread" -> ThreadMessages(rootId = "m1", messages = listOf(hello))
+                "sendMessage" -> error("offline")
+                else -> error(name)
+            }
+        }
+        model.sendMessage("u2", "lost words", replyToId = "m1")
+        eventually { model.messages.value.any { it.sendState == MessageSendState.FAILED } }
+
+        model.openThread("m1")
+        eventually { model.thread.value?.messages?.map { it.content } == listOf("hello", "lost words") }
+    }
+
     /** What [name] was called with, in call order, answering with [reply]. */
     private class Calls(val reply: (String, List<Any?>) -> Any?) {
         val seen = mutableListOf<Pair<String, List<Any?>>>()

@@ -15,6 +15,7 @@ import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.GroupSlowModeException
 import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.mergeThread
 import world.invibe.app.data.recorder.AudioRecorder
 import world.invibe.app.data.recorder.RecordedCircle
 import world.invibe.app.data.remote.SocketManager
@@ -1316,7 +1317,8 @@ class ChatViewModel(
                     _thread.value = ChatThreadState(
                         anchorId = messageId,
                         rootId = result.rootId,
-                        messages = result.messages.filterNot { it.isDeleted },
+                        // My pending and failed replies in the chat stay in the thread.
+                        messages = mergeThread(result.rootId, result.messages.filterNot { it.isDeleted }, _messages.value),
                         isLoading = false,
                     )
                 }
