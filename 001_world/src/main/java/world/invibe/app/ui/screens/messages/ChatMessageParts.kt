@@ -21,6 +21,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -196,10 +201,19 @@ internal fun MessageBubble(
                     onLongClick = onToggleSelect,
                 )
                 poll != null -> PollView(poll, onPollChanged = onPollChanged)
-                voice != null -> Text(
-                    "▶ ${voice.title}", color = textColor, fontSize = 14.sp,
-                    modifier = Modifier.clickable { musicPlayer.play(voice, voiceQueue) },
-                )
+                voice != null -> {
+                    // Dragging across the message seeks in it.
+                    val scrub = remember { mutableStateOf<Float?>(null) }
+                    val onSeek = rememberUpdatedState<(Float) -> Unit> { fraction ->
+                        if (musicPlayer.currentTrack.value?.id != voice.id) musicPlayer.play(voice, voiceQueue)
+                        musicPlayer.seekTo((fraction * voice.duration * 1000).toLong())
+                    }
+                    Text(
+                        "▶ ${voice.title}", color = textColor, fontSize = 14.sp,
+                        modifier = Modifier.clickable { musicPlayer.play(voice, voiceQueue) }
+                            .pointerInput(Unit) { awaitEachGesture { voiceMessageSeekGesture(scrub, onSeek) } },
+                    )
+                }
                 else -> {
                     val images = message.safeAttachments.filter { it.type.orEmpty().startsWith("image") }.mapNotNull { it.url }
                     // A picture shows as itself and opens in the app's viewer; another file as its name.
