@@ -100,6 +100,7 @@ class ChatScreenTest {
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
                 "getGroupChats" -> groups
+                "sendGroupMessage" -> MessagePayload(id = "sent", senderId = "me", groupId = args[0] as String, content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations" -> emptyList<Any>()
                 else -> error(name)
             }
@@ -280,6 +281,19 @@ class ChatScreenTest {
         // The rename reaches the list as the socket's group_settings_updated.
         list.applyGroupSettings(GroupSettingsEvent("g1", buildJsonObject { put("name", "Crew") }))
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Crew")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J52
+    @Test
+    fun `a message sent to a group in slow mode shows the wait for the next one`() = runComposeUiTest {
+        val team = GroupChatInfo(id = "g1", name = "Team", myRole = "member", slowModeSeconds = 30)
+        chat(conversation = team.toConversation(), groups = listOf(team))
+        val list = org.koin.core.context.GlobalContext.get().get<MessagesViewModel>()
+        waitUntil(timeoutMillis = 5_000) { list.groupChats.value.isNotEmpty() }
+
+        onNodeWithContentDescription("chat_input").performTextInput("first")
+        onNodeWithContentDescription(text.getString("share_send")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("0:30") or hasText("0:29")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J148

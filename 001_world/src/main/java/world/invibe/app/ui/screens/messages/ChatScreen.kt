@@ -15,6 +15,15 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import dev.chrisbanes.haze.HazeState
+import world.invibe.app.loadFirstPage
+import world.invibe.app.pollSlowTick
+import world.invibe.app.waitForPartnerOnline
+import world.invibe.app.data.models.formatSlowWait
+import world.invibe.app.ui.components.glassSource
+import world.invibe.app.ui.util.formatReadAt
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalDensity
@@ -145,8 +154,9 @@ fun ChatScreen(
     val scrollMemory = remember(prefs) { ChatScrollMemory(prefs) }
     val placeKey = ChatScrollRules.chatKey(chatId, isGroup)
     val placeRestored = remember(chatId, isGroup) { mutableStateOf(false) }
+    val firstPageReady = remember(chatId, isGroup) { mutableStateOf(false) }
     LaunchedEffect(chatId, isGroup) {
-        viewModel.loadMessages(chatId, isGroup).join()
+        loadFirstPage(viewModel, partner, conversation, firstPageReady)
         restorePlace(viewModel, listState, scrollMemory.get(myId.orEmpty(), placeKey))
         placeRestored.value = true
     }
@@ -155,6 +165,8 @@ fun ChatScreen(
     val scheduled by viewModel.scheduledMessages.collectAsState()
     val isRecording by viewModel.isRecording.collectAsState()
     val voiceDraft by viewModel.voiceDraft.collectAsState()
+    val recordElapsedMs by viewModel.recordElapsedMs.collectAsState()
+    val recordLevels by viewModel.recordLevels.collectAsState()
     val thread by viewModel.thread.collectAsState()
     val threads by viewModel.threads.collectAsState()
     val pinUndo by viewModel.pinUndo.collectAsState()
@@ -178,7 +190,15 @@ fun ChatScreen(
     val groupRights = group?.rights(myId.orEmpty())
     // A chat that protects its content holds the window from capture while it is open.
     HoldPrivateMedia(groupRights?.contentProtected == true)
-    val slowModeUntil by viewModel.slowModeUntil.collectAsState()
+    val slowModeUntilState = viewModel.slowModeUntil.collectAsState()
+    val slowModeUntil by slowModeUntilState
+    // An open group's slow mode paces my messages (staff are exempt); the wait counts down each second.
+    LaunchedEffect(chatId, group?.slowModeSeconds, groupRights?.me?.isStaff) {
+        viewModel.setGroupPace(if (isGroup) chatId else null, group?.slowModeSeconds ?: 0, groupRights?.me?.isStaff == true)
+    }
+    val slowTick = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(slowModeUntil) { pollSlowTick(slowTick, slowModeUntilState) }
+    val slowModeLeft = ((slowModeUntil - slowTick.longValue + 999) / 1000).toInt().coerceAtLeast(0)
     val uriHandler = LocalUriHandler.current
 
     // The composer's state, handed to the row and menu actions (StartReplyAction, StartEditAction, ...).
@@ -205,6 +225,7 @@ fun ChatScreen(
     val chatViewMode = remember(chatId) { mutableStateOf("chat") }
     val highlightedMessageId = remember(chatId) { mutableStateOf<String?>(null) }
     val dateJumpFrom = remember(chatId) { mutableStateOf<LocalDate?>(null) }
+    val jumpingToDay = remember(chatId) { mutableStateOf(false) }
     val showAttachPanel = remember { mutableStateOf(false) }
     val pastedFiles = remember { mutableStateOf<List<PickedMedia>>(emptyList()) }
     val typingNotifier = remember(chatId) {
@@ -417,7 +438,8 @@ fun ChatScreen(
                 TextButton(onClick = viewModel::undoUnpin) { Text(stringResource("rec_undo")) }
             }
         }
-        if (showScheduled) {
+        // With nothing left scheduled (the last one sent or deleted) the chat shows.
+        if (showScheduled && scheduled.isNotEmpty()) {
             val scheduledRow = ScheduledMessageItemContent(
                 items = scheduled,
                 hasWallpaper = false,
@@ -498,12 +520,13 @@ fun ChatScreen(
             } else {
                 val shown = messages
                 val voiceQueue = remember(shown, voiceTitle) { voiceTracks(shown, voiceTitle) }
+                val floatingDay = rememberChatFloatingDay(chatId, listState, shown, 0.dp)
                 val messageRow = ChatScreenItemContent(
                     items = shown,
                     myId = myId.orEmpty(),
                     messages = shown,
                     selectedMessages = selectedMessages,
-                    floatingDay = rememberChatFloatingDay(chatId, listState, shown, 0.dp),
+                    floatingDay = floatingDay,
                     dateJumpFrom = dateJumpFrom,
                     isGroup = isGroup,
                     partnerName = partner.displayTitle,
@@ -547,9 +570,14 @@ fun ChatScreen(
                     stickerPackOf = stickerPackOf,
                     chatViewMode = chatViewMode,
                 )
-                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState, reverseLayout = true) {
-                    items(shown.size, key = { shown[it].id }, itemContent = messageRow::invoke)
-                    item { LaunchedEffect(shown.size) { viewModel.loadMoreMessages(chatId) } }
+                val hazeState = remember { HazeState() }
+                Box(Modifier.weight(1f).fillMaxWidth()) {
+                    LazyColumn(Modifier.fillMaxSize().nestedScroll(floatingDay.connection).glassSource(hazeState), state = listState, reverseLayout = true) {
+                        items(shown.size, key = { shown[it].id }, itemContent = messageRow::invoke)
+                        item { LaunchedEffect(shown.size) { viewModel.loadMoreMessages(chatId) } }
+                    }
+                    FloatingChatDay(floatingDay, enabled = true, hazeState, Modifier.align(Alignment.TopCenter), onClick = { dateJumpFrom.value = it })
+                    if (jumpingToDay.value) DayJumpLoading(hazeState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp))
                 }
             }
         }
@@ -568,6 +596,13 @@ fun ChatScreen(
                     if (editing != null) { text = draftBeforeEdit.value; draftBeforeEdit.value = "" }
                     editing = null; replyTo = null; replyQuoteFor.value = null
                 }) { Icon(Icons.Rounded.Close, stringResource("cancel"), tint = colors.mutedText) }
+            }
+        }
+        if (isRecording) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                RecordingDot(colors.like)
+                Text(formatRecordTime(recordElapsedMs), color = colors.mainText)
+                VoiceWaveform(recordLevels, playedColor = colors.accentText, restColor = colors.mutedText, modifier = Modifier.weight(1f), live = true)
             }
         }
         if (voiceDraft != null) {
@@ -601,7 +636,7 @@ fun ChatScreen(
                 modifier = Modifier.weight(1f).semantics { contentDescription = "chat_input" }.onPreviewKeyEvent(
                     ChatInputPasteKeyHandler(
                         onPasteFiles = AttachPastedFiles(showAttachPanel, pastedFiles),
-                        slowModeLeft = ((slowModeUntil - Clock.System.now().toEpochMilliseconds() + 999) / 1000).toInt().coerceAtLeast(0),
+                        slowModeLeft = slowModeLeft,
                         isEditing = editing != null,
                         canSaveEdit = text.isNotBlank() && !isSavingEdit.value,
                         canSendText = text.isNotBlank(),
@@ -614,7 +649,9 @@ fun ChatScreen(
                 maxLines = 6,
             )
             IconButton(onClick = { showSchedule = true }) { Icon(Icons.Rounded.Schedule, null, tint = colors.mutedText) }
-            if (text.isBlank() && editing == null) {
+            if (slowModeLeft > 0 && editing == null) {
+                Text(formatSlowWait(slowModeLeft), color = colors.mutedText, modifier = Modifier.padding(horizontal = 12.dp))
+            } else if (text.isBlank() && editing == null) {
                 IconButton(onClick = {
                     typingNotifier.recording(!isRecording)
                     if (isRecording) viewModel.stopRecordingOnly() else viewModel.startRecording()
@@ -646,6 +683,7 @@ fun ChatScreen(
             confirmButton = {},
             text = {
                 Column {
+                    if (mine && !message.readAt.isNullOrBlank()) Text(formatReadAt(message.readAt), color = VibeTheme.colors.mutedText, fontSize = 12.sp)
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         QUICK_REACTIONS.forEach { emoji ->
                             Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable {
@@ -731,7 +769,10 @@ fun ChatScreen(
                 dateJumpFrom.value = null
                 scope.launch {
                     val start = day.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+                    val slow = launch { jumpToDaySlow(jumpingToDay) }
                     val jump = viewModel.loadUntilDay(start)
+                    slow.cancel()
+                    jumpingToDay.value = false
                     if (jump is DayJump.At) {
                         val index = viewModel.messages.value.indexOfFirst { it.id == jump.messageId }
                         if (index >= 0) listState.scrollToItem(index)
@@ -742,8 +783,9 @@ fun ChatScreen(
         )
     }
     if (showSchedule) {
+        val canWaitOnline by produceState(false, chatId) { value = !isGroup && waitForPartnerOnline(viewModel, partner) }
         ScheduleDialog(
-            canWaitOnline = !isGroup,
+            canWaitOnline = canWaitOnline,
             onDismiss = { showSchedule = false },
             onShowScheduled = { showSchedule = false; showScheduled = !showScheduled },
         ) { scheduledAt, whenOnline ->
