@@ -322,21 +322,25 @@ class AppTest {
         waitUntil(timeoutMillis = 5_000) { shown("Крутой пост!") }
     }
 
-    /** The demo app with the chat with u2 open. */
-    private fun androidx.compose.ui.test.ComposeUiTest.chatWithU2() {
+    /** The demo app with the chat with u2 open; its chat list model is the one returned. */
+    private fun androidx.compose.ui.test.ComposeUiTest.chatWithU2(): MessagesViewModel {
         desktopDataDir.deleteRecursively()
         initKoin()
+        // The graph makes a new chat list model on each request: the app and the test share this one.
+        val list = GlobalContext.get().get<MessagesViewModel>()
+        loadKoinModules(module { single { list } })
         setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/messages/u2", onInitialUrlHandled = {}) }
         onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
         waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        return list
     }
 
     // J48
     @Test
     fun `a chat its partner deletes for both closes with its notice`() = runComposeUiTest {
-        chatWithU2()
+        val list = chatWithU2()
         // The partner's delete reaches the list as the socket's chat_deleted.
-        runOnIdle { GlobalContext.get().get<MessagesViewModel>().applyChatDeleted(ChatDeletedEvent("u2")) }
+        runOnIdle { list.applyChatDeleted(ChatDeletedEvent("u2")) }
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(LocalizationManager(AppLanguage.RU).getString("chat_deleted_notice")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(onAllNodesWithContentDescription("chat_input").fetchSemanticsNodes().isEmpty())
     }
