@@ -56,6 +56,7 @@ import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.approvalError
 import world.invibe.app.ui.components.ConnectionStatusBar
+import world.invibe.app.ui.components.LocalConnectionBarShown
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BirthDateGate
 import world.invibe.app.ui.components.BottomNav
@@ -221,13 +222,14 @@ fun App(
                             })
                             // Another account of this device gets a fresh scaffold, screens and models.
                             val activeUser by prefs.activeUserChanges.collectAsState()
-                            Box(Modifier.weight(1f)) { key(activeUser) {
+                            // The lists' updating pill stays hidden while the bar above shows.
+                            Box(Modifier.weight(1f)) { CompositionLocalProvider(LocalConnectionBarShown provides !isConnected) { key(activeUser) {
                                 MainScaffold(
                                     appViewModel, prefs, isLoggedIn, onSignedOut,
                                     themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                                     initialUrl, onInitialUrlHandled,
                                 )
-                            } }
+                            } } }
                         }
                     }
                     BanGate(onLogout = signOut)

@@ -54,6 +54,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.SyncStatusPill
 import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.ui.components.WideContentColumn
 import world.invibe.app.ui.components.rememberMediaPicker
@@ -144,6 +145,7 @@ private fun FollowingFeed(
     val isLoadingMore by viewModel.isLoadingMore.collectAsState()
     val loadMoreFailed by viewModel.loadMoreFailed.collectAsState()
     val loadError by viewModel.loadError.collectAsState()
+    val syncState by viewModel.syncState.collectAsState()
     val isPublishing by viewModel.isPublishing.collectAsState()
     val draft = viewModel.draft
     val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
@@ -249,6 +251,7 @@ private fun FollowingFeed(
             }
         }
     }
+    SyncStatusPill(syncState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp))
     if (editingPoll) PollDraftDialog(draft) { editingPoll = false }
     if (pickingTrack) TrackDraftDialog(draft) { pickingTrack = false }
     (watching ?: shared)?.let { group ->

@@ -58,6 +58,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.PresenceBadge
+import world.invibe.app.ui.components.SyncStatusPill
 import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
@@ -89,6 +90,7 @@ fun MessagesScreen(
     val folders by viewModel.chatFolders.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val error by viewModel.error.collectAsState()
+    val syncState by viewModel.syncState.collectAsState()
     val pendingDelete by viewModel.pendingChatDelete.collectAsState()
     var query by rememberSaveable { mutableStateOf("") }
     var folderId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -190,7 +192,7 @@ fun MessagesScreen(
             !searching && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(stringResource("no_chats_title"), color = colors.mutedText)
             }
-            else -> LazyColumn(Modifier.fillMaxSize()) {
+            else -> Box(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize()) {
                 items(rows, key = { (if (it.isGroup) "g:" else "d:") + it.safePartner.effectiveId }) { item ->
                     ConversationRow(
                         item, myId, prefs,
@@ -222,6 +224,7 @@ fun MessagesScreen(
                     }
                 }
             }
+            SyncStatusPill(syncState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp)) }
         }
     }
 

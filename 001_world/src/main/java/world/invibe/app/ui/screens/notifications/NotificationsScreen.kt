@@ -42,6 +42,7 @@ import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.ui.components.ReactorsSheet
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.SyncStatusPill
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.formatRelativeTime
@@ -71,6 +72,7 @@ fun NotificationsScreen(
     val notifications by viewModel.notifications.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val loadError by viewModel.loadError.collectAsState()
+    val syncState by viewModel.syncState.collectAsState()
     val groups = remember(notifications) { groupNotifications(notifications) }
     val likedOf = remember { mutableStateOf<NotificationGroup?>(null) }
     val reactorsOf = remember { mutableStateOf<Pair<ReactorsKind, String>?>(null) }
@@ -96,13 +98,14 @@ fun NotificationsScreen(
                     TextButton(onClick = viewModel::loadNotifications) { Text(stringResource("retry")) }
                 }
             }
-            else -> LazyColumn(Modifier.fillMaxSize()) {
+            else -> Box(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize()) {
                 val content = GroupItemContent(
                     groups, prefs, viewModel, onVerificationClick, onFeedbackClick, onCommunityClick, onPostClick,
                     onGroupChatClick, onFriendRequestsClick, onChatClick, onStoryClick, onUserClick, fresh, reactorsOf, likedOf,
                 )
                 items(groups.size, key = { groups[it].key }) { index -> content.invoke(this, index) }
             }
+            SyncStatusPill(syncState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp)) }
         }
     }
 
