@@ -80,6 +80,7 @@ import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
+import world.invibe.app.ui.screens.feed.FeedTab
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.screens.friends.ListState
@@ -531,13 +532,14 @@ fun MainScaffold(
         DesktopRefresh.toggleSidebar = { showMenu.value = !showMenu.value }
         ToggleSidebarReset()
     }
-    // F5 and Ctrl+R reload the tab shown.
+    // F5 and Ctrl+R reload the open chat, else the tab shown.
     DesktopRefresh.Register {
-        when (screens.currentRoute) {
+        if (activeConversation.value != null) chatViewModel.refreshOpenChat()
+        else when (screens.currentRoute) {
             "1" -> vibesViewModel.loadVibes()
             "2" -> messagesViewModel.loadConversations()
             "3" -> notificationsViewModel.refresh()
-            else -> feedViewModel.refresh()
+            else -> if (prefs.getFeedTab() == FeedTab.RECOMMENDED.key) recommended.refresh() else feedViewModel.refresh()
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
