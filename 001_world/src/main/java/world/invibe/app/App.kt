@@ -396,8 +396,9 @@ fun MainScaffold(
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
     val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
-    val mediaPreview = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
-    val openMedia: (List<String>, Int) -> Unit = { urls, index -> mediaPreview.value = urls to index }
+    val fullscreenUrls = remember { mutableStateOf<List<String>?>(null) }
+    val fullscreenIndex = remember { mutableStateOf(0) }
+    val openMedia: (List<String>, Int) -> Unit = { urls, index -> fullscreenIndex.value = index; fullscreenUrls.value = urls }
     val showPlayer = remember { mutableStateOf(false) }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
@@ -569,7 +570,13 @@ fun MainScaffold(
     // ShareScreen sends it; a share naming another account of this device switches to it first.
     val incomingShare = ShareInbox.current.collectAsState()
     val sessions = appViewModel.sessions.collectAsState()
-    LaunchedEffect(incomingShare.value?.id) { switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions) }
+    LaunchedEffect(incomingShare.value?.id) {
+        // What would cover the share closes: the side menu, the expanded player, the media viewer
+        // and an invite's dialog (App keeps the invite's link, not an OpenInvite).
+        dismissOverlaysOnIncomingShare(incomingShare, showMenu, showPlayer, fullscreenUrls, mutableStateOf(null))
+        if (incomingShare.value != null) inviteLink.value = null
+        switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions)
+    }
 
     BackHandler(enabled = screens.back() != null) { back() }
 
@@ -799,7 +806,7 @@ fun MainScaffold(
                     null -> {}
                 }
             }
-            mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
+            fullscreenUrls.value?.let { urls -> FullscreenPreview(urls, fullscreenIndex.value, onClose = { fullscreenUrls.value = null }) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             when (val link = inviteLink.value) {
                 is InternalLink.ChatInvite -> InviteLinkDialog(
