@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -56,6 +57,8 @@ import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.approvalError
 import world.invibe.app.ui.components.ConnectionStatusBar
+import world.invibe.app.ui.components.ChatEmptyPane
+import world.invibe.app.ui.components.ChatListPane
 import world.invibe.app.ui.components.LocalConnectionBarShown
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BirthDateGate
@@ -162,6 +165,7 @@ import world.invibe.app.ui.util.RouteOpener
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.UnreadBadge
 import world.invibe.app.ui.util.detectedKamelConfig
+import world.invibe.app.ui.util.isWideWindow
 import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
 import world.invibe.app.ui.util.stringResource
@@ -580,8 +584,11 @@ fun MainScaffold(
 
     BackHandler(enabled = screens.back() != null) { back() }
 
-    val view = screens.view(isWide = false)
+    val view = screens.view(isWide = isWideWindow())
     val shown = view.shown
+    // On a wide window the chat beside the list counts its new messages read.
+    val besideList = view.conversation?.safePartner?.effectiveId?.takeIf { view.showsChatPanes }
+    LaunchedEffect(besideList) { messagesViewModel.setOpenBesideList(besideList) }
     // A chat's info: a direct chat's, a community's settings, or a group chat's.
     val chatInfo = @Composable { chatId: String ->
         val conversation = view.conversation
@@ -599,24 +606,30 @@ fun MainScaffold(
             )
         }
     }
+    val chatList = @Composable {
+        MessagesScreen(
+            messagesViewModel,
+            onOpenChat = { activeConversation.value = it },
+            onNewChat = openChatWith,
+            onOpenSearchHit = { openHit(it) },
+            searchChats = chatsToSearch,
+        )
+    }
     Column(
         Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
             .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
     ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
+            // A wide window shows the chat list beside the chat, or beside a hint while none is open.
+            Row(Modifier.fillMaxSize()) { if (view.showsChatPanes) ChatListPane(chatList); Box(Modifier.weight(1f).fillMaxHeight()) {
             when (val route = shown.route) {
-                "main_tabs", "chat_empty" -> when (screens.currentRoute) {
+                "chat_empty" -> ChatEmptyPane()
+                "main_tabs" -> when (screens.currentRoute) {
                     "1" -> VibesScreen(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
                         onUserClick = openUser,
                     )
-                    "2" -> MessagesScreen(
-                        messagesViewModel,
-                        onOpenChat = { activeConversation.value = it },
-                        onNewChat = openChatWith,
-                        onOpenSearchHit = { openHit(it) },
-                        searchChats = chatsToSearch,
-                    )
+                    "2" -> chatList()
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
                         onCommunityClick = { id, _ -> selectedGroup.value = id },
@@ -806,6 +819,7 @@ fun MainScaffold(
                     null -> {}
                 }
             }
+            } }
             fullscreenUrls.value?.let { urls -> FullscreenPreview(urls, fullscreenIndex.value, onClose = { fullscreenUrls.value = null }) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             when (val link = inviteLink.value) {
