@@ -25,6 +25,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.koin.core.context.GlobalContext
+import com.russhwolf.settings.Settings
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import kotlin.test.assertFalse
@@ -122,6 +123,34 @@ class AppTest {
         waitUntil(timeoutMillis = 5_000) { !shown("Can't wait to try the Vibes screen!") }
         mounted.value = true
         waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
+    }
+
+    // J12
+    @Test
+    fun `a chat restored at start that was deleted while the app was closed is not reopened`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val mounted = mutableStateOf(true)
+        setContent {
+            if (mounted.value) App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
+        }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+        onNodeWithText(text.getString("messages")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Alice Smith") }
+        onNodeWithText("Alice Smith").performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Can't wait to try the Vibes screen!") }
+        mounted.value = false
+        waitUntil(timeoutMillis = 5_000) { !shown("Can't wait to try the Vibes screen!") }
+        // While the app is closed the chat goes: the saved one is with a partner no chat list holds.
+        val settings = GlobalContext.get().get<Settings>()
+        settings.putString(SAVED_NAV_KEY, settings.getString(SAVED_NAV_KEY, "").replace("\"u2\"", "\"u9\""))
+        mounted.value = true
+        // The chats tab shows, not the gone chat.
+        waitUntil(timeoutMillis = 15_000) { shown("Bob Wilson") }
+        assertFalse(shown("Can't wait to try the Vibes screen!"))
     }
 
     // J13

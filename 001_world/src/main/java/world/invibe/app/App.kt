@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.russhwolf.settings.Settings
 import io.kamel.image.config.LocalKamelConfig
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -483,6 +484,16 @@ fun MainScaffold(
         val account = currentUser?.id ?: return@LaunchedEffect
         decodeSavedNav(settings.getStringOrNull(SAVED_NAV_KEY), account)?.let { saved ->
             show(saved.screens)
+            // A restored chat deleted or left since closes once the chat lists are in.
+            saved.screens.conversation?.let { chat ->
+                launch(start = CoroutineStart.UNDISPATCHED) {
+                    if (listsIn(messagesViewModel) && restoredChatGone(
+                            chat, prefs.activeUserId, messagesViewModel.conversations.value.map { it.safePartner.effectiveId }.toSet(),
+                            messagesViewModel.groupChats.value.map { it.id }.toSet(),
+                        )
+                    ) activeConversation.value = null
+                }
+            }
             openGroupInfo.value = saved.openGroupInfo
             blogPostId.value = saved.blogPostId
             searchQuery.value = saved.searchQuery
