@@ -35,6 +35,7 @@ import world.invibe.app.desktop.CallView
 import world.invibe.app.desktop.DesktopCallState
 import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.desktop.isFolded
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.remote.MockVibeApi
 import io.ktor.client.engine.mock.MockEngine
@@ -130,6 +131,11 @@ class AppTest {
     fun `a chat restored at start that was deleted while the app was closed is not reopened`() = runComposeUiTest {
         desktopDataDir.deleteRecursively()
         initKoin()
+        // The chat list takes a while to come, as it does over the network.
+        val demo = GlobalContext.get().get<VibeApi>()
+        loadKoinModules(module {
+            single<VibeApi> { object : VibeApi by demo { override suspend fun getConversations() = delay(300).let { demo.getConversations() } } }
+        })
         val mounted = mutableStateOf(true)
         setContent {
             if (mounted.value) App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {})
