@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -33,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.russhwolf.settings.Settings
 import io.kamel.image.config.LocalKamelConfig
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -57,6 +59,9 @@ import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
 import world.invibe.app.ui.components.approvalError
 import world.invibe.app.ui.components.ConnectionStatusBar
+import world.invibe.app.ui.components.ChatEmptyPane
+import world.invibe.app.ui.components.ChatListPane
+import world.invibe.app.ui.components.LocalConnectionBarShown
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BirthDateGate
 import world.invibe.app.ui.components.BottomNav
@@ -80,6 +85,7 @@ import world.invibe.app.ui.screens.auth.RegisterScreen
 import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
+import world.invibe.app.ui.screens.feed.FeedTab
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.stickers.stickerToastHosts
@@ -165,6 +171,7 @@ import world.invibe.app.ui.util.RouteOpener
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.UnreadBadge
 import world.invibe.app.ui.util.detectedKamelConfig
+import world.invibe.app.ui.util.isWideWindow
 import world.invibe.app.ui.util.setDateLanguage
 import world.invibe.app.ui.util.parseInternalLink
 import world.invibe.app.ui.util.stringResource
@@ -226,13 +233,14 @@ fun App(
                             })
                             // Another account of this device gets a fresh scaffold, screens and models.
                             val activeUser by prefs.activeUserChanges.collectAsState()
-                            Box(Modifier.weight(1f)) { key(activeUser) {
+                            // The lists' updating pill stays hidden while the bar above shows.
+                            Box(Modifier.weight(1f)) { CompositionLocalProvider(LocalConnectionBarShown provides !isConnected) { key(activeUser) {
                                 MainScaffold(
                                     appViewModel, prefs, isLoggedIn, onSignedOut,
                                     themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                                     initialUrl, onInitialUrlHandled,
                                 )
-                            } }
+                            } } }
                         }
                     }
                     BanGate(onLogout = signOut)
@@ -399,8 +407,9 @@ fun MainScaffold(
     }
     val openPost: (String) -> Unit = { postId -> scope.launch { fetchSelectedPost(api, postId, selectedPost) } }
     val openPostItem: (PostPayload) -> Unit = { setSelectedPost(selectedPost, it) }
-    val mediaPreview = remember { mutableStateOf<Pair<List<String>, Int>?>(null) }
-    val openMedia: (List<String>, Int) -> Unit = { urls, index -> mediaPreview.value = urls to index }
+    val fullscreenUrls = remember { mutableStateOf<List<String>?>(null) }
+    val fullscreenIndex = remember { mutableStateOf(0) }
+    val openMedia: (List<String>, Int) -> Unit = { urls, index -> fullscreenIndex.value = index; fullscreenUrls.value = urls }
     val showPlayer = remember { mutableStateOf(false) }
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
@@ -481,6 +490,16 @@ fun MainScaffold(
         val account = currentUser?.id ?: return@LaunchedEffect
         decodeSavedNav(settings.getStringOrNull(SAVED_NAV_KEY), account)?.let { saved ->
             show(saved.screens)
+            // A restored chat deleted or left since closes once the chat lists are in.
+            saved.screens.conversation?.let { chat ->
+                launch(start = CoroutineStart.UNDISPATCHED) {
+                    if (listsIn(messagesViewModel) && restoredChatGone(
+                            chat, prefs.activeUserId, messagesViewModel.conversations.value.map { it.safePartner.effectiveId }.toSet(),
+                            messagesViewModel.groupChats.value.map { it.id }.toSet(),
+                        )
+                    ) activeConversation.value = null
+                }
+            }
             openGroupInfo.value = saved.openGroupInfo
             blogPostId.value = saved.blogPostId
             searchQuery.value = saved.searchQuery
@@ -535,13 +554,14 @@ fun MainScaffold(
         DesktopRefresh.toggleSidebar = { showMenu.value = !showMenu.value }
         ToggleSidebarReset()
     }
-    // F5 and Ctrl+R reload the tab shown.
+    // F5 and Ctrl+R reload the open chat, else the tab shown.
     DesktopRefresh.Register {
-        when (screens.currentRoute) {
+        if (activeConversation.value != null) chatViewModel.refreshOpenChat()
+        else when (screens.currentRoute) {
             "1" -> vibesViewModel.loadVibes()
             "2" -> messagesViewModel.loadConversations()
             "3" -> notificationsViewModel.refresh()
-            else -> feedViewModel.refresh()
+            else -> if (prefs.getFeedTab() == FeedTab.RECOMMENDED.key) recommended.refresh() else feedViewModel.refresh()
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
@@ -576,12 +596,21 @@ fun MainScaffold(
     // ShareScreen sends it; a share naming another account of this device switches to it first.
     val incomingShare = ShareInbox.current.collectAsState()
     val sessions = appViewModel.sessions.collectAsState()
-    LaunchedEffect(incomingShare.value?.id) { switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions) }
+    LaunchedEffect(incomingShare.value?.id) {
+        // What would cover the share closes: the side menu, the expanded player, the media viewer
+        // and an invite's dialog (App keeps the invite's link, not an OpenInvite).
+        dismissOverlaysOnIncomingShare(incomingShare, showMenu, showPlayer, fullscreenUrls, mutableStateOf(null))
+        if (incomingShare.value != null) inviteLink.value = null
+        switchToSharedChatAccount(prefs, appViewModel, incomingShare, isLoggedIn, sessions)
+    }
 
     BackHandler(enabled = screens.back() != null) { back() }
 
-    val view = screens.view(isWide = false)
+    val view = screens.view(isWide = isWideWindow())
     val shown = view.shown
+    // On a wide window the chat beside the list counts its new messages read.
+    val besideList = view.conversation?.safePartner?.effectiveId?.takeIf { view.showsChatPanes }
+    LaunchedEffect(besideList) { messagesViewModel.setOpenBesideList(besideList) }
     // A chat's info: a direct chat's, a community's settings, or a group chat's.
     val chatInfo = @Composable { chatId: String ->
         val conversation = view.conversation
@@ -599,13 +628,25 @@ fun MainScaffold(
             )
         }
     }
+    val chatList = @Composable {
+        MessagesScreen(
+            messagesViewModel,
+            onOpenChat = { activeConversation.value = it },
+            onNewChat = openChatWith,
+            onOpenSearchHit = { openHit(it) },
+            searchChats = chatsToSearch,
+        )
+    }
     Column(
         Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
             .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
     ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
+            // A wide window shows the chat list beside the chat, or beside a hint while none is open.
+            Row(Modifier.fillMaxSize()) { if (view.showsChatPanes) ChatListPane(chatList); Box(Modifier.weight(1f).fillMaxHeight()) {
             when (val route = shown.route) {
-                "main_tabs", "chat_empty" -> when (screens.currentRoute) {
+                "chat_empty" -> ChatEmptyPane()
+                "main_tabs" -> when (screens.currentRoute) {
                     "1" -> VibesScreen(
                         vibesViewModel, onBack = ::back, onCreate = { showVibeStudio.value = true },
                         onUserClick = openUser,
@@ -614,13 +655,7 @@ fun MainScaffold(
                             navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.track.id, vibeId).route
                         },
                     )
-                    "2" -> MessagesScreen(
-                        messagesViewModel,
-                        onOpenChat = { activeConversation.value = it },
-                        onNewChat = openChatWith,
-                        onOpenSearchHit = { openHit(it) },
-                        searchChats = chatsToSearch,
-                    )
+                    "2" -> chatList()
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
                         onCommunityClick = { id, _ -> selectedGroup.value = id },
@@ -813,7 +848,8 @@ fun MainScaffold(
                     null -> {}
                 }
             }
-            mediaPreview.value?.let { (urls, index) -> FullscreenPreview(urls, index, onClose = { mediaPreview.value = null }) }
+            } }
+            fullscreenUrls.value?.let { urls -> FullscreenPreview(urls, fullscreenIndex.value, onClose = { fullscreenUrls.value = null }) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             if (showVerification.value) VerificationDialog(koinInject<VerificationApi>()) { showVerification.value = false }
             when (val link = inviteLink.value) {
