@@ -520,9 +520,10 @@ private fun TrimStrip(viewModel: StudioViewModel, sceneIndex: Int, cellIndex: In
     val accent = VibeTheme.colors.accentPrimary
     BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp)) {
         val pxPerMs = ((constraints.maxWidth - 2 * padPx) / length).coerceAtLeast(0.0001f)
+        val uri = viewModel.playableUri(cell.media.url)
         Row(Modifier.fillMaxSize().padding(horizontal = 12.dp).background(StageSurface)) {
             repeat(TRIM_FRAMES) { i ->
-                val frame = loadTrimFrame(viewModel.playableUri(cell.media.url), length.toLong() * i / TRIM_FRAMES)
+                val frame = loadTrimFrame(uri, length.toLong() * i / TRIM_FRAMES)
                 Box(Modifier.weight(1f).fillMaxHeight()) {
                     frame?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
                 }
