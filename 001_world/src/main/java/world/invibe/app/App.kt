@@ -331,6 +331,8 @@ fun MainScaffold(
     val activeConversation = remember { mutableStateOf<ConversationItem?>(null) }
     val showGroupSettings = remember { mutableStateOf<String?>(null) }
     val selectedGroup = remember { mutableStateOf<String?>(null) }
+    // The community a wall-suggestion notice opened, shown on its suggested tab.
+    val suggestedGroup = remember { mutableStateOf<String?>(null) }
     val screensBehindLinks = remember { mutableStateOf(emptyList<ScreensBehindLink>()) }
     val showCreateGroup = remember { mutableStateOf(false) }
     val showCreateCommunity = remember { mutableStateOf(false) }
@@ -658,7 +660,7 @@ fun MainScaffold(
                     "2" -> chatList()
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
-                        onCommunityClick = { id, _ -> selectedGroup.value = id },
+                        onCommunityClick = { id, suggested -> suggestedGroup.value = id.takeIf { suggested }; selectedGroup.value = id },
                         onFriendRequestsClick = { open("friends") },
                         onChatClick = openChatWith,
                         onGroupChatClick = { id -> follow(InternalLink.GroupChat(id)) },
@@ -719,6 +721,7 @@ fun MainScaffold(
                     onMentionClick = openMention,
                     onUrlClick = openUrl,
                     onOpenSettings = { show(screens.takeBack().copy(groupSettings = it)) },
+                    openSuggested = shown.group == suggestedGroup.value,
                 )
                 "create_group" -> {
                     val friends by friendsViewModel.friendships.collectAsState()

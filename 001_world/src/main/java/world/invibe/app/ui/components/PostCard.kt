@@ -34,7 +34,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -178,7 +177,7 @@ fun PostCard(
                     KamelImage(
                         resource = resources[index],
                         contentDescription = null,
-                        contentScale = ContentScale.Crop,
+                        contentScale = PostPhotoScale,
                         modifier = Modifier
                             .weight(layout.tileRatios[index])
                             .fillMaxHeight()
