@@ -331,7 +331,7 @@ fun MainScaffold(
     val activeConversation = remember { mutableStateOf<ConversationItem?>(null) }
     val showGroupSettings = remember { mutableStateOf<String?>(null) }
     val selectedGroup = remember { mutableStateOf<String?>(null) }
-    // The community a wall-suggestion notice opened, shown on its suggested tab.
+    // The community a wall-suggestion notice opened, shown on its suggested tab until that page is left.
     val suggestedGroup = remember { mutableStateOf<String?>(null) }
     val screensBehindLinks = remember { mutableStateOf(emptyList<ScreensBehindLink>()) }
     val showCreateGroup = remember { mutableStateOf(false) }
@@ -704,7 +704,7 @@ fun MainScaffold(
                     onMediaClick = openMedia,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
-                "group_detail" -> GroupScreen(
+                "group_detail" -> { DisposableEffect(shown.group) { onDispose { suggestedGroup.value = null } }; GroupScreen(
                     groupId = shown.group!!,
                     viewModel = groupsViewModel,
                     currentUser = currentUser,
@@ -722,7 +722,7 @@ fun MainScaffold(
                     onUrlClick = openUrl,
                     onOpenSettings = { show(screens.takeBack().copy(groupSettings = it)) },
                     openSuggested = shown.group == suggestedGroup.value,
-                )
+                ) }
                 "create_group" -> {
                     val friends by friendsViewModel.friendships.collectAsState()
                     CreateGroupScreen(
