@@ -637,9 +637,11 @@ fun MainScaffold(
             searchChats = chatsToSearch,
         )
     }
+    // Files dropped on the window, or on the media viewer's dialog over it, wait in ShareInbox.
+    val filesDrop = Modifier.onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) }
     Column(
         Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
-            .onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) },
+            .then(filesDrop),
     ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // A wide window shows the chat list beside the chat, or beside a hint while none is open.
@@ -849,7 +851,7 @@ fun MainScaffold(
                 }
             }
             } }
-            fullscreenUrls.value?.let { urls -> FullscreenPreview(urls, fullscreenIndex.value, onClose = { fullscreenUrls.value = null }) }
+            fullscreenUrls.value?.let { urls -> FullscreenPreview(urls, fullscreenIndex.value, onClose = { fullscreenUrls.value = null }, dropTarget = filesDrop) }
             if (showPlayer.value) ExpandedMusicPlayer(player, musicViewModel, onDismiss = { showPlayer.value = false })
             if (showVerification.value) VerificationDialog(koinInject<VerificationApi>()) { showVerification.value = false }
             when (val link = inviteLink.value) {

@@ -128,10 +128,10 @@ internal fun turnFullscreenPreview(
 /**
  * The full-screen media viewer: photos (zoomable) and videos, one a page, from [startIndex].
  * Arrow keys turn the pages, a vertical pull or Esc closes it, and the save button downloads the
- * shown file.
+ * shown file. [dropTarget] takes files dropped on the viewer's dialog, which the window's own target does not get.
  */
 @Composable
-fun FullscreenPreview(urls: List<String>, startIndex: Int, onClose: () -> Unit) {
+fun FullscreenPreview(urls: List<String>, startIndex: Int, onClose: () -> Unit, dropTarget: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState(initialPage = startIndex.coerceIn(0, (urls.size - 1).coerceAtLeast(0))) { urls.size }
     val closing = remember { mutableStateOf(false) }
@@ -167,6 +167,7 @@ fun FullscreenPreview(urls: List<String>, startIndex: Int, onClose: () -> Unit) 
         Box(
             Modifier
                 .fillMaxSize()
+                .then(dropTarget)
                 .onSizeChanged { viewerSize = it }
                 .background(Color.Black.copy(alpha = progress.value * (1f - pullDim(pulled.floatValue, viewerSize.height.toFloat().coerceAtLeast(1f)))))
                 .focusRequester(focus)
