@@ -8,7 +8,7 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.stickers.l10nText
 import world.invibe.app.ui.util.UiMessages
 
-private suspend fun addStickerToPackAndNotify(
+internal suspend fun addStickerToPackAndNotify(
     api: VibeApi,
     pack: StickerPackResponse,
     sticker: StickerResponse,

@@ -153,7 +153,8 @@ fun StickerPanel(
     // which drives the Loading and PacksFailed notes.
     var packs by remember { mutableStateOf(api.cachedStickerPacks()) }
     var loadFailed by remember { mutableStateOf(false) }
-    var attempt by remember { mutableIntStateOf(0) }
+    val attemptState = remember { mutableIntStateOf(0) }
+    var attempt by attemptState
     var forceReload by remember { mutableStateOf(false) }
 
     // Keyed on attempt so that reload() restarts the fetch. A restart cancels any request still
@@ -530,17 +531,7 @@ fun StickerPanel(
             { pack: StickerPackResponse ->
                 addingToPack = null
                 preview = null
-                scope.launch {
-                    try {
-                        api.addStickerToPack(pack.id, sticker.id)
-                        // Reload so the target pack shows the added sticker.
-                        reload()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        UiMessages.showError(e)
-                    }
-                }
+                scope.launch { addStickerToPackAndNotify(api, pack, sticker, attemptState) }
             },
             { addingToPack = null },
         )
