@@ -48,12 +48,14 @@ import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
+import world.invibe.app.ui.stickers.l10nText
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.theme.themeColors
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.app.ui.util.resolve
 
 @OptIn(ExperimentalTestApi::class)
 class StickerPanelTest {
@@ -68,7 +70,8 @@ class StickerPanelTest {
     private val api = fakeApi { name, args ->
         when (name) {
             "cachedStickerPacks" -> null
-            "getStickerPacks" -> if (imported) listOf(pack, owls) else listOf(pack)
+            "getStickerPacks" -> (if (imported) listOf(pack, owls) else listOf(pack)) + StickerPackResponse(id = "p2", title = "Dogs", isOwn = true)
+            "addStickerToPack" -> StickerResponse(id = "s2", url = "a.png", packId = "p2")
             "importStickerPack" -> { imported = true; Unit }
             "getStickerEmotions" -> listOf(StickerEmotion("joy", "Joy"))
             "getFavoriteStickers", "getRecentStickers" -> emptyList<StickerResponse>()
@@ -128,6 +131,18 @@ class StickerPanelTest {
         waitUntil(timeoutMillis = 5_000) { calls.isNotEmpty() }
         assertEquals(listOf("setStickerFavorite" to listOf<Any?>("s1", true)), calls)
         assertEquals(listOf("a.png"), prefs.favoriteStickers)
+    }
+
+    // J141
+    @Test
+    fun `a sticker added to an own pack says so`() = runComposeUiTest {
+        showPanel()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(stickerCell).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(stickerCell)[0].performTouchInput { longClick() }
+        onNodeWithText(strings.getString("sticker_add_to_pack")).performClick()
+        onNodeWithText("Dogs").performClick()
+        val added = strings.resolve(l10nText("sticker_added_to_pack", "title" to "Dogs"))
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(added)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J145
