@@ -957,7 +957,7 @@ fun Route.accountApi(server: StubServer) {
                     "events" to JsonArray((open["events"] as? JsonArray).orEmpty() + event))
             }
             // The applicant is told the request is under review (a verification notice).
-            notify(sockets, me, "system", me, "L10N:verification_pending", null, metadata = obj("kind" to "verification"))
+            notify(sockets, me, "system", null, "L10N:verification_pending", null, metadata = obj("kind" to "verification"))
             verificationState(me)
         } ?: return@post call.fail(HttpStatusCode.Conflict, "VERIFICATION_STATE", "L10N:err_internal_server_error")
         call.respondJson(state)
@@ -997,7 +997,7 @@ fun Route.accountApi(server: StubServer) {
             feedback += obj("id" to id, "userId" to me, "kind" to (b.str("kind") ?: "bug"), "status" to "pending",
                 "title" to text.lineSequence().first().take(80), "text" to text, "screenshots" to b["screenshots"], "createdAt" to now())
             // The sender is told the report arrived (a feedback notice).
-            notify(sockets, me, "system", me, "L10N:feedback_sent_text", id.toString(), metadata = obj("kind" to "feedback", "reportId" to id))
+            notify(sockets, me, "system", null, "L10N:feedback_sent_text", id.toString(), metadata = obj("kind" to "feedback", "reportId" to id))
             id
         }
         call.respondJson(obj("id" to id))

@@ -119,7 +119,7 @@ internal fun StubStore.memberCountChanged(sockets: StubSockets, groupId: String)
     sockets.toGroup(groupId, "group_member_count_updated", obj("groupId" to groupId, "memberCount" to synchronized(this) { groupMembers[groupId].orEmpty().size }))
 
 /** Stores a notification (about [post], when given) and pushes it to the user's sockets. */
-internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?, post: JsonObject? = null, metadata: JsonObject? = null) {
+internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String?, content: String, related: String?, post: JsonObject? = null, metadata: JsonObject? = null) {
     val n = obj(
         "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
         "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
@@ -228,7 +228,8 @@ fun Route.api(server: StubServer) {
         val b = call.body()
         val user = locked {
             val account = accounts[me]!!
-            account.user = account.user + b.filterKeys { it in setOf("fullName", "bio", "avatarUrl", "coverUrl", "location", "website", "status", "interests") }
+            account.user = account.user + b.filterKeys { it in setOf("fullName", "bio", "avatarUrl", "coverUrl", "location", "website", "status", "interests",
+                "username", "worksAt", "studiedAt", "avatarOriginalUrl", "hometown", "relationship", "languages", "links", "favorites") }
             account.user
         }
         call.respondJson(mapOf("user" to user) + user)
@@ -385,7 +386,7 @@ fun Route.api(server: StubServer) {
         val limit = q["limit"]?.toIntOrNull() ?: 20
         call.respondJson(mapOf("posts" to locked {
             posts.asReversed()
-                .filter { p -> q["userId"]?.let { p.str("authorId") == it } ?: true }
+                .filter { p -> q["userId"]?.let { p.str("authorId") == it && p.str("groupId") == null } ?: true }
                 .filter { p -> q["groupId"]?.let { p.str("groupId") == it } ?: true }
                 .filter { p -> (q["userId"] != null || q["groupId"] != null || !mutedFor(me, p)) && shownTo(me, p) }
                 .sortedByDescending { q["userId"] != null && it.bool("isPinned") == true }
@@ -819,7 +820,7 @@ fun Route.api(server: StubServer) {
                 "id" to newId(), "senderId" to me, "groupId" to id, "content" to b.str("content"),
                 "type" to (b.str("type") ?: "text"), "attachments" to (b["attachments"] ?: emptyList<Any>()),
                 "replyToId" to b.str("replyToId"), "replyQuote" to b.str("replyQuote"), "voiceDuration" to b["voiceDuration"],
-                "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
+                "isForwarded" to (b.str("forwardedMessageId") != null), "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
             ) + holdFields(b, null)
             if (!m.held()) groupMessages += m
             addPoll(b["poll"] as? JsonObject, me, "messageId", m.str("id")!!)
@@ -1103,10 +1104,10 @@ fun Route.api(server: StubServer) {
     }
 
     get("groups/{id}/members") {
-        call.me(store) ?: return@get
+        val me = call.me(store) ?: return@get
         call.respondJson(mapOf("members" to locked {
             communityMembers[call.parameters["id"]].orEmpty().map { (userId, role) ->
-                mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId))
+                mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId), "isFriend" to (userId in friendsOf(me)))
             }
         }))
     }
@@ -1138,7 +1139,7 @@ fun Route.api(server: StubServer) {
             val tags = group?.get("memberTags") as? JsonObject
             mapOf("members" to groupMembers[id].orEmpty().map { userId ->
                 mapOf("userId" to userId, "role" to groupRole(id, userId), "status" to "active", "user" to user(userId),
-                    "adminRights" to rights?.get(userId), "tag" to tags?.get(userId))
+                    "adminRights" to rights?.get(userId), "tag" to tags?.get(userId), "isFriend" to (userId in friendsOf(me)))
             }, "group" to group, "myRole" to groupRole(id, me), "myAdminRights" to rights?.get(me), "myTag" to tags?.get(me),
                 "myPermissionOverrides" to (group?.get("memberPermissions") as? JsonObject)?.get(me), "permissions" to group?.get("permissions"))
         })
