@@ -121,7 +121,7 @@ internal fun StubStore.memberCountChanged(sockets: StubSockets, groupId: String)
 /** Stores a notification (about [post], when given) and pushes it to the user's sockets. */
 internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String?, content: String, related: String?, post: JsonObject? = null, metadata: JsonObject? = null) {
     val n = obj(
-        "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
+        "id" to newId(), "type" to type, "recipientId" to userId, "actor" to user(actor),
         "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
         "target" to post?.let { noticeTarget(it) }, "metadata" to metadata,
     )
@@ -846,14 +846,14 @@ fun Route.api(server: StubServer) {
 
     get("notifications") {
         val me = call.me(store) ?: return@get
-        call.respondJson(mapOf("notifications" to locked { notifications.filter { it.str("user") == me }.asReversed() }))
+        call.respondJson(mapOf("notifications" to locked { notifications.filter { it.str("recipientId") == me }.asReversed() }))
     }
 
     post("notifications") {
         val me = call.me(store) ?: return@post
         val id = call.body().str("notificationId")
         locked {
-            notifications.indices.filter { notifications[it].str("user") == me && (id == null || notifications[it].str("id") == id) }
+            notifications.indices.filter { notifications[it].str("recipientId") == me && (id == null || notifications[it].str("id") == id) }
                 .forEach { notifications[it] = notifications[it] + mapOf("isRead" to true) }
         }
         call.respondJson(mapOf("success" to true))
