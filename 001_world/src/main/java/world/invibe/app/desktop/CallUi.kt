@@ -62,6 +62,7 @@ import world.invibe.app.ui.components.CallEncryptionKey
 import world.invibe.app.ui.components.UserAvatar
 import world.invibe.app.ui.components.rememberRingColor
 import world.invibe.app.ui.components.speakingRing
+import world.invibe.app.ui.stickers.StickerDialogToast
 import world.invibe.app.ui.util.stringResource
 
 /** A call is folded into [CallBar] while the call view is minimized; a ring always shows in full. */
@@ -309,7 +310,7 @@ internal fun CallOverlay(call: DesktopCallState) {
                 CallButton(if (call.isCameraOn) Icons.Filled.Videocam else Icons.Filled.VideocamOff, Color(0xFF3A3A44)) {
                     DesktopCalls.toggleCamera()
                 }
-                if (call.phase == CallPhase.ACTIVE) {
+                if (call.phase == CallPhase.ACTIVE && DesktopCalls.canShareScreen) {
                     Box {
                         CallButton(
                             if (call.isSharingScreen) Icons.Filled.StopScreenShare else Icons.Filled.ScreenShare,
@@ -328,5 +329,7 @@ internal fun CallOverlay(call: DesktopCallState) {
                 CallButton(Icons.Filled.CallEnd, Color(0xFFD32F2F)) { DesktopCalls.hangUp() }
             }
         }
+        // Messages posted meanwhile (e.g. the camera's) show over the call, not under it.
+        StickerDialogToast()
     }
 }

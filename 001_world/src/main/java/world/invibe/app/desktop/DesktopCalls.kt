@@ -53,7 +53,6 @@ import world.invibe.livekit.VideoFrameData
  *  sharing. An object because everything that touches a call shares the one call. */
 object DesktopCalls {
     private const val RING_TIMEOUT_MS = 60_000L
-    private const val INCOMING_RING_LIMIT_MS = 65_000L
     private const val ENDED_SHOWN_MS = 1_500L
     private const val DEFAULT_ALONE_SECONDS = 180
     private const val PEER_JOIN_WAIT_MS = 15_000L
@@ -428,10 +427,7 @@ object DesktopCalls {
         if (groupId != null && groupName == null) scope.launch { nameTheGroup(groupId) }
         // This is five seconds longer than RING_TIMEOUT_MS, so a caller running this code gives up
         // first.
-        timeoutJob = scope.launch {
-            delay(INCOMING_RING_LIMIT_MS)
-            if (_state.value?.phase == CallPhase.RINGING) finish("call_missed")
-        }
+        timeoutJob = scope.launch { finishUnansweredIncomingCall() }
     }
 
     /** A ring while a call is already under way: either the peer coming back into this
@@ -1053,10 +1049,7 @@ object DesktopCalls {
             _state.value = waitingCall
             CallTones.ring()
             onIncoming(waitingCall)
-            timeoutJob = scope.launch {
-                delay(INCOMING_RING_LIMIT_MS)
-                if (_state.value?.phase == CallPhase.RINGING) finish("call_missed")
-            }
+            timeoutJob = scope.launch { finishIfStillRinging() }
             return
         }
         // The ended call keeps its details for the ended screen, with sharing cleared.

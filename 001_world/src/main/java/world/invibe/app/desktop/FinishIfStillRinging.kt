@@ -2,7 +2,7 @@ package world.invibe.app.desktop
 
 import kotlinx.coroutines.delay
 
-private suspend fun finishIfStillRinging() {
+internal suspend fun finishIfStillRinging() {
     // Ring ~65s.
     delay(65_000)
     // Re-check the phase: the call may have been answered or ended during the wait.

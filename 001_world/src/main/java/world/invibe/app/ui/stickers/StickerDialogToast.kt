@@ -12,7 +12,7 @@ import world.invibe.app.autoClearToast
 import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.util.UiMessages
 
-/** How many sticker panels show the messages themselves; the app's own toast stays hidden meanwhile. */
+/** How many sticker panels (and full call screens) show the messages themselves; the app's own toast stays hidden meanwhile. */
 internal var stickerToastHosts by mutableIntStateOf(0)
 
 /** The short messages posted while the sticker panel and its dialogs are open, shown over them. */
