@@ -17,12 +17,17 @@ import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.window.TrayState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalLocalization
 import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.app.data.game.DetectableExecutable
 import world.invibe.app.data.game.DetectableGame
@@ -34,7 +39,10 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.CustomSoundProblem
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.CustomSoundResult
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.keepCustomSound
 
 class DesktopShellTest {
@@ -145,6 +153,27 @@ class DesktopShellTest {
             NoticeCollector(TrayState(), prefs).emit(notice.await())
         } finally {
             DesktopCalls._state.value = null
+        }
+    }
+
+    // J102
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `a message posted while the full call screen shows is drawn over it`() = runComposeUiTest {
+        org.koin.core.context.startKoin { modules(org.koin.dsl.module { single { fakeApi { name, _ -> throw UnsupportedOperationException(name) } } }) }
+        try {
+            setContent {
+                CompositionLocalProvider(LocalLocalization provides LocalizationManager(AppLanguage.EN)) {
+                    VibeTheme(VibeThemeMode.DARK) {
+                        CallOverlay(DesktopCallState(CallPhase.ACTIVE, "u9", "Zoe", null, isVideo = true, isIncoming = false))
+                    }
+                }
+            }
+            waitForIdle()
+            UiMessages.show("L10N:call_no_permission")
+            waitUntil { onAllNodesWithText("No access to the camera or microphone").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            org.koin.core.context.stopKoin()
         }
     }
 }
