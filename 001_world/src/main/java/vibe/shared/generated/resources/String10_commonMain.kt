@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.crop_hint_sticker: StringResource
-  get() = CommonMainString10.crop_hint_sticker
-
 internal val Res.string.crop_hint_sticker_desktop: StringResource
   get() = CommonMainString10.crop_hint_sticker_desktop
 
@@ -186,24 +183,17 @@ internal val Res.string.delete_account_no_password: StringResource
 internal val Res.string.delete_account_password_2fa_text: StringResource
   get() = CommonMainString10.delete_account_password_2fa_text
 
-private object CommonMainString10 {
-  public val crop_hint_sticker: StringResource by lazy {
-      StringResource("string:crop_hint_sticker", "crop_hint_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30691, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45415, 97),
-    ))
-  }
+internal val Res.string.delete_account_password_text: StringResource
+  get() = CommonMainString10.delete_account_password_text
 
+private object CommonMainString10 {
   public val crop_hint_sticker_desktop: StringResource by lazy {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30757, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30721, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45513, 177),
+      "${MD}values/strings.commonMain.cvr", 45445, 177),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30855, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30819, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45691, 43),
+      "${MD}values/strings.commonMain.cvr", 45623, 43),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30883, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30847, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45735, 38),
+      "${MD}values/strings.commonMain.cvr", 45667, 38),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30910, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30874, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45774, 110),
+      "${MD}values/strings.commonMain.cvr", 45706, 110),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30977, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30941, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45885, 67),
+      "${MD}values/strings.commonMain.cvr", 45817, 67),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31017, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30981, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45953, 66),
+      "${MD}values/strings.commonMain.cvr", 45885, 66),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31064, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31028, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46020, 66),
+      "${MD}values/strings.commonMain.cvr", 45952, 66),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31111, 83),
+      "${MD}values-en/strings.commonMain.cvr", 31075, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46087, 103),
+      "${MD}values/strings.commonMain.cvr", 46019, 103),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31195, 15),
+      "${MD}values-en/strings.commonMain.cvr", 31159, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46191, 35),
+      "${MD}values/strings.commonMain.cvr", 46123, 35),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31211, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31175, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46227, 68),
+      "${MD}values/strings.commonMain.cvr", 46159, 68),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_already_downloaded", "data_archive_already_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31260, 95),
+      "${MD}values-en/strings.commonMain.cvr", 31224, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46296, 91),
+      "${MD}values/strings.commonMain.cvr", 46228, 91),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_2fa", "data_archive_bad_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31356, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31320, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46388, 96),
+      "${MD}values/strings.commonMain.cvr", 46320, 96),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_code", "data_archive_bad_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31417, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31381, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46485, 85),
+      "${MD}values/strings.commonMain.cvr", 46417, 85),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_bad_password", "data_archive_bad_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31483, 53),
+      "${MD}values-en/strings.commonMain.cvr", 31447, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46571, 73),
+      "${MD}values/strings.commonMain.cvr", 46503, 73),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31537, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31501, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46645, 86),
+      "${MD}values/strings.commonMain.cvr", 46577, 86),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31600, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31564, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46732, 52),
+      "${MD}values/strings.commonMain.cvr", 46664, 52),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31641, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31605, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46785, 137),
+      "${MD}values/strings.commonMain.cvr", 46717, 137),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31727, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31691, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46923, 180),
+      "${MD}values/strings.commonMain.cvr", 46855, 180),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31856, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31820, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47104, 93),
+      "${MD}values/strings.commonMain.cvr", 47036, 93),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31922, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31886, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47198, 49),
+      "${MD}values/strings.commonMain.cvr", 47130, 49),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31964, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31928, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47248, 190),
+      "${MD}values/strings.commonMain.cvr", 47180, 190),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32087, 63),
+      "${MD}values-en/strings.commonMain.cvr", 32051, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47439, 71),
+      "${MD}values/strings.commonMain.cvr", 47371, 71),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32151, 59),
+      "${MD}values-en/strings.commonMain.cvr", 32115, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47511, 63),
+      "${MD}values/strings.commonMain.cvr", 47443, 63),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_enter_2fa", "data_archive_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32211, 70),
+      "${MD}values-en/strings.commonMain.cvr", 32175, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47575, 94),
+      "${MD}values/strings.commonMain.cvr", 47507, 94),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_enter_password", "data_archive_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32282, 63),
+      "${MD}values-en/strings.commonMain.cvr", 32246, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47670, 71),
+      "${MD}values/strings.commonMain.cvr", 47602, 71),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_fill_fields", "data_archive_fill_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32346, 96),
+      "${MD}values-en/strings.commonMain.cvr", 32310, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47742, 108),
+      "${MD}values/strings.commonMain.cvr", 47674, 108),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress", "data_archive_in_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32443, 80),
+      "${MD}values-en/strings.commonMain.cvr", 32407, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47851, 80),
+      "${MD}values/strings.commonMain.cvr", 47783, 80),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32524, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32488, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47932, 80),
+      "${MD}values/strings.commonMain.cvr", 47864, 80),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32593, 60),
+      "${MD}values-en/strings.commonMain.cvr", 32557, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48013, 84),
+      "${MD}values/strings.commonMain.cvr", 47945, 84),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32654, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32618, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48098, 66),
+      "${MD}values/strings.commonMain.cvr", 48030, 66),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32709, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32673, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48165, 79),
+      "${MD}values/strings.commonMain.cvr", 48097, 79),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32757, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32721, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48245, 100),
+      "${MD}values/strings.commonMain.cvr", 48177, 100),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32826, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32790, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48346, 62),
+      "${MD}values/strings.commonMain.cvr", 48278, 62),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32873, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32837, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48409, 54),
+      "${MD}values/strings.commonMain.cvr", 48341, 54),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32928, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32892, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48464, 50),
+      "${MD}values/strings.commonMain.cvr", 48396, 50),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32971, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32935, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48515, 60),
+      "${MD}values/strings.commonMain.cvr", 48447, 60),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33020, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32984, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48576, 81),
+      "${MD}values/strings.commonMain.cvr", 48508, 81),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33078, 42),
+      "${MD}values-en/strings.commonMain.cvr", 33042, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48658, 58),
+      "${MD}values/strings.commonMain.cvr", 48590, 58),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_too_many", "data_archive_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33121, 77),
+      "${MD}values-en/strings.commonMain.cvr", 33085, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48717, 129),
+      "${MD}values/strings.commonMain.cvr", 48649, 129),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_wrong_2fa", "data_archive_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33199, 62),
+      "${MD}values-en/strings.commonMain.cvr", 33163, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48847, 98),
+      "${MD}values/strings.commonMain.cvr", 48779, 98),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_wrong_password", "data_archive_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33262, 55),
+      "${MD}values-en/strings.commonMain.cvr", 33226, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48946, 75),
+      "${MD}values/strings.commonMain.cvr", 48878, 75),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33318, 44),
+      "${MD}values-en/strings.commonMain.cvr", 33282, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49022, 60),
+      "${MD}values/strings.commonMain.cvr", 48954, 60),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33363, 47),
+      "${MD}values-en/strings.commonMain.cvr", 33327, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49083, 47),
+      "${MD}values/strings.commonMain.cvr", 49015, 47),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33411, 49),
+      "${MD}values-en/strings.commonMain.cvr", 33375, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49131, 49),
+      "${MD}values/strings.commonMain.cvr", 49063, 49),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33461, 140),
+      "${MD}values-en/strings.commonMain.cvr", 33425, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49181, 228),
+      "${MD}values/strings.commonMain.cvr", 49113, 228),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33602, 29),
+      "${MD}values-en/strings.commonMain.cvr", 33566, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49410, 29),
+      "${MD}values/strings.commonMain.cvr", 49342, 29),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33632, 27),
+      "${MD}values-en/strings.commonMain.cvr", 33596, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49440, 47),
+      "${MD}values/strings.commonMain.cvr", 49372, 47),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33660, 22),
+      "${MD}values-en/strings.commonMain.cvr", 33624, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49488, 34),
+      "${MD}values/strings.commonMain.cvr", 49420, 34),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33683, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33647, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49523, 96),
+      "${MD}values/strings.commonMain.cvr", 49455, 96),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33736, 61),
+      "${MD}values-en/strings.commonMain.cvr", 33700, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49620, 97),
+      "${MD}values/strings.commonMain.cvr", 49552, 97),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33798, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33762, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49718, 100),
+      "${MD}values/strings.commonMain.cvr", 49650, 100),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33867, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33831, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49819, 77),
+      "${MD}values/strings.commonMain.cvr", 49751, 77),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33925, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33889, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49897, 195),
+      "${MD}values/strings.commonMain.cvr", 49829, 195),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34049, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34013, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50093, 116),
+      "${MD}values/strings.commonMain.cvr", 50025, 116),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34118, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34082, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50210, 73),
+      "${MD}values/strings.commonMain.cvr", 50142, 73),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34184, 94),
+      "${MD}values-en/strings.commonMain.cvr", 34148, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50284, 138),
+      "${MD}values/strings.commonMain.cvr", 50216, 138),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34279, 120),
+      "${MD}values-en/strings.commonMain.cvr", 34243, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50423, 216),
+      "${MD}values/strings.commonMain.cvr", 50355, 216),
+    ))
+  }
+
+  public val delete_account_password_text: StringResource by lazy {
+      StringResource("string:delete_account_password_text", "delete_account_password_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34364, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50572, 144),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
   map.put("crop_rotate", CommonMainString10.crop_rotate)
   map.put("crop_title", CommonMainString10.crop_title)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_enter_password", CommonMainString10.delete_account_enter_password)
   map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
   map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
+  map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.delete_account_password_text: StringResource
-  get() = CommonMainString11.delete_account_password_text
-
 internal val Res.string.delete_account_requested: StringResource
   get() = CommonMainString11.delete_account_requested
 
@@ -186,24 +183,17 @@ internal val Res.string.donate_month_9: StringResource
 internal val Res.string.donate_network_warning: StringResource
   get() = CommonMainString11.donate_network_warning
 
-private object CommonMainString11 {
-  public val delete_account_password_text: StringResource by lazy {
-      StringResource("string:delete_account_password_text", "delete_account_password_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34400, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50640, 144),
-    ))
-  }
+internal val Res.string.donate_not_synced: StringResource
+  get() = CommonMainString11.donate_not_synced
 
+private object CommonMainString11 {
   public val delete_account_requested: StringResource by lazy {
       StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34493, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34457, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50785, 104),
+      "${MD}values/strings.commonMain.cvr", 50717, 104),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34562, 79),
+      "${MD}values-en/strings.commonMain.cvr", 34526, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50890, 131),
+      "${MD}values/strings.commonMain.cvr", 50822, 131),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34642, 48),
+      "${MD}values-en/strings.commonMain.cvr", 34606, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51022, 64),
+      "${MD}values/strings.commonMain.cvr", 50954, 64),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34691, 57),
+      "${MD}values-en/strings.commonMain.cvr", 34655, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51087, 77),
+      "${MD}values/strings.commonMain.cvr", 51019, 77),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34749, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34713, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51165, 112),
+      "${MD}values/strings.commonMain.cvr", 51097, 112),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34818, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34782, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51278, 45),
+      "${MD}values/strings.commonMain.cvr", 51210, 45),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34860, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34824, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51324, 51),
+      "${MD}values/strings.commonMain.cvr", 51256, 51),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34896, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34860, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51376, 65),
+      "${MD}values/strings.commonMain.cvr", 51308, 65),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34934, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34898, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51442, 72),
+      "${MD}values/strings.commonMain.cvr", 51374, 72),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34991, 110),
+      "${MD}values-en/strings.commonMain.cvr", 34955, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51515, 162),
+      "${MD}values/strings.commonMain.cvr", 51447, 162),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 35066, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51678, 76),
+      "${MD}values/strings.commonMain.cvr", 51610, 76),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35155, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35119, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51755, 110),
+      "${MD}values/strings.commonMain.cvr", 51687, 110),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35226, 58),
+      "${MD}values-en/strings.commonMain.cvr", 35190, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51866, 98),
+      "${MD}values/strings.commonMain.cvr", 51798, 98),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35285, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35249, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51965, 97),
+      "${MD}values/strings.commonMain.cvr", 51897, 97),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35351, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35315, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52063, 53),
+      "${MD}values/strings.commonMain.cvr", 51995, 53),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35389, 33),
+      "${MD}values-en/strings.commonMain.cvr", 35353, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52117, 41),
+      "${MD}values/strings.commonMain.cvr", 52049, 41),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35423, 63),
+      "${MD}values-en/strings.commonMain.cvr", 35387, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52159, 83),
+      "${MD}values/strings.commonMain.cvr", 52091, 83),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35487, 36),
+      "${MD}values-en/strings.commonMain.cvr", 35451, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52243, 44),
+      "${MD}values/strings.commonMain.cvr", 52175, 44),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35524, 73),
+      "${MD}values-en/strings.commonMain.cvr", 35488, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52288, 97),
+      "${MD}values/strings.commonMain.cvr", 52220, 97),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35598, 56),
+      "${MD}values-en/strings.commonMain.cvr", 35562, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52386, 88),
+      "${MD}values/strings.commonMain.cvr", 52318, 88),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35655, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35619, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52475, 66),
+      "${MD}values/strings.commonMain.cvr", 52407, 66),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35698, 54),
+      "${MD}values-en/strings.commonMain.cvr", 35662, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52542, 70),
+      "${MD}values/strings.commonMain.cvr", 52474, 70),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35753, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35717, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52613, 32),
+      "${MD}values/strings.commonMain.cvr", 52545, 32),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35782, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35746, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52646, 54),
+      "${MD}values/strings.commonMain.cvr", 52578, 54),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_domains", "donate_category_domains",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35829, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35793, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52701, 47),
+      "${MD}values/strings.commonMain.cvr", 52633, 47),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_network", "donate_category_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35873, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35837, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52749, 43),
+      "${MD}values/strings.commonMain.cvr", 52681, 43),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35917, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35881, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52793, 45),
+      "${MD}values/strings.commonMain.cvr", 52725, 45),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_servers", "donate_category_servers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35955, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35919, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52839, 51),
+      "${MD}values/strings.commonMain.cvr", 52771, 51),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_services", "donate_category_services",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35999, 44),
+      "${MD}values-en/strings.commonMain.cvr", 35963, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52891, 52),
+      "${MD}values/strings.commonMain.cvr", 52823, 52),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_stores", "donate_category_stores",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36044, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36008, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52944, 82),
+      "${MD}values/strings.commonMain.cvr", 52876, 82),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36091, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36055, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53027, 65),
+      "${MD}values/strings.commonMain.cvr", 52959, 65),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36133, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36097, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53093, 63),
+      "${MD}values/strings.commonMain.cvr", 53025, 63),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36169, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36133, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53157, 44),
+      "${MD}values/strings.commonMain.cvr", 53089, 44),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36210, 32),
+      "${MD}values-en/strings.commonMain.cvr", 36174, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53202, 48),
+      "${MD}values/strings.commonMain.cvr", 53134, 48),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36243, 52),
+      "${MD}values-en/strings.commonMain.cvr", 36207, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53251, 80),
+      "${MD}values/strings.commonMain.cvr", 53183, 80),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36296, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36260, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53332, 59),
+      "${MD}values/strings.commonMain.cvr", 53264, 59),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36348, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36312, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53392, 65),
+      "${MD}values/strings.commonMain.cvr", 53324, 65),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36402, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36366, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53458, 60),
+      "${MD}values/strings.commonMain.cvr", 53390, 60),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36443, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36407, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53519, 71),
+      "${MD}values/strings.commonMain.cvr", 53451, 71),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36495, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36459, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53591, 58),
+      "${MD}values/strings.commonMain.cvr", 53523, 58),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36542, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36506, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53650, 79),
+      "${MD}values/strings.commonMain.cvr", 53582, 79),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36590, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36554, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53730, 54),
+      "${MD}values/strings.commonMain.cvr", 53662, 54),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36633, 43),
+      "${MD}values-en/strings.commonMain.cvr", 36597, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53785, 55),
+      "${MD}values/strings.commonMain.cvr", 53717, 55),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36677, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36641, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53841, 54),
+      "${MD}values/strings.commonMain.cvr", 53773, 54),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36720, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36684, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53896, 38),
+      "${MD}values/strings.commonMain.cvr", 53828, 38),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36755, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36719, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53935, 43),
+      "${MD}values/strings.commonMain.cvr", 53867, 43),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36791, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36755, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53979, 39),
+      "${MD}values/strings.commonMain.cvr", 53911, 39),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36827, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36791, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54019, 43),
+      "${MD}values/strings.commonMain.cvr", 53951, 43),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36863, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36827, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54063, 42),
+      "${MD}values/strings.commonMain.cvr", 53995, 42),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36898, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36862, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54106, 34),
+      "${MD}values/strings.commonMain.cvr", 54038, 34),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36929, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36893, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54141, 38),
+      "${MD}values/strings.commonMain.cvr", 54073, 38),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36960, 26),
+      "${MD}values-en/strings.commonMain.cvr", 36924, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54180, 30),
+      "${MD}values/strings.commonMain.cvr", 54112, 30),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36987, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36951, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54211, 34),
+      "${MD}values/strings.commonMain.cvr", 54143, 34),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37018, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36982, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54246, 34),
+      "${MD}values/strings.commonMain.cvr", 54178, 34),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37049, 30),
+      "${MD}values-en/strings.commonMain.cvr", 37013, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54281, 38),
+      "${MD}values/strings.commonMain.cvr", 54213, 38),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37080, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37044, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54320, 46),
+      "${MD}values/strings.commonMain.cvr", 54252, 46),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37115, 126),
+      "${MD}values-en/strings.commonMain.cvr", 37079, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54367, 186),
+      "${MD}values/strings.commonMain.cvr", 54299, 186),
+    ))
+  }
+
+  public val donate_not_synced: StringResource by lazy {
+      StringResource("string:donate_not_synced", "donate_not_synced",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37206, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54486, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("delete_account_password_text", CommonMainString11.delete_account_password_text)
   map.put("delete_account_requested", CommonMainString11.delete_account_requested)
   map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
   map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_month_8", CommonMainString11.donate_month_8)
   map.put("donate_month_9", CommonMainString11.donate_month_9)
   map.put("donate_network_warning", CommonMainString11.donate_network_warning)
+  map.put("donate_not_synced", CommonMainString11.donate_not_synced)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_not_synced: StringResource
-  get() = CommonMainString12.donate_not_synced
-
 internal val Res.string.donate_open_wallet: StringResource
   get() = CommonMainString12.donate_open_wallet
 
@@ -186,24 +183,17 @@ internal val Res.string.equalizer_preset_custom: StringResource
 internal val Res.string.equalizer_preset_dance: StringResource
   get() = CommonMainString12.equalizer_preset_dance
 
-private object CommonMainString12 {
-  public val donate_not_synced: StringResource by lazy {
-      StringResource("string:donate_not_synced", "donate_not_synced",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37242, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54554, 85),
-    ))
-  }
+internal val Res.string.equalizer_preset_electronic: StringResource
+  get() = CommonMainString12.equalizer_preset_electronic
 
+private object CommonMainString12 {
   public val donate_open_wallet: StringResource by lazy {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37288, 46),
+      "${MD}values-en/strings.commonMain.cvr", 37252, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54640, 74),
+      "${MD}values/strings.commonMain.cvr", 54572, 74),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37335, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37299, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54715, 47),
+      "${MD}values/strings.commonMain.cvr", 54647, 47),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37375, 38),
+      "${MD}values-en/strings.commonMain.cvr", 37339, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54763, 42),
+      "${MD}values/strings.commonMain.cvr", 54695, 42),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString12 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37414, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37378, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54806, 38),
+      "${MD}values/strings.commonMain.cvr", 54738, 38),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37449, 28),
+      "${MD}values-en/strings.commonMain.cvr", 37413, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54845, 56),
+      "${MD}values/strings.commonMain.cvr", 54777, 56),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37478, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37442, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54902, 81),
+      "${MD}values/strings.commonMain.cvr", 54834, 81),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37544, 49),
+      "${MD}values-en/strings.commonMain.cvr", 37508, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54984, 57),
+      "${MD}values/strings.commonMain.cvr", 54916, 57),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37594, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37558, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55042, 71),
+      "${MD}values/strings.commonMain.cvr", 54974, 71),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37642, 53),
+      "${MD}values-en/strings.commonMain.cvr", 37606, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55114, 61),
+      "${MD}values/strings.commonMain.cvr", 55046, 61),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37696, 70),
+      "${MD}values-en/strings.commonMain.cvr", 37660, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55176, 102),
+      "${MD}values/strings.commonMain.cvr", 55108, 102),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37767, 74),
+      "${MD}values-en/strings.commonMain.cvr", 37731, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55279, 90),
+      "${MD}values/strings.commonMain.cvr", 55211, 90),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37842, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37806, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55370, 67),
+      "${MD}values/strings.commonMain.cvr", 55302, 67),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37854, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55438, 61),
+      "${MD}values/strings.commonMain.cvr", 55370, 61),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37928, 40),
+      "${MD}values-en/strings.commonMain.cvr", 37892, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55500, 64),
+      "${MD}values/strings.commonMain.cvr", 55432, 64),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37969, 84),
+      "${MD}values-en/strings.commonMain.cvr", 37933, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55565, 136),
+      "${MD}values/strings.commonMain.cvr", 55497, 136),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38054, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38018, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55702, 43),
+      "${MD}values/strings.commonMain.cvr", 55634, 43),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38094, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38058, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55746, 92),
+      "${MD}values/strings.commonMain.cvr", 55678, 92),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38123, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55839, 63),
+      "${MD}values/strings.commonMain.cvr", 55771, 63),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38211, 64),
+      "${MD}values-en/strings.commonMain.cvr", 38175, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55903, 104),
+      "${MD}values/strings.commonMain.cvr", 55835, 104),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38276, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38240, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56008, 59),
+      "${MD}values/strings.commonMain.cvr", 55940, 59),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38328, 56),
+      "${MD}values-en/strings.commonMain.cvr", 38292, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56068, 72),
+      "${MD}values/strings.commonMain.cvr", 56000, 72),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38385, 77),
+      "${MD}values-en/strings.commonMain.cvr", 38349, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56141, 113),
+      "${MD}values/strings.commonMain.cvr", 56073, 113),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38463, 62),
+      "${MD}values-en/strings.commonMain.cvr", 38427, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56255, 94),
+      "${MD}values/strings.commonMain.cvr", 56187, 94),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38526, 41),
+      "${MD}values-en/strings.commonMain.cvr", 38490, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56350, 57),
+      "${MD}values/strings.commonMain.cvr", 56282, 57),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38568, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38532, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56408, 56),
+      "${MD}values/strings.commonMain.cvr", 56340, 56),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38605, 48),
+      "${MD}values-en/strings.commonMain.cvr", 38569, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56465, 48),
+      "${MD}values/strings.commonMain.cvr", 56397, 48),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38654, 50),
+      "${MD}values-en/strings.commonMain.cvr", 38618, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56514, 70),
+      "${MD}values/strings.commonMain.cvr", 56446, 70),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38705, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38669, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56585, 71),
+      "${MD}values/strings.commonMain.cvr", 56517, 71),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38757, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38721, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56657, 54),
+      "${MD}values/strings.commonMain.cvr", 56589, 54),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38800, 54),
+      "${MD}values-en/strings.commonMain.cvr", 38764, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56712, 78),
+      "${MD}values/strings.commonMain.cvr", 56644, 78),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38855, 73),
+      "${MD}values-en/strings.commonMain.cvr", 38819, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56791, 117),
+      "${MD}values/strings.commonMain.cvr", 56723, 117),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38929, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38893, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56909, 81),
+      "${MD}values/strings.commonMain.cvr", 56841, 81),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38995, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38959, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56991, 54),
+      "${MD}values/strings.commonMain.cvr", 56923, 54),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39038, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39002, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57046, 28),
+      "${MD}values/strings.commonMain.cvr", 56978, 28),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39059, 34),
+      "${MD}values-en/strings.commonMain.cvr", 39023, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57075, 38),
+      "${MD}values/strings.commonMain.cvr", 57007, 38),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39094, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39058, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57114, 41),
+      "${MD}values/strings.commonMain.cvr", 57046, 41),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39124, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39088, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57156, 83),
+      "${MD}values/strings.commonMain.cvr", 57088, 83),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39176, 146),
+      "${MD}values-en/strings.commonMain.cvr", 39140, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57240, 250),
+      "${MD}values/strings.commonMain.cvr", 57172, 250),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39323, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39287, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57491, 36),
+      "${MD}values/strings.commonMain.cvr", 57423, 36),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39344, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39308, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57528, 95),
+      "${MD}values/strings.commonMain.cvr", 57460, 95),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39400, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39364, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57624, 76),
+      "${MD}values/strings.commonMain.cvr", 57556, 76),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39437, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39401, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57701, 49),
+      "${MD}values/strings.commonMain.cvr", 57633, 49),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39471, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39435, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57751, 105),
+      "${MD}values/strings.commonMain.cvr", 57683, 105),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39537, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39501, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57857, 57),
+      "${MD}values/strings.commonMain.cvr", 57789, 57),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39559, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39523, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57915, 29),
+      "${MD}values/strings.commonMain.cvr", 57847, 29),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39581, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39545, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57945, 45),
+      "${MD}values/strings.commonMain.cvr", 57877, 45),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39611, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39575, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57991, 39),
+      "${MD}values/strings.commonMain.cvr", 57923, 39),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39643, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39607, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58031, 36),
+      "${MD}values/strings.commonMain.cvr", 57963, 36),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39680, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39644, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58068, 36),
+      "${MD}values/strings.commonMain.cvr", 58000, 36),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39717, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39681, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58105, 41),
+      "${MD}values/strings.commonMain.cvr", 58037, 41),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39755, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39719, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58147, 39),
+      "${MD}values/strings.commonMain.cvr", 58079, 39),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39795, 66),
+      "${MD}values-en/strings.commonMain.cvr", 39759, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58187, 114),
+      "${MD}values/strings.commonMain.cvr", 58119, 114),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39862, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39826, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58302, 41),
+      "${MD}values/strings.commonMain.cvr", 58234, 41),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39900, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39864, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58344, 42),
+      "${MD}values/strings.commonMain.cvr", 58276, 42),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39939, 46),
+      "${MD}values-en/strings.commonMain.cvr", 39903, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58387, 58),
+      "${MD}values/strings.commonMain.cvr", 58319, 58),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39986, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39950, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58446, 43),
+      "${MD}values/strings.commonMain.cvr", 58378, 43),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40026, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39990, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58490, 62),
+      "${MD}values/strings.commonMain.cvr", 58422, 62),
+    ))
+  }
+
+  public val equalizer_preset_electronic: StringResource by lazy {
+      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40029, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58485, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_not_synced", CommonMainString12.donate_not_synced)
   map.put("donate_open_wallet", CommonMainString12.donate_open_wallet)
   map.put("donate_period_month", CommonMainString12.donate_period_month)
   map.put("donate_period_once", CommonMainString12.donate_period_once)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_classical", CommonMainString12.equalizer_preset_classical)
   map.put("equalizer_preset_custom", CommonMainString12.equalizer_preset_custom)
   map.put("equalizer_preset_dance", CommonMainString12.equalizer_preset_dance)
+  map.put("equalizer_preset_electronic", CommonMainString12.equalizer_preset_electronic)
 }

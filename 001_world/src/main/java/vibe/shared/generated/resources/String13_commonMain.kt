@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_preset_electronic: StringResource
-  get() = CommonMainString13.equalizer_preset_electronic
-
 internal val Res.string.equalizer_preset_hip_hop: StringResource
   get() = CommonMainString13.equalizer_preset_hip_hop
 
@@ -186,24 +183,17 @@ internal val Res.string.feedback_privacy: StringResource
 internal val Res.string.feedback_screenshot_remove: StringResource
   get() = CommonMainString13.feedback_screenshot_remove
 
-private object CommonMainString13 {
-  public val equalizer_preset_electronic: StringResource by lazy {
-      StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40065, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58553, 67),
-    ))
-  }
+internal val Res.string.feedback_screenshots: StringResource
+  get() = CommonMainString13.feedback_screenshots
 
+private object CommonMainString13 {
   public val equalizer_preset_hip_hop: StringResource by lazy {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40117, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40081, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58621, 52),
+      "${MD}values/strings.commonMain.cvr", 58553, 52),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40162, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40126, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58674, 41),
+      "${MD}values/strings.commonMain.cvr", 58606, 41),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40200, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40164, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58716, 46),
+      "${MD}values/strings.commonMain.cvr", 58648, 46),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40239, 32),
+      "${MD}values-en/strings.commonMain.cvr", 40203, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58763, 36),
+      "${MD}values/strings.commonMain.cvr", 58695, 36),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40272, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40236, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58800, 37),
+      "${MD}values/strings.commonMain.cvr", 58732, 37),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40310, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40274, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58838, 46),
+      "${MD}values/strings.commonMain.cvr", 58770, 46),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40349, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40313, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58885, 45),
+      "${MD}values/strings.commonMain.cvr", 58817, 45),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40387, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40351, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58931, 47),
+      "${MD}values/strings.commonMain.cvr", 58863, 47),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40419, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40383, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58979, 97),
+      "${MD}values/strings.commonMain.cvr", 58911, 97),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40489, 88),
+      "${MD}values-en/strings.commonMain.cvr", 40453, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59077, 116),
+      "${MD}values/strings.commonMain.cvr", 59009, 116),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40578, 82),
+      "${MD}values-en/strings.commonMain.cvr", 40542, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59194, 138),
+      "${MD}values/strings.commonMain.cvr", 59126, 138),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40661, 65),
+      "${MD}values-en/strings.commonMain.cvr", 40625, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59333, 85),
+      "${MD}values/strings.commonMain.cvr", 59265, 85),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40727, 61),
+      "${MD}values-en/strings.commonMain.cvr", 40691, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59419, 89),
+      "${MD}values/strings.commonMain.cvr", 59351, 89),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40789, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40753, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59509, 106),
+      "${MD}values/strings.commonMain.cvr", 59441, 106),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40848, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40812, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59616, 61),
+      "${MD}values/strings.commonMain.cvr", 59548, 61),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40894, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40858, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59678, 100),
+      "${MD}values/strings.commonMain.cvr", 59610, 100),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40963, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40927, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59779, 73),
+      "${MD}values/strings.commonMain.cvr", 59711, 73),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41017, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40981, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59853, 98),
+      "${MD}values/strings.commonMain.cvr", 59785, 98),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41080, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41044, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59952, 69),
+      "${MD}values/strings.commonMain.cvr", 59884, 69),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41130, 62),
+      "${MD}values-en/strings.commonMain.cvr", 41094, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60022, 122),
+      "${MD}values/strings.commonMain.cvr", 59954, 122),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41193, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41157, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60145, 63),
+      "${MD}values/strings.commonMain.cvr", 60077, 63),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41233, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41197, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60209, 83),
+      "${MD}values/strings.commonMain.cvr", 60141, 83),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41289, 53),
+      "${MD}values-en/strings.commonMain.cvr", 41253, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60293, 85),
+      "${MD}values/strings.commonMain.cvr", 60225, 85),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41343, 33),
+      "${MD}values-en/strings.commonMain.cvr", 41307, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60379, 49),
+      "${MD}values/strings.commonMain.cvr", 60311, 49),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41377, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41341, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60429, 77),
+      "${MD}values/strings.commonMain.cvr", 60361, 77),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41447, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41411, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60507, 69),
+      "${MD}values/strings.commonMain.cvr", 60439, 69),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41497, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41461, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60577, 43),
+      "${MD}values/strings.commonMain.cvr", 60509, 43),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41525, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41489, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60621, 30),
+      "${MD}values/strings.commonMain.cvr", 60553, 30),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41548, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41512, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60652, 28),
+      "${MD}values/strings.commonMain.cvr", 60584, 28),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41569, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41533, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60681, 160),
+      "${MD}values/strings.commonMain.cvr", 60613, 160),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41654, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41618, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60842, 93),
+      "${MD}values/strings.commonMain.cvr", 60774, 93),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_author", "feed_mute_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41712, 52),
+      "${MD}values-en/strings.commonMain.cvr", 41676, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60936, 80),
+      "${MD}values/strings.commonMain.cvr", 60868, 80),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41765, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41729, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61017, 48),
+      "${MD}values/strings.commonMain.cvr", 60949, 48),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_tag", "feed_mute_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41810, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41774, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61066, 69),
+      "${MD}values/strings.commonMain.cvr", 60998, 69),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41860, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41824, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61136, 42),
+      "${MD}values/strings.commonMain.cvr", 61068, 42),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41899, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41863, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61179, 72),
+      "${MD}values/strings.commonMain.cvr", 61111, 72),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41960, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41924, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61252, 129),
+      "${MD}values/strings.commonMain.cvr", 61184, 129),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42050, 39),
+      "${MD}values-en/strings.commonMain.cvr", 42014, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61382, 47),
+      "${MD}values/strings.commonMain.cvr", 61314, 47),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42090, 26),
+      "${MD}values-en/strings.commonMain.cvr", 42054, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61430, 42),
+      "${MD}values/strings.commonMain.cvr", 61362, 42),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42117, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42081, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61473, 74),
+      "${MD}values/strings.commonMain.cvr", 61405, 74),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42176, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42140, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61548, 50),
+      "${MD}values/strings.commonMain.cvr", 61480, 50),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42215, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42179, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61599, 60),
+      "${MD}values/strings.commonMain.cvr", 61531, 60),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42260, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42224, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61660, 87),
+      "${MD}values/strings.commonMain.cvr", 61592, 87),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42316, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42280, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61748, 56),
+      "${MD}values/strings.commonMain.cvr", 61680, 56),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42357, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42321, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61805, 47),
+      "${MD}values/strings.commonMain.cvr", 61737, 47),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42389, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42353, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61853, 49),
+      "${MD}values/strings.commonMain.cvr", 61785, 49),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42427, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42391, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61903, 75),
+      "${MD}values/strings.commonMain.cvr", 61835, 75),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42483, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42447, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61979, 60),
+      "${MD}values/strings.commonMain.cvr", 61911, 60),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42524, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42488, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62040, 87),
+      "${MD}values/strings.commonMain.cvr", 61972, 87),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42584, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42548, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62128, 166),
+      "${MD}values/strings.commonMain.cvr", 62060, 166),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42679, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42643, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62295, 63),
+      "${MD}values/strings.commonMain.cvr", 62227, 63),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42723, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42687, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62359, 41),
+      "${MD}values/strings.commonMain.cvr", 62291, 41),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42753, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42717, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62401, 38),
+      "${MD}values/strings.commonMain.cvr", 62333, 38),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42788, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42752, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62440, 104),
+      "${MD}values/strings.commonMain.cvr", 62372, 104),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42853, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42817, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62545, 57),
+      "${MD}values/strings.commonMain.cvr", 62477, 57),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42891, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42855, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62603, 172),
+      "${MD}values/strings.commonMain.cvr", 62535, 172),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42988, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42952, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62776, 74),
+      "${MD}values/strings.commonMain.cvr", 62708, 74),
+    ))
+  }
+
+  public val feedback_screenshots: StringResource by lazy {
+      StringResource("string:feedback_screenshots", "feedback_screenshots",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43011, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62783, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_preset_electronic", CommonMainString13.equalizer_preset_electronic)
   map.put("equalizer_preset_hip_hop", CommonMainString13.equalizer_preset_hip_hop)
   map.put("equalizer_preset_jazz", CommonMainString13.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString13.equalizer_preset_metal)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_mine", CommonMainString13.feedback_mine)
   map.put("feedback_privacy", CommonMainString13.feedback_privacy)
   map.put("feedback_screenshot_remove", CommonMainString13.feedback_screenshot_remove)
+  map.put("feedback_screenshots", CommonMainString13.feedback_screenshots)
 }

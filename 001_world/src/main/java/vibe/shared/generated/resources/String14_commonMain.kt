@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_screenshots: StringResource
-  get() = CommonMainString14.feedback_screenshots
-
 internal val Res.string.feedback_screenshots_hint: StringResource
   get() = CommonMainString14.feedback_screenshots_hint
 
@@ -186,24 +183,17 @@ internal val Res.string.group_admins: StringResource
 internal val Res.string.group_cancel_request: StringResource
   get() = CommonMainString14.group_cancel_request
 
-private object CommonMainString14 {
-  public val feedback_screenshots: StringResource by lazy {
-      StringResource("string:feedback_screenshots", "feedback_screenshots",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43047, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62851, 52),
-    ))
-  }
+internal val Res.string.group_cat_art: StringResource
+  get() = CommonMainString14.group_cat_art
 
+private object CommonMainString14 {
   public val feedback_screenshots_hint: StringResource by lazy {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43092, 57),
+      "${MD}values-en/strings.commonMain.cvr", 43056, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62904, 77),
+      "${MD}values/strings.commonMain.cvr", 62836, 77),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43150, 40),
+      "${MD}values-en/strings.commonMain.cvr", 43114, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62982, 52),
+      "${MD}values/strings.commonMain.cvr", 62914, 52),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43191, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43155, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63035, 85),
+      "${MD}values/strings.commonMain.cvr", 62967, 85),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43237, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43201, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63121, 122),
+      "${MD}values/strings.commonMain.cvr", 63053, 122),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43316, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43280, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63244, 51),
+      "${MD}values/strings.commonMain.cvr", 63176, 51),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43360, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43324, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63296, 57),
+      "${MD}values/strings.commonMain.cvr", 63228, 57),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43406, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43370, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63354, 46),
+      "${MD}values/strings.commonMain.cvr", 63286, 46),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43445, 43),
+      "${MD}values-en/strings.commonMain.cvr", 43409, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63401, 51),
+      "${MD}values/strings.commonMain.cvr", 63333, 51),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43489, 50),
+      "${MD}values-en/strings.commonMain.cvr", 43453, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63453, 74),
+      "${MD}values/strings.commonMain.cvr", 63385, 74),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43540, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43504, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63528, 56),
+      "${MD}values/strings.commonMain.cvr", 63460, 56),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43585, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43549, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63585, 47),
+      "${MD}values/strings.commonMain.cvr", 63517, 47),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43617, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43581, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63633, 61),
+      "${MD}values/strings.commonMain.cvr", 63565, 61),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43663, 82),
+      "${MD}values-en/strings.commonMain.cvr", 43627, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63695, 126),
+      "${MD}values/strings.commonMain.cvr", 63627, 126),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43746, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43710, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63822, 50),
+      "${MD}values/strings.commonMain.cvr", 63754, 50),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43785, 79),
+      "${MD}values-en/strings.commonMain.cvr", 43749, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63873, 115),
+      "${MD}values/strings.commonMain.cvr", 63805, 115),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43865, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43829, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63989, 83),
+      "${MD}values/strings.commonMain.cvr", 63921, 83),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43929, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43893, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64073, 58),
+      "${MD}values/strings.commonMain.cvr", 64005, 58),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43964, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43928, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64132, 143),
+      "${MD}values/strings.commonMain.cvr", 64064, 143),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44048, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44012, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64276, 75),
+      "${MD}values/strings.commonMain.cvr", 64208, 75),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44096, 22),
+      "${MD}values-en/strings.commonMain.cvr", 44060, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64352, 30),
+      "${MD}values/strings.commonMain.cvr", 64284, 30),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44119, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44083, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64383, 35),
+      "${MD}values/strings.commonMain.cvr", 64315, 35),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44147, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44111, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64419, 51),
+      "${MD}values/strings.commonMain.cvr", 64351, 51),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44179, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44143, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64471, 37),
+      "${MD}values/strings.commonMain.cvr", 64403, 37),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44209, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44173, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64509, 35),
+      "${MD}values/strings.commonMain.cvr", 64441, 35),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44237, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44201, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64545, 60),
+      "${MD}values/strings.commonMain.cvr", 64477, 60),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44286, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44250, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64606, 62),
+      "${MD}values/strings.commonMain.cvr", 64538, 62),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44321, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44285, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64669, 65),
+      "${MD}values/strings.commonMain.cvr", 64601, 65),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44363, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44327, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64735, 49),
+      "${MD}values/strings.commonMain.cvr", 64667, 49),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44401, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44365, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64785, 69),
+      "${MD}values/strings.commonMain.cvr", 64717, 69),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44451, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44415, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64855, 54),
+      "${MD}values/strings.commonMain.cvr", 64787, 54),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44494, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44458, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64910, 127),
+      "${MD}values/strings.commonMain.cvr", 64842, 127),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44566, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44530, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65038, 71),
+      "${MD}values/strings.commonMain.cvr", 64970, 71),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44622, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44586, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65110, 67),
+      "${MD}values/strings.commonMain.cvr", 65042, 67),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44670, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44634, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65178, 75),
+      "${MD}values/strings.commonMain.cvr", 65110, 75),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44722, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44686, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65254, 77),
+      "${MD}values/strings.commonMain.cvr", 65186, 77),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44772, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44736, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65332, 31),
+      "${MD}values/strings.commonMain.cvr", 65264, 31),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44800, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44764, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65364, 105),
+      "${MD}values/strings.commonMain.cvr", 65296, 105),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44870, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44834, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65470, 102),
+      "${MD}values/strings.commonMain.cvr", 65402, 102),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44945, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44909, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65573, 79),
+      "${MD}values/strings.commonMain.cvr", 65505, 79),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45005, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44969, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65653, 75),
+      "${MD}values/strings.commonMain.cvr", 65585, 75),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45057, 72),
+      "${MD}values-en/strings.commonMain.cvr", 45021, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65729, 100),
+      "${MD}values/strings.commonMain.cvr", 65661, 100),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45130, 29),
+      "${MD}values-en/strings.commonMain.cvr", 45094, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65830, 49),
+      "${MD}values/strings.commonMain.cvr", 65762, 49),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45160, 65),
+      "${MD}values-en/strings.commonMain.cvr", 45124, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65880, 89),
+      "${MD}values/strings.commonMain.cvr", 65812, 89),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45226, 78),
+      "${MD}values-en/strings.commonMain.cvr", 45190, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65970, 106),
+      "${MD}values/strings.commonMain.cvr", 65902, 106),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45305, 52),
+      "${MD}values-en/strings.commonMain.cvr", 45269, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66077, 84),
+      "${MD}values/strings.commonMain.cvr", 66009, 84),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45358, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45322, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66162, 121),
+      "${MD}values/strings.commonMain.cvr", 66094, 121),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45436, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45400, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66284, 80),
+      "${MD}values/strings.commonMain.cvr", 66216, 80),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45497, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45461, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66365, 105),
+      "${MD}values/strings.commonMain.cvr", 66297, 105),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45587, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45551, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66471, 100),
+      "${MD}values/strings.commonMain.cvr", 66403, 100),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45652, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45616, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66572, 76),
+      "${MD}values/strings.commonMain.cvr", 66504, 76),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45701, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45665, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66649, 31),
+      "${MD}values/strings.commonMain.cvr", 66581, 31),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45729, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45693, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66681, 77),
+      "${MD}values/strings.commonMain.cvr", 66613, 77),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45775, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45739, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66759, 66),
+      "${MD}values/strings.commonMain.cvr", 66691, 66),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45818, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45782, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66826, 143),
+      "${MD}values/strings.commonMain.cvr", 66758, 143),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45902, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45866, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66970, 72),
+      "${MD}values/strings.commonMain.cvr", 66902, 72),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString14 {
       StringResource("string:group_admins", "group_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45943, 28),
+      "${MD}values-en/strings.commonMain.cvr", 45907, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67043, 60),
+      "${MD}values/strings.commonMain.cvr", 66975, 60),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45972, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45936, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67104, 68),
+      "${MD}values/strings.commonMain.cvr", 67036, 68),
+    ))
+  }
+
+  public val group_cat_art: StringResource by lazy {
+      StringResource("string:group_cat_art", "group_cat_art",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45985, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67105, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_screenshots", CommonMainString14.feedback_screenshots)
   map.put("feedback_screenshots_hint", CommonMainString14.feedback_screenshots_hint)
   map.put("feedback_sending", CommonMainString14.feedback_sending)
   map.put("feedback_sent", CommonMainString14.feedback_sent)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_add_member", CommonMainString14.group_add_member)
   map.put("group_admins", CommonMainString14.group_admins)
   map.put("group_cancel_request", CommonMainString14.group_cancel_request)
+  map.put("group_cat_art", CommonMainString14.group_cat_art)
 }

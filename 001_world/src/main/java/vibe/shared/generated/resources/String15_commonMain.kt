@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_cat_art: StringResource
-  get() = CommonMainString15.group_cat_art
-
 internal val Res.string.group_cat_design: StringResource
   get() = CommonMainString15.group_cat_design
 
@@ -186,24 +183,17 @@ internal val Res.string.group_exception_not_for_staff: StringResource
 internal val Res.string.group_exceptions: StringResource
   get() = CommonMainString15.group_exceptions
 
-private object CommonMainString15 {
-  public val group_cat_art: StringResource by lazy {
-      StringResource("string:group_cat_art", "group_cat_art",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46021, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67173, 45),
-    ))
-  }
+internal val Res.string.group_history_cleared: StringResource
+  get() = CommonMainString15.group_history_cleared
 
+private object CommonMainString15 {
   public val group_cat_design: StringResource by lazy {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46047, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46011, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67219, 40),
+      "${MD}values/strings.commonMain.cvr", 67151, 40),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46080, 51),
+      "${MD}values-en/strings.commonMain.cvr", 46044, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67260, 63),
+      "${MD}values/strings.commonMain.cvr", 67192, 63),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46132, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46096, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67324, 36),
+      "${MD}values/strings.commonMain.cvr", 67256, 36),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46165, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46129, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67361, 41),
+      "${MD}values/strings.commonMain.cvr", 67293, 41),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46203, 31),
+      "${MD}values-en/strings.commonMain.cvr", 46167, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67403, 39),
+      "${MD}values/strings.commonMain.cvr", 67335, 39),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46235, 37),
+      "${MD}values-en/strings.commonMain.cvr", 46199, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67443, 41),
+      "${MD}values/strings.commonMain.cvr", 67375, 41),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46273, 32),
+      "${MD}values-en/strings.commonMain.cvr", 46237, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67485, 40),
+      "${MD}values/strings.commonMain.cvr", 67417, 40),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46306, 44),
+      "${MD}values-en/strings.commonMain.cvr", 46270, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67526, 56),
+      "${MD}values/strings.commonMain.cvr", 67458, 56),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46351, 47),
+      "${MD}values-en/strings.commonMain.cvr", 46315, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67583, 71),
+      "${MD}values/strings.commonMain.cvr", 67515, 71),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46399, 91),
+      "${MD}values-en/strings.commonMain.cvr", 46363, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67655, 135),
+      "${MD}values/strings.commonMain.cvr", 67587, 135),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46491, 36),
+      "${MD}values-en/strings.commonMain.cvr", 46455, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67791, 56),
+      "${MD}values/strings.commonMain.cvr", 67723, 56),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46528, 46),
+      "${MD}values-en/strings.commonMain.cvr", 46492, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67848, 86),
+      "${MD}values/strings.commonMain.cvr", 67780, 86),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46575, 41),
+      "${MD}values-en/strings.commonMain.cvr", 46539, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67935, 61),
+      "${MD}values/strings.commonMain.cvr", 67867, 61),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46617, 34),
+      "${MD}values-en/strings.commonMain.cvr", 46581, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67997, 54),
+      "${MD}values/strings.commonMain.cvr", 67929, 54),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46652, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46616, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68052, 123),
+      "${MD}values/strings.commonMain.cvr", 67984, 123),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46724, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46688, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68176, 119),
+      "${MD}values/strings.commonMain.cvr", 68108, 119),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46796, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46760, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68296, 141),
+      "${MD}values/strings.commonMain.cvr", 68228, 141),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46874, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46838, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68438, 137),
+      "${MD}values/strings.commonMain.cvr", 68370, 137),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46952, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46916, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68576, 92),
+      "${MD}values/strings.commonMain.cvr", 68508, 92),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47029, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46993, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68669, 92),
+      "${MD}values/strings.commonMain.cvr", 68601, 92),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47106, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47070, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68762, 86),
+      "${MD}values/strings.commonMain.cvr", 68694, 86),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47173, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47137, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68849, 86),
+      "${MD}values/strings.commonMain.cvr", 68781, 86),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47240, 104),
+      "${MD}values-en/strings.commonMain.cvr", 47204, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68936, 132),
+      "${MD}values/strings.commonMain.cvr", 68868, 132),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47345, 114),
+      "${MD}values-en/strings.commonMain.cvr", 47309, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69069, 134),
+      "${MD}values/strings.commonMain.cvr", 69001, 134),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47460, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47424, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69204, 107),
+      "${MD}values/strings.commonMain.cvr", 69136, 107),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47540, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47504, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69312, 103),
+      "${MD}values/strings.commonMain.cvr", 69244, 103),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47620, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47584, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69416, 134),
+      "${MD}values/strings.commonMain.cvr", 69348, 134),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47707, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47671, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69551, 134),
+      "${MD}values/strings.commonMain.cvr", 69483, 134),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47794, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47758, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69686, 139),
+      "${MD}values/strings.commonMain.cvr", 69618, 139),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47894, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47858, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69826, 139),
+      "${MD}values/strings.commonMain.cvr", 69758, 139),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47994, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47958, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69966, 80),
+      "${MD}values/strings.commonMain.cvr", 69898, 80),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48055, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48019, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70047, 76),
+      "${MD}values/strings.commonMain.cvr", 69979, 76),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48116, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48080, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70124, 118),
+      "${MD}values/strings.commonMain.cvr", 70056, 118),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48187, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48151, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70243, 110),
+      "${MD}values/strings.commonMain.cvr", 70175, 110),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48258, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48222, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70354, 83),
+      "${MD}values/strings.commonMain.cvr", 70286, 83),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48318, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48282, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70438, 83),
+      "${MD}values/strings.commonMain.cvr", 70370, 83),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48378, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48342, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70522, 78),
+      "${MD}values/strings.commonMain.cvr", 70454, 78),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48445, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48409, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70601, 78),
+      "${MD}values/strings.commonMain.cvr", 70533, 78),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48512, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48476, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70680, 104),
+      "${MD}values/strings.commonMain.cvr", 70612, 104),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48589, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48553, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70785, 104),
+      "${MD}values/strings.commonMain.cvr", 70717, 104),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48666, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48630, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70890, 110),
+      "${MD}values/strings.commonMain.cvr", 70822, 110),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48753, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48717, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71001, 110),
+      "${MD}values/strings.commonMain.cvr", 70933, 110),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48840, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48804, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71112, 109),
+      "${MD}values/strings.commonMain.cvr", 71044, 109),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48914, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48878, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71222, 109),
+      "${MD}values/strings.commonMain.cvr", 71154, 109),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48988, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48952, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71332, 101),
+      "${MD}values/strings.commonMain.cvr", 71264, 101),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49062, 73),
+      "${MD}values-en/strings.commonMain.cvr", 49026, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71434, 97),
+      "${MD}values/strings.commonMain.cvr", 71366, 97),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49136, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49100, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71532, 90),
+      "${MD}values/strings.commonMain.cvr", 71464, 90),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49207, 70),
+      "${MD}values-en/strings.commonMain.cvr", 49171, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71623, 90),
+      "${MD}values/strings.commonMain.cvr", 71555, 90),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49278, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49242, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71714, 110),
+      "${MD}values/strings.commonMain.cvr", 71646, 110),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49353, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49317, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71825, 106),
+      "${MD}values/strings.commonMain.cvr", 71757, 106),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49428, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49392, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71932, 104),
+      "${MD}values/strings.commonMain.cvr", 71864, 104),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49493, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49457, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72037, 104),
+      "${MD}values/strings.commonMain.cvr", 71969, 104),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49558, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49522, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72142, 115),
+      "${MD}values/strings.commonMain.cvr", 72074, 115),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49634, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49598, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72258, 111),
+      "${MD}values/strings.commonMain.cvr", 72190, 111),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_add", "group_exception_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49710, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49674, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72370, 79),
+      "${MD}values/strings.commonMain.cvr", 72302, 79),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49762, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49726, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72450, 145),
+      "${MD}values/strings.commonMain.cvr", 72382, 145),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString15 {
       StringResource("string:group_exceptions", "group_exceptions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49848, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49812, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72596, 52),
+      "${MD}values/strings.commonMain.cvr", 72528, 52),
+    ))
+  }
+
+  public val group_history_cleared: StringResource by lazy {
+      StringResource("string:group_history_cleared", "group_history_cleared",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49853, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72581, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_cat_art", CommonMainString15.group_cat_art)
   map.put("group_cat_design", CommonMainString15.group_cat_design)
   map.put("group_cat_entertainment", CommonMainString15.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString15.group_cat_gaming)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_exception_add", CommonMainString15.group_exception_add)
   map.put("group_exception_not_for_staff", CommonMainString15.group_exception_not_for_staff)
   map.put("group_exceptions", CommonMainString15.group_exceptions)
+  map.put("group_history_cleared", CommonMainString15.group_history_cleared)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_history_cleared: StringResource
-  get() = CommonMainString16.group_history_cleared
-
 internal val Res.string.group_history_visible: StringResource
   get() = CommonMainString16.group_history_visible
 
@@ -186,24 +183,17 @@ internal val Res.string.group_refused_media: StringResource
 internal val Res.string.group_refused_messages: StringResource
   get() = CommonMainString16.group_refused_messages
 
-private object CommonMainString16 {
-  public val group_history_cleared: StringResource by lazy {
-      StringResource("string:group_history_cleared", "group_history_cleared",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49889, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72649, 85),
-    ))
-  }
+internal val Res.string.group_refused_music: StringResource
+  get() = CommonMainString16.group_refused_music
 
+private object CommonMainString16 {
   public val group_history_visible: StringResource by lazy {
       StringResource("string:group_history_visible", "group_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49947, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49911, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72735, 105),
+      "${MD}values/strings.commonMain.cvr", 72667, 105),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50017, 41),
+      "${MD}values-en/strings.commonMain.cvr", 49981, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72841, 61),
+      "${MD}values/strings.commonMain.cvr", 72773, 61),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50059, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50023, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72903, 62),
+      "${MD}values/strings.commonMain.cvr", 72835, 62),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50106, 40),
+      "${MD}values-en/strings.commonMain.cvr", 50070, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72966, 64),
+      "${MD}values/strings.commonMain.cvr", 72898, 64),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50147, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50111, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73031, 76),
+      "${MD}values/strings.commonMain.cvr", 72963, 76),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50204, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50168, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73108, 44),
+      "${MD}values/strings.commonMain.cvr", 73040, 44),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50241, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50205, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73153, 44),
+      "${MD}values/strings.commonMain.cvr", 73085, 44),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50278, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50242, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73198, 44),
+      "${MD}values/strings.commonMain.cvr", 73130, 44),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50315, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50279, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73243, 54),
+      "${MD}values/strings.commonMain.cvr", 73175, 54),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50358, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50322, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73298, 52),
+      "${MD}values/strings.commonMain.cvr", 73230, 52),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50395, 35),
+      "${MD}values-en/strings.commonMain.cvr", 50359, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73351, 43),
+      "${MD}values/strings.commonMain.cvr", 73283, 43),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50431, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50395, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73395, 71),
+      "${MD}values/strings.commonMain.cvr", 73327, 71),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50483, 60),
+      "${MD}values-en/strings.commonMain.cvr", 50447, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73467, 92),
+      "${MD}values/strings.commonMain.cvr", 73399, 92),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50544, 56),
+      "${MD}values-en/strings.commonMain.cvr", 50508, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73560, 100),
+      "${MD}values/strings.commonMain.cvr", 73492, 100),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_links", "group_invite_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50601, 42),
+      "${MD}values-en/strings.commonMain.cvr", 50565, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73661, 74),
+      "${MD}values/strings.commonMain.cvr", 73593, 74),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50644, 64),
+      "${MD}values-en/strings.commonMain.cvr", 50608, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73736, 112),
+      "${MD}values/strings.commonMain.cvr", 73668, 112),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50709, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50673, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73849, 153),
+      "${MD}values/strings.commonMain.cvr", 73781, 153),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50795, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50759, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74003, 42),
+      "${MD}values/strings.commonMain.cvr", 73935, 42),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50822, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50786, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74046, 46),
+      "${MD}values/strings.commonMain.cvr", 73978, 46),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_by_request", "group_join_by_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50853, 49),
+      "${MD}values-en/strings.commonMain.cvr", 50817, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74093, 85),
+      "${MD}values/strings.commonMain.cvr", 74025, 85),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50903, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50867, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74179, 73),
+      "${MD}values/strings.commonMain.cvr", 74111, 73),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50949, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50913, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74253, 43),
+      "${MD}values/strings.commonMain.cvr", 74185, 43),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50977, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50941, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74297, 42),
+      "${MD}values/strings.commonMain.cvr", 74229, 42),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51012, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50976, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74340, 119),
+      "${MD}values/strings.commonMain.cvr", 74272, 119),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51096, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51060, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74460, 57),
+      "${MD}values/strings.commonMain.cvr", 74392, 57),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51142, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51106, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74518, 99),
+      "${MD}values/strings.commonMain.cvr", 74450, 99),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51198, 62),
+      "${MD}values-en/strings.commonMain.cvr", 51162, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74618, 74),
+      "${MD}values/strings.commonMain.cvr", 74550, 74),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51261, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51225, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74693, 61),
+      "${MD}values/strings.commonMain.cvr", 74625, 61),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51307, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51271, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74755, 66),
+      "${MD}values/strings.commonMain.cvr", 74687, 66),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51354, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51318, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74822, 57),
+      "${MD}values/strings.commonMain.cvr", 74754, 57),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51400, 69),
+      "${MD}values-en/strings.commonMain.cvr", 51364, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74880, 157),
+      "${MD}values/strings.commonMain.cvr", 74812, 157),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51470, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51434, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75038, 82),
+      "${MD}values/strings.commonMain.cvr", 74970, 82),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51517, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51481, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75121, 74),
+      "${MD}values/strings.commonMain.cvr", 75053, 74),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51564, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51528, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75196, 73),
+      "${MD}values/strings.commonMain.cvr", 75128, 73),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51622, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51586, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75270, 83),
+      "${MD}values/strings.commonMain.cvr", 75202, 83),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51670, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51634, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75354, 73),
+      "${MD}values/strings.commonMain.cvr", 75286, 73),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51716, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51680, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75428, 73),
+      "${MD}values/strings.commonMain.cvr", 75360, 73),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51762, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51726, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75502, 89),
+      "${MD}values/strings.commonMain.cvr", 75434, 89),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51824, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51788, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75592, 76),
+      "${MD}values/strings.commonMain.cvr", 75524, 76),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51877, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51841, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75669, 73),
+      "${MD}values/strings.commonMain.cvr", 75601, 73),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51923, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51887, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75743, 73),
+      "${MD}values/strings.commonMain.cvr", 75675, 73),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51969, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51933, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75817, 80),
+      "${MD}values/strings.commonMain.cvr", 75749, 80),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52022, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51986, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75898, 81),
+      "${MD}values/strings.commonMain.cvr", 75830, 81),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52080, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75980, 70),
+      "${MD}values/strings.commonMain.cvr", 75912, 70),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_permissions", "group_permissions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52127, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52091, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76051, 81),
+      "${MD}values/strings.commonMain.cvr", 75983, 81),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52177, 43),
+      "${MD}values-en/strings.commonMain.cvr", 52141, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76133, 95),
+      "${MD}values/strings.commonMain.cvr", 76065, 95),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_protect_content", "group_protect_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52221, 49),
+      "${MD}values-en/strings.commonMain.cvr", 52185, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76229, 77),
+      "${MD}values/strings.commonMain.cvr", 76161, 77),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52271, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52235, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76307, 114),
+      "${MD}values/strings.commonMain.cvr", 76239, 114),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions", "group_reactions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52362, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52326, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76422, 43),
+      "${MD}values/strings.commonMain.cvr", 76354, 43),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_all", "group_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52398, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52362, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76466, 55),
+      "${MD}values/strings.commonMain.cvr", 76398, 55),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_none", "group_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52446, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52410, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76522, 56),
+      "${MD}values/strings.commonMain.cvr", 76454, 56),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52491, 79),
+      "${MD}values-en/strings.commonMain.cvr", 52455, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76579, 95),
+      "${MD}values/strings.commonMain.cvr", 76511, 95),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_some", "group_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52571, 52),
+      "${MD}values-en/strings.commonMain.cvr", 52535, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76675, 72),
+      "${MD}values/strings.commonMain.cvr", 76607, 72),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52624, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52588, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76748, 115),
+      "${MD}values/strings.commonMain.cvr", 76680, 115),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52708, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52672, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76864, 115),
+      "${MD}values/strings.commonMain.cvr", 76796, 115),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52792, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52756, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76980, 127),
+      "${MD}values/strings.commonMain.cvr", 76912, 127),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52892, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52856, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77108, 94),
+      "${MD}values/strings.commonMain.cvr", 77040, 94),
+    ))
+  }
+
+  public val group_refused_music: StringResource by lazy {
+      StringResource("string:group_refused_music", "group_refused_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52947, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77135, 115),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_history_cleared", CommonMainString16.group_history_cleared)
   map.put("group_history_visible", CommonMainString16.group_history_visible)
   map.put("group_info_delete", CommonMainString16.group_info_delete)
   map.put("group_info_deleted", CommonMainString16.group_info_deleted)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_refused_links", CommonMainString16.group_refused_links)
   map.put("group_refused_media", CommonMainString16.group_refused_media)
   map.put("group_refused_messages", CommonMainString16.group_refused_messages)
+  map.put("group_refused_music", CommonMainString16.group_refused_music)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_refused_music: StringResource
-  get() = CommonMainString17.group_refused_music
-
 internal val Res.string.group_refused_polls: StringResource
   get() = CommonMainString17.group_refused_polls
 
@@ -186,24 +183,17 @@ internal val Res.string.integrations_auto_sync: StringResource
 internal val Res.string.integrations_browser_failed: StringResource
   get() = CommonMainString17.integrations_browser_failed
 
-private object CommonMainString17 {
-  public val group_refused_music: StringResource by lazy {
-      StringResource("string:group_refused_music", "group_refused_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52983, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77203, 115),
-    ))
-  }
+internal val Res.string.integrations_connect: StringResource
+  get() = CommonMainString17.integrations_connect
 
+private object CommonMainString17 {
   public val group_refused_polls: StringResource by lazy {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53067, 75),
+      "${MD}values-en/strings.commonMain.cvr", 53031, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77319, 91),
+      "${MD}values/strings.commonMain.cvr", 77251, 91),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53143, 82),
+      "${MD}values-en/strings.commonMain.cvr", 53107, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77411, 98),
+      "${MD}values/strings.commonMain.cvr", 77343, 98),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString17 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53226, 87),
+      "${MD}values-en/strings.commonMain.cvr", 53190, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77510, 99),
+      "${MD}values/strings.commonMain.cvr", 77442, 99),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53314, 51),
+      "${MD}values-en/strings.commonMain.cvr", 53278, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77610, 71),
+      "${MD}values/strings.commonMain.cvr", 77542, 71),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53366, 36),
+      "${MD}values-en/strings.commonMain.cvr", 53330, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77682, 72),
+      "${MD}values/strings.commonMain.cvr", 77614, 72),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53403, 77),
+      "${MD}values-en/strings.commonMain.cvr", 53367, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77755, 85),
+      "${MD}values/strings.commonMain.cvr", 77687, 85),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53481, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53445, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77841, 62),
+      "${MD}values/strings.commonMain.cvr", 77773, 62),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53528, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53492, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77904, 159),
+      "${MD}values/strings.commonMain.cvr", 77836, 159),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53628, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53592, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78064, 70),
+      "${MD}values/strings.commonMain.cvr", 77996, 70),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53671, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53635, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78135, 53),
+      "${MD}values/strings.commonMain.cvr", 78067, 53),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53705, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53669, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78189, 98),
+      "${MD}values/strings.commonMain.cvr", 78121, 98),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53752, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53716, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78288, 75),
+      "${MD}values/strings.commonMain.cvr", 78220, 75),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53800, 55),
+      "${MD}values-en/strings.commonMain.cvr", 53764, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78364, 79),
+      "${MD}values/strings.commonMain.cvr", 78296, 79),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53856, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53820, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78444, 80),
+      "${MD}values/strings.commonMain.cvr", 78376, 80),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53905, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53869, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78525, 90),
+      "${MD}values/strings.commonMain.cvr", 78457, 90),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53960, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53924, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78616, 84),
+      "${MD}values/strings.commonMain.cvr", 78548, 84),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54009, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53973, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78701, 36),
+      "${MD}values/strings.commonMain.cvr", 78633, 36),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54038, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54002, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78738, 60),
+      "${MD}values/strings.commonMain.cvr", 78670, 60),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_editor", "group_role_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54071, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54035, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78799, 49),
+      "${MD}values/strings.commonMain.cvr", 78731, 49),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54105, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54069, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78849, 49),
+      "${MD}values/strings.commonMain.cvr", 78781, 49),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_moderator", "group_role_moderator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54139, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54103, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78899, 52),
+      "${MD}values/strings.commonMain.cvr", 78831, 52),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54180, 32),
+      "${MD}values-en/strings.commonMain.cvr", 54144, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78952, 48),
+      "${MD}values/strings.commonMain.cvr", 78884, 48),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54213, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54177, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79001, 52),
+      "${MD}values/strings.commonMain.cvr", 78933, 52),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54258, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54222, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79054, 51),
+      "${MD}values/strings.commonMain.cvr", 78986, 51),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54294, 30),
+      "${MD}values-en/strings.commonMain.cvr", 54258, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79106, 34),
+      "${MD}values/strings.commonMain.cvr", 79038, 34),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54325, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54289, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79141, 72),
+      "${MD}values/strings.commonMain.cvr", 79073, 72),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54374, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54338, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79214, 58),
+      "${MD}values/strings.commonMain.cvr", 79146, 58),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54417, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54381, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79273, 55),
+      "${MD}values/strings.commonMain.cvr", 79205, 55),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54465, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54429, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79329, 58),
+      "${MD}values/strings.commonMain.cvr", 79261, 58),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54508, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54472, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79388, 42),
+      "${MD}values/strings.commonMain.cvr", 79320, 42),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54547, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54511, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79431, 42),
+      "${MD}values/strings.commonMain.cvr", 79363, 42),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54586, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54550, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79474, 33),
+      "${MD}values/strings.commonMain.cvr", 79406, 33),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54616, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54580, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79508, 41),
+      "${MD}values/strings.commonMain.cvr", 79440, 41),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54650, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54614, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79550, 42),
+      "${MD}values/strings.commonMain.cvr", 79482, 42),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54689, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54653, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79593, 37),
+      "${MD}values/strings.commonMain.cvr", 79525, 37),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54723, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54687, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79631, 41),
+      "${MD}values/strings.commonMain.cvr", 79563, 41),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54757, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54721, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79673, 63),
+      "${MD}values/strings.commonMain.cvr", 79605, 63),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54793, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54757, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79737, 155),
+      "${MD}values/strings.commonMain.cvr", 79669, 155),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54893, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54857, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79893, 164),
+      "${MD}values/strings.commonMain.cvr", 79825, 164),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54986, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54950, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80058, 46),
+      "${MD}values/strings.commonMain.cvr", 79990, 46),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55013, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54977, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80105, 113),
+      "${MD}values/strings.commonMain.cvr", 80037, 113),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55079, 59),
+      "${MD}values-en/strings.commonMain.cvr", 55043, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80219, 67),
+      "${MD}values/strings.commonMain.cvr", 80151, 67),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55139, 54),
+      "${MD}values-en/strings.commonMain.cvr", 55103, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80287, 74),
+      "${MD}values/strings.commonMain.cvr", 80219, 74),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55194, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55158, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80362, 46),
+      "${MD}values/strings.commonMain.cvr", 80294, 46),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55229, 41),
+      "${MD}values-en/strings.commonMain.cvr", 55193, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80409, 65),
+      "${MD}values/strings.commonMain.cvr", 80341, 65),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55271, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80475, 62),
+      "${MD}values/strings.commonMain.cvr", 80407, 62),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55318, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55282, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80538, 61),
+      "${MD}values/strings.commonMain.cvr", 80470, 61),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55352, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55316, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80600, 30),
+      "${MD}values/strings.commonMain.cvr", 80532, 30),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55375, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55339, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80631, 62),
+      "${MD}values/strings.commonMain.cvr", 80563, 62),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55418, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55382, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80694, 74),
+      "${MD}values/strings.commonMain.cvr", 80626, 74),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55469, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55433, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80769, 138),
+      "${MD}values/strings.commonMain.cvr", 80701, 138),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55548, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55512, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80908, 119),
+      "${MD}values/strings.commonMain.cvr", 80840, 119),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55632, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55596, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81028, 162),
+      "${MD}values/strings.commonMain.cvr", 80960, 162),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55727, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55691, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81191, 36),
+      "${MD}values/strings.commonMain.cvr", 81123, 36),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55756, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55720, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81228, 109),
+      "${MD}values/strings.commonMain.cvr", 81160, 109),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55818, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55782, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81338, 78),
+      "${MD}values/strings.commonMain.cvr", 81270, 78),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55825, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81417, 103),
+      "${MD}values/strings.commonMain.cvr", 81349, 103),
+    ))
+  }
+
+  public val integrations_connect: StringResource by lazy {
+      StringResource("string:integrations_connect", "integrations_connect",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55897, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81453, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_refused_music", CommonMainString17.group_refused_music)
   map.put("group_refused_polls", CommonMainString17.group_refused_polls)
   map.put("group_refused_stickers", CommonMainString17.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString17.group_refused_voice)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("image_err_generic", CommonMainString17.image_err_generic)
   map.put("integrations_auto_sync", CommonMainString17.integrations_auto_sync)
   map.put("integrations_browser_failed", CommonMainString17.integrations_browser_failed)
+  map.put("integrations_connect", CommonMainString17.integrations_connect)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.integrations_connect: StringResource
-  get() = CommonMainString18.integrations_connect
-
 internal val Res.string.integrations_connected: StringResource
   get() = CommonMainString18.integrations_connected
 
@@ -186,24 +183,17 @@ internal val Res.string.logo_iseul_drisnya_title: StringResource
 internal val Res.string.logo_iseul_t_title: StringResource
   get() = CommonMainString18.logo_iseul_t_title
 
-private object CommonMainString18 {
-  public val integrations_connect: StringResource by lazy {
-      StringResource("string:integrations_connect", "integrations_connect",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55933, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81521, 56),
-    ))
-  }
+internal val Res.string.logo_jrange_nigga_title: StringResource
+  get() = CommonMainString18.logo_jrange_nigga_title
 
+private object CommonMainString18 {
   public val integrations_connected: StringResource by lazy {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55938, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81578, 58),
+      "${MD}values/strings.commonMain.cvr", 81510, 58),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56017, 47),
+      "${MD}values-en/strings.commonMain.cvr", 55981, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81637, 55),
+      "${MD}values/strings.commonMain.cvr", 81569, 55),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56065, 92),
+      "${MD}values-en/strings.commonMain.cvr", 56029, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81693, 112),
+      "${MD}values/strings.commonMain.cvr", 81625, 112),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56158, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56122, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81806, 73),
+      "${MD}values/strings.commonMain.cvr", 81738, 73),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56220, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56184, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81880, 73),
+      "${MD}values/strings.commonMain.cvr", 81812, 73),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56270, 58),
+      "${MD}values-en/strings.commonMain.cvr", 56234, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81954, 102),
+      "${MD}values/strings.commonMain.cvr", 81886, 102),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56329, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56293, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82057, 58),
+      "${MD}values/strings.commonMain.cvr", 81989, 58),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56372, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56336, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82116, 78),
+      "${MD}values/strings.commonMain.cvr", 82048, 78),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56419, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56383, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82195, 42),
+      "${MD}values/strings.commonMain.cvr", 82127, 42),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56454, 62),
+      "${MD}values-en/strings.commonMain.cvr", 56418, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82238, 70),
+      "${MD}values/strings.commonMain.cvr", 82170, 70),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56517, 97),
+      "${MD}values-en/strings.commonMain.cvr", 56481, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82309, 137),
+      "${MD}values/strings.commonMain.cvr", 82241, 137),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56615, 48),
+      "${MD}values-en/strings.commonMain.cvr", 56579, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82447, 72),
+      "${MD}values/strings.commonMain.cvr", 82379, 72),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56664, 57),
+      "${MD}values-en/strings.commonMain.cvr", 56628, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82520, 69),
+      "${MD}values/strings.commonMain.cvr", 82452, 69),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56722, 78),
+      "${MD}values-en/strings.commonMain.cvr", 56686, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82590, 98),
+      "${MD}values/strings.commonMain.cvr", 82522, 98),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56801, 66),
+      "${MD}values-en/strings.commonMain.cvr", 56765, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82689, 94),
+      "${MD}values/strings.commonMain.cvr", 82621, 94),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56868, 60),
+      "${MD}values-en/strings.commonMain.cvr", 56832, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82784, 88),
+      "${MD}values/strings.commonMain.cvr", 82716, 88),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56929, 71),
+      "${MD}values-en/strings.commonMain.cvr", 56893, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82873, 107),
+      "${MD}values/strings.commonMain.cvr", 82805, 107),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57001, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56965, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82981, 69),
+      "${MD}values/strings.commonMain.cvr", 82913, 69),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57039, 49),
+      "${MD}values-en/strings.commonMain.cvr", 57003, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83051, 93),
+      "${MD}values/strings.commonMain.cvr", 82983, 93),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57089, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57053, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83145, 68),
+      "${MD}values/strings.commonMain.cvr", 83077, 68),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57134, 70),
+      "${MD}values-en/strings.commonMain.cvr", 57098, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83214, 86),
+      "${MD}values/strings.commonMain.cvr", 83146, 86),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57205, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57169, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83301, 54),
+      "${MD}values/strings.commonMain.cvr", 83233, 54),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57248, 77),
+      "${MD}values-en/strings.commonMain.cvr", 57212, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83356, 113),
+      "${MD}values/strings.commonMain.cvr", 83288, 113),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57326, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57290, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83470, 76),
+      "${MD}values/strings.commonMain.cvr", 83402, 76),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57391, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57355, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83547, 93),
+      "${MD}values/strings.commonMain.cvr", 83479, 93),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57465, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57429, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83641, 94),
+      "${MD}values/strings.commonMain.cvr", 83573, 94),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57516, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57480, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83736, 52),
+      "${MD}values/strings.commonMain.cvr", 83668, 52),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57557, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57521, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83789, 36),
+      "${MD}values/strings.commonMain.cvr", 83721, 36),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57594, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57558, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83826, 44),
+      "${MD}values/strings.commonMain.cvr", 83758, 44),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57639, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57603, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83871, 52),
+      "${MD}values/strings.commonMain.cvr", 83803, 52),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57676, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57640, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83924, 59),
+      "${MD}values/strings.commonMain.cvr", 83856, 59),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57712, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57676, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83984, 67),
+      "${MD}values/strings.commonMain.cvr", 83916, 67),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57748, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57712, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84052, 72),
+      "${MD}values/strings.commonMain.cvr", 83984, 72),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57793, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57757, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84125, 93),
+      "${MD}values/strings.commonMain.cvr", 84057, 93),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57855, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57819, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84219, 32),
+      "${MD}values/strings.commonMain.cvr", 84151, 32),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57884, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57848, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84252, 25),
+      "${MD}values/strings.commonMain.cvr", 84184, 25),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57906, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57870, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84278, 43),
+      "${MD}values/strings.commonMain.cvr", 84210, 43),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57950, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57914, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84322, 49),
+      "${MD}values/strings.commonMain.cvr", 84254, 49),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57988, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57952, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84372, 65),
+      "${MD}values/strings.commonMain.cvr", 84304, 65),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58022, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57986, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84438, 45),
+      "${MD}values/strings.commonMain.cvr", 84370, 45),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58060, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58024, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84484, 37),
+      "${MD}values/strings.commonMain.cvr", 84416, 37),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58094, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58058, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84522, 47),
+      "${MD}values/strings.commonMain.cvr", 84454, 47),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58134, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58098, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84570, 58),
+      "${MD}values/strings.commonMain.cvr", 84502, 58),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58173, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58137, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84629, 37),
+      "${MD}values/strings.commonMain.cvr", 84561, 37),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58207, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58171, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84667, 42),
+      "${MD}values/strings.commonMain.cvr", 84599, 42),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58246, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58210, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84710, 52),
+      "${MD}values/strings.commonMain.cvr", 84642, 52),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58287, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58251, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84763, 41),
+      "${MD}values/strings.commonMain.cvr", 84695, 41),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58321, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58285, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84805, 46),
+      "${MD}values/strings.commonMain.cvr", 84737, 46),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58360, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58324, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84852, 30),
+      "${MD}values/strings.commonMain.cvr", 84784, 30),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58387, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58351, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84883, 41),
+      "${MD}values/strings.commonMain.cvr", 84815, 41),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58421, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58385, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84925, 42),
+      "${MD}values/strings.commonMain.cvr", 84857, 42),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58460, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58424, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84968, 41),
+      "${MD}values/strings.commonMain.cvr", 84900, 41),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58494, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58458, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85010, 47),
+      "${MD}values/strings.commonMain.cvr", 84942, 47),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58534, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58498, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85058, 49),
+      "${MD}values/strings.commonMain.cvr", 84990, 49),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58572, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58536, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85108, 41),
+      "${MD}values/strings.commonMain.cvr", 85040, 41),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58606, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58570, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85150, 48),
+      "${MD}values/strings.commonMain.cvr", 85082, 48),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58651, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58615, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85199, 42),
+      "${MD}values/strings.commonMain.cvr", 85131, 42),
+    ))
+  }
+
+  public val logo_jrange_nigga_title: StringResource by lazy {
+      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58650, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85174, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("integrations_connect", CommonMainString18.integrations_connect)
   map.put("integrations_connected", CommonMainString18.integrations_connected)
   map.put("integrations_disconnect", CommonMainString18.integrations_disconnect)
   map.put("integrations_disconnect_text", CommonMainString18.integrations_disconnect_text)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_holtow_title", CommonMainString18.logo_holtow_title)
   map.put("logo_iseul_drisnya_title", CommonMainString18.logo_iseul_drisnya_title)
   map.put("logo_iseul_t_title", CommonMainString18.logo_iseul_t_title)
+  map.put("logo_jrange_nigga_title", CommonMainString18.logo_jrange_nigga_title)
 }

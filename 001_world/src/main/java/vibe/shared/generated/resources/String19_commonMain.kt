@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_jrange_nigga_title: StringResource
-  get() = CommonMainString19.logo_jrange_nigga_title
-
 internal val Res.string.logo_lava_title: StringResource
   get() = CommonMainString19.logo_lava_title
 
@@ -186,24 +183,17 @@ internal val Res.string.miniapps_votecount_title: StringResource
 internal val Res.string.minor_nsfw: StringResource
   get() = CommonMainString19.minor_nsfw
 
-private object CommonMainString19 {
-  public val logo_jrange_nigga_title: StringResource by lazy {
-      StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58686, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85242, 55),
-    ))
-  }
+internal val Res.string.mod_appeal_within: StringResource
+  get() = CommonMainString19.mod_appeal_within
 
+private object CommonMainString19 {
   public val logo_lava_title: StringResource by lazy {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58726, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58690, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85298, 35),
+      "${MD}values/strings.commonMain.cvr", 85230, 35),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString19 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58758, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58722, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85334, 41),
+      "${MD}values/strings.commonMain.cvr", 85266, 41),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString19 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58796, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58760, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85376, 40),
+      "${MD}values/strings.commonMain.cvr", 85308, 40),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58829, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58793, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85417, 39),
+      "${MD}values/strings.commonMain.cvr", 85349, 39),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58861, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58825, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85457, 41),
+      "${MD}values/strings.commonMain.cvr", 85389, 41),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58899, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58863, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85499, 40),
+      "${MD}values/strings.commonMain.cvr", 85431, 40),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58932, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58896, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85540, 40),
+      "${MD}values/strings.commonMain.cvr", 85472, 40),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58965, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58929, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85581, 47),
+      "${MD}values/strings.commonMain.cvr", 85513, 47),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59001, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58965, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85629, 40),
+      "${MD}values/strings.commonMain.cvr", 85561, 40),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59034, 46),
+      "${MD}values-en/strings.commonMain.cvr", 58998, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85670, 58),
+      "${MD}values/strings.commonMain.cvr", 85602, 58),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59081, 41),
+      "${MD}values-en/strings.commonMain.cvr", 59045, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85729, 53),
+      "${MD}values/strings.commonMain.cvr", 85661, 53),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59123, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59087, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85783, 43),
+      "${MD}values/strings.commonMain.cvr", 85715, 43),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59155, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59119, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85827, 40),
+      "${MD}values/strings.commonMain.cvr", 85759, 40),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59188, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59152, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85868, 62),
+      "${MD}values/strings.commonMain.cvr", 85800, 62),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59231, 33),
+      "${MD}values-en/strings.commonMain.cvr", 59195, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85931, 41),
+      "${MD}values/strings.commonMain.cvr", 85863, 41),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59265, 44),
+      "${MD}values-en/strings.commonMain.cvr", 59229, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85973, 76),
+      "${MD}values/strings.commonMain.cvr", 85905, 76),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59310, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59274, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86050, 45),
+      "${MD}values/strings.commonMain.cvr", 85982, 45),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59356, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59320, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86096, 68),
+      "${MD}values/strings.commonMain.cvr", 86028, 68),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59409, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59373, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86165, 31),
+      "${MD}values/strings.commonMain.cvr", 86097, 31),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59441, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59405, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86197, 40),
+      "${MD}values/strings.commonMain.cvr", 86129, 40),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59474, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59438, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86238, 30),
+      "${MD}values/strings.commonMain.cvr", 86170, 30),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59501, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59465, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86269, 42),
+      "${MD}values/strings.commonMain.cvr", 86201, 42),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59528, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59492, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86312, 24),
+      "${MD}values/strings.commonMain.cvr", 86244, 24),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59549, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59513, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86337, 68),
+      "${MD}values/strings.commonMain.cvr", 86269, 68),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59590, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59554, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86406, 39),
+      "${MD}values/strings.commonMain.cvr", 86338, 39),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59618, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59582, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86446, 83),
+      "${MD}values/strings.commonMain.cvr", 86378, 83),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59682, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59646, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86530, 50),
+      "${MD}values/strings.commonMain.cvr", 86462, 50),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59721, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59685, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86581, 87),
+      "${MD}values/strings.commonMain.cvr", 86513, 87),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59781, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59745, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86669, 74),
+      "${MD}values/strings.commonMain.cvr", 86601, 74),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59836, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59800, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86744, 40),
+      "${MD}values/strings.commonMain.cvr", 86676, 40),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59865, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59829, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86785, 41),
+      "${MD}values/strings.commonMain.cvr", 86717, 41),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59895, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59859, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86827, 129),
+      "${MD}values/strings.commonMain.cvr", 86759, 129),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59961, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59925, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86957, 51),
+      "${MD}values/strings.commonMain.cvr", 86889, 51),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59997, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59961, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87009, 48),
+      "${MD}values/strings.commonMain.cvr", 86941, 48),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60034, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59998, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87058, 86),
+      "${MD}values/strings.commonMain.cvr", 86990, 86),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60089, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60053, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87145, 46),
+      "${MD}values/strings.commonMain.cvr", 87077, 46),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60120, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60084, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87192, 47),
+      "${MD}values/strings.commonMain.cvr", 87124, 47),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60164, 36),
+      "${MD}values-en/strings.commonMain.cvr", 60128, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87240, 36),
+      "${MD}values/strings.commonMain.cvr", 87172, 36),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60201, 38),
+      "${MD}values-en/strings.commonMain.cvr", 60165, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87277, 50),
+      "${MD}values/strings.commonMain.cvr", 87209, 50),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60240, 92),
+      "${MD}values-en/strings.commonMain.cvr", 60204, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87328, 112),
+      "${MD}values/strings.commonMain.cvr", 87260, 112),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60333, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60297, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87441, 55),
+      "${MD}values/strings.commonMain.cvr", 87373, 55),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60365, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60329, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87497, 111),
+      "${MD}values/strings.commonMain.cvr", 87429, 111),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60425, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60389, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87609, 74),
+      "${MD}values/strings.commonMain.cvr", 87541, 74),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60480, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60444, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87684, 91),
+      "${MD}values/strings.commonMain.cvr", 87616, 91),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60552, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60516, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87776, 112),
+      "${MD}values/strings.commonMain.cvr", 87708, 112),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60629, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60593, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87889, 82),
+      "${MD}values/strings.commonMain.cvr", 87821, 82),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60700, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60664, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87972, 66),
+      "${MD}values/strings.commonMain.cvr", 87904, 66),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60751, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60715, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88039, 155),
+      "${MD}values/strings.commonMain.cvr", 87971, 155),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60835, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60799, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88195, 63),
+      "${MD}values/strings.commonMain.cvr", 88127, 63),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60879, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60843, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88259, 59),
+      "${MD}values/strings.commonMain.cvr", 88191, 59),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60911, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60875, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88319, 67),
+      "${MD}values/strings.commonMain.cvr", 88251, 67),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60955, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60919, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88387, 62),
+      "${MD}values/strings.commonMain.cvr", 88319, 62),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60990, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60954, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88450, 66),
+      "${MD}values/strings.commonMain.cvr", 88382, 66),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61041, 64),
+      "${MD}values-en/strings.commonMain.cvr", 61005, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88517, 96),
+      "${MD}values/strings.commonMain.cvr", 88449, 96),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61106, 82),
+      "${MD}values-en/strings.commonMain.cvr", 61070, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88614, 162),
+      "${MD}values/strings.commonMain.cvr", 88546, 162),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61189, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88777, 48),
+      "${MD}values/strings.commonMain.cvr", 88709, 48),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61230, 74),
+      "${MD}values-en/strings.commonMain.cvr", 61194, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88826, 122),
+      "${MD}values/strings.commonMain.cvr", 88758, 122),
+    ))
+  }
+
+  public val mod_appeal_within: StringResource by lazy {
+      StringResource("string:mod_appeal_within", "mod_appeal_within",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61269, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88881, 109),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_jrange_nigga_title", CommonMainString19.logo_jrange_nigga_title)
   map.put("logo_lava_title", CommonMainString19.logo_lava_title)
   map.put("logo_lime_nigga_title", CommonMainString19.logo_lime_nigga_title)
   map.put("logo_maxim_title", CommonMainString19.logo_maxim_title)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("miniapps_votecount_description", CommonMainString19.miniapps_votecount_description)
   map.put("miniapps_votecount_title", CommonMainString19.miniapps_votecount_title)
   map.put("minor_nsfw", CommonMainString19.minor_nsfw)
+  map.put("mod_appeal_within", CommonMainString19.mod_appeal_within)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_appeal_within: StringResource
-  get() = CommonMainString20.mod_appeal_within
-
 internal val Res.string.mod_ban_1_day: StringResource
   get() = CommonMainString20.mod_ban_1_day
 
@@ -186,24 +183,17 @@ internal val Res.string.mod_notice_warnings_title: StringResource
 internal val Res.string.mod_profile_reset_lock_invalid: StringResource
   get() = CommonMainString20.mod_profile_reset_lock_invalid
 
-private object CommonMainString20 {
-  public val mod_appeal_within: StringResource by lazy {
-      StringResource("string:mod_appeal_within", "mod_appeal_within",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61305, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88949, 109),
-    ))
-  }
+internal val Res.string.mod_profile_reset_nothing: StringResource
+  get() = CommonMainString20.mod_profile_reset_nothing
 
+private object CommonMainString20 {
   public val mod_ban_1_day: StringResource by lazy {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61375, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61339, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89059, 37),
+      "${MD}values/strings.commonMain.cvr", 88991, 37),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61405, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61369, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89097, 39),
+      "${MD}values/strings.commonMain.cvr", 89029, 39),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61441, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61405, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89137, 38),
+      "${MD}values/strings.commonMain.cvr", 89069, 38),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61472, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61436, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89176, 59),
+      "${MD}values/strings.commonMain.cvr", 89108, 59),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61500, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61464, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89236, 47),
+      "${MD}values/strings.commonMain.cvr", 89168, 47),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61536, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61500, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89284, 156),
+      "${MD}values/strings.commonMain.cvr", 89216, 156),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61621, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61585, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89441, 32),
+      "${MD}values/strings.commonMain.cvr", 89373, 32),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61654, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61618, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89474, 69),
+      "${MD}values/strings.commonMain.cvr", 89406, 69),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61692, 32),
+      "${MD}values-en/strings.commonMain.cvr", 61656, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89544, 88),
+      "${MD}values/strings.commonMain.cvr", 89476, 88),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61725, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61689, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89633, 105),
+      "${MD}values/strings.commonMain.cvr", 89565, 105),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61799, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61763, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89739, 122),
+      "${MD}values/strings.commonMain.cvr", 89671, 122),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61866, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61830, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89862, 73),
+      "${MD}values/strings.commonMain.cvr", 89794, 73),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61920, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61884, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89936, 69),
+      "${MD}values/strings.commonMain.cvr", 89868, 69),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61974, 65),
+      "${MD}values-en/strings.commonMain.cvr", 61938, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90006, 93),
+      "${MD}values/strings.commonMain.cvr", 89938, 93),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62040, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62004, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90100, 73),
+      "${MD}values/strings.commonMain.cvr", 90032, 73),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62090, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62054, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90174, 93),
+      "${MD}values/strings.commonMain.cvr", 90106, 93),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62152, 85),
+      "${MD}values-en/strings.commonMain.cvr", 62116, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90268, 133),
+      "${MD}values/strings.commonMain.cvr", 90200, 133),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62238, 45),
+      "${MD}values-en/strings.commonMain.cvr", 62202, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90402, 73),
+      "${MD}values/strings.commonMain.cvr", 90334, 73),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62284, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62248, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90476, 55),
+      "${MD}values/strings.commonMain.cvr", 90408, 55),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62328, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62292, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90532, 72),
+      "${MD}values/strings.commonMain.cvr", 90464, 72),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62381, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62345, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90605, 49),
+      "${MD}values/strings.commonMain.cvr", 90537, 49),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62419, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62383, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90655, 54),
+      "${MD}values/strings.commonMain.cvr", 90587, 54),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62462, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62426, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90710, 65),
+      "${MD}values/strings.commonMain.cvr", 90642, 65),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62512, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62476, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90776, 53),
+      "${MD}values/strings.commonMain.cvr", 90708, 53),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62550, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62514, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90830, 75),
+      "${MD}values/strings.commonMain.cvr", 90762, 75),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62598, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62562, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90906, 76),
+      "${MD}values/strings.commonMain.cvr", 90838, 76),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62647, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62611, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90983, 82),
+      "${MD}values/strings.commonMain.cvr", 90915, 82),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62694, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62658, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91066, 45),
+      "${MD}values/strings.commonMain.cvr", 90998, 45),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62732, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62696, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91112, 113),
+      "${MD}values/strings.commonMain.cvr", 91044, 113),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62826, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62790, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91226, 38),
+      "${MD}values/strings.commonMain.cvr", 91158, 38),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62853, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62817, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91265, 111),
+      "${MD}values/strings.commonMain.cvr", 91197, 111),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62941, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62905, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91377, 84),
+      "${MD}values/strings.commonMain.cvr", 91309, 84),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63002, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62966, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91462, 103),
+      "${MD}values/strings.commonMain.cvr", 91394, 103),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63078, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63042, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91566, 61),
+      "${MD}values/strings.commonMain.cvr", 91498, 61),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63132, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63096, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91628, 61),
+      "${MD}values/strings.commonMain.cvr", 91560, 61),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63186, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63150, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91690, 91),
+      "${MD}values/strings.commonMain.cvr", 91622, 91),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63226, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63190, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91782, 72),
+      "${MD}values/strings.commonMain.cvr", 91714, 72),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63267, 39),
+      "${MD}values-en/strings.commonMain.cvr", 63231, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91855, 67),
+      "${MD}values/strings.commonMain.cvr", 91787, 67),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63307, 50),
+      "${MD}values-en/strings.commonMain.cvr", 63271, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91923, 70),
+      "${MD}values/strings.commonMain.cvr", 91855, 70),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63358, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63322, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91994, 69),
+      "${MD}values/strings.commonMain.cvr", 91926, 69),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63408, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63372, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92064, 71),
+      "${MD}values/strings.commonMain.cvr", 91996, 71),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63456, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63420, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92136, 32),
+      "${MD}values/strings.commonMain.cvr", 92068, 32),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63481, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63445, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92169, 145),
+      "${MD}values/strings.commonMain.cvr", 92101, 145),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63583, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63547, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92315, 59),
+      "${MD}values/strings.commonMain.cvr", 92247, 59),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63631, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63595, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92375, 59),
+      "${MD}values/strings.commonMain.cvr", 92307, 59),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63679, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63643, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92435, 48),
+      "${MD}values/strings.commonMain.cvr", 92367, 48),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63720, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63684, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92484, 56),
+      "${MD}values/strings.commonMain.cvr", 92416, 56),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63761, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63725, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92541, 125),
+      "${MD}values/strings.commonMain.cvr", 92473, 125),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63843, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63807, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92667, 107),
+      "${MD}values/strings.commonMain.cvr", 92599, 107),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63923, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63887, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92775, 88),
+      "${MD}values/strings.commonMain.cvr", 92707, 88),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63992, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63956, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92864, 76),
+      "${MD}values/strings.commonMain.cvr", 92796, 76),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64041, 94),
+      "${MD}values-en/strings.commonMain.cvr", 64005, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92941, 134),
+      "${MD}values/strings.commonMain.cvr", 92873, 134),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64136, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64100, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93076, 87),
+      "${MD}values/strings.commonMain.cvr", 93008, 87),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64196, 79),
+      "${MD}values-en/strings.commonMain.cvr", 64160, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93164, 139),
+      "${MD}values/strings.commonMain.cvr", 93096, 139),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64276, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64240, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93304, 100),
+      "${MD}values/strings.commonMain.cvr", 93236, 100),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64345, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64309, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93405, 109),
+      "${MD}values/strings.commonMain.cvr", 93337, 109),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64419, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64383, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93515, 126),
+      "${MD}values/strings.commonMain.cvr", 93447, 126),
+    ))
+  }
+
+  public val mod_profile_reset_nothing: StringResource by lazy {
+      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64450, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93574, 89),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_appeal_within", CommonMainString20.mod_appeal_within)
   map.put("mod_ban_1_day", CommonMainString20.mod_ban_1_day)
   map.put("mod_ban_30_days", CommonMainString20.mod_ban_30_days)
   map.put("mod_ban_7_days", CommonMainString20.mod_ban_7_days)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_notice_warning_title", CommonMainString20.mod_notice_warning_title)
   map.put("mod_notice_warnings_title", CommonMainString20.mod_notice_warnings_title)
   map.put("mod_profile_reset_lock_invalid", CommonMainString20.mod_profile_reset_lock_invalid)
+  map.put("mod_profile_reset_nothing", CommonMainString20.mod_profile_reset_nothing)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_profile_reset_nothing: StringResource
-  get() = CommonMainString21.mod_profile_reset_nothing
-
 internal val Res.string.mod_reason_author: StringResource
   get() = CommonMainString21.mod_reason_author
 
@@ -186,24 +183,17 @@ internal val Res.string.msg_preview_video: StringResource
 internal val Res.string.msg_search_direct: StringResource
   get() = CommonMainString21.msg_search_direct
 
-private object CommonMainString21 {
-  public val mod_profile_reset_nothing: StringResource by lazy {
-      StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64486, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93642, 89),
-    ))
-  }
+internal val Res.string.msg_search_failed: StringResource
+  get() = CommonMainString21.msg_search_failed
 
+private object CommonMainString21 {
   public val mod_reason_author: StringResource by lazy {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64548, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64512, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93732, 73),
+      "${MD}values/strings.commonMain.cvr", 93664, 73),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64602, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64566, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93806, 66),
+      "${MD}values/strings.commonMain.cvr", 93738, 66),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64645, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64609, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93873, 87),
+      "${MD}values/strings.commonMain.cvr", 93805, 87),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64697, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64661, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93961, 95),
+      "${MD}values/strings.commonMain.cvr", 93893, 95),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64769, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64733, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94057, 49),
+      "${MD}values/strings.commonMain.cvr", 93989, 49),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64803, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64767, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94107, 116),
+      "${MD}values/strings.commonMain.cvr", 94039, 116),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64900, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64864, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94224, 39),
+      "${MD}values/strings.commonMain.cvr", 94156, 39),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64932, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64896, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94264, 46),
+      "${MD}values/strings.commonMain.cvr", 94196, 46),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64971, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64935, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94311, 40),
+      "${MD}values/strings.commonMain.cvr", 94243, 40),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65012, 44),
+      "${MD}values-en/strings.commonMain.cvr", 64976, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94352, 76),
+      "${MD}values/strings.commonMain.cvr", 94284, 76),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65057, 44),
+      "${MD}values-en/strings.commonMain.cvr", 65021, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94429, 56),
+      "${MD}values/strings.commonMain.cvr", 94361, 56),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65102, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65066, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94486, 74),
+      "${MD}values/strings.commonMain.cvr", 94418, 74),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65141, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65105, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94561, 47),
+      "${MD}values/strings.commonMain.cvr", 94493, 47),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65185, 43),
+      "${MD}values-en/strings.commonMain.cvr", 65149, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94609, 59),
+      "${MD}values/strings.commonMain.cvr", 94541, 59),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65229, 74),
+      "${MD}values-en/strings.commonMain.cvr", 65193, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94669, 106),
+      "${MD}values/strings.commonMain.cvr", 94601, 106),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65304, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65268, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94776, 83),
+      "${MD}values/strings.commonMain.cvr", 94708, 83),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65368, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65332, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94860, 111),
+      "${MD}values/strings.commonMain.cvr", 94792, 111),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65432, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65396, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94972, 54),
+      "${MD}values/strings.commonMain.cvr", 94904, 54),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65471, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65435, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95027, 38),
+      "${MD}values/strings.commonMain.cvr", 94959, 38),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65510, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65474, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95066, 49),
+      "${MD}values/strings.commonMain.cvr", 94998, 49),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65548, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65512, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95116, 67),
+      "${MD}values/strings.commonMain.cvr", 95048, 67),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65604, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65568, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95184, 69),
+      "${MD}values/strings.commonMain.cvr", 95116, 69),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65654, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65618, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95254, 87),
+      "${MD}values/strings.commonMain.cvr", 95186, 87),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65726, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65690, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95342, 104),
+      "${MD}values/strings.commonMain.cvr", 95274, 104),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65795, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65759, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95447, 35),
+      "${MD}values/strings.commonMain.cvr", 95379, 35),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65827, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65791, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95483, 40),
+      "${MD}values/strings.commonMain.cvr", 95415, 40),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65860, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65824, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95524, 36),
+      "${MD}values/strings.commonMain.cvr", 95456, 36),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65893, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65857, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95561, 40),
+      "${MD}values/strings.commonMain.cvr", 95493, 40),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65926, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65890, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95602, 39),
+      "${MD}values/strings.commonMain.cvr", 95534, 39),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65958, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65922, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95642, 35),
+      "${MD}values/strings.commonMain.cvr", 95574, 35),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65986, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65950, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95678, 35),
+      "${MD}values/strings.commonMain.cvr", 95610, 35),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66014, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65978, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95714, 27),
+      "${MD}values/strings.commonMain.cvr", 95646, 27),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66038, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66002, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95742, 31),
+      "${MD}values/strings.commonMain.cvr", 95674, 31),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66066, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66030, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95774, 31),
+      "${MD}values/strings.commonMain.cvr", 95706, 31),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66094, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66058, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95806, 39),
+      "${MD}values/strings.commonMain.cvr", 95738, 39),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66122, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66086, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95846, 43),
+      "${MD}values/strings.commonMain.cvr", 95778, 43),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66154, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66118, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95890, 29),
+      "${MD}values/strings.commonMain.cvr", 95822, 29),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66180, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66144, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95920, 30),
+      "${MD}values/strings.commonMain.cvr", 95852, 30),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66207, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66171, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95951, 30),
+      "${MD}values/strings.commonMain.cvr", 95883, 30),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66234, 26),
+      "${MD}values-en/strings.commonMain.cvr", 66198, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95982, 30),
+      "${MD}values/strings.commonMain.cvr", 95914, 30),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66261, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66225, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96013, 29),
+      "${MD}values/strings.commonMain.cvr", 95945, 29),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66287, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66251, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96043, 29),
+      "${MD}values/strings.commonMain.cvr", 95975, 29),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66313, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66277, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96073, 29),
+      "${MD}values/strings.commonMain.cvr", 96005, 29),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66339, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66303, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96103, 29),
+      "${MD}values/strings.commonMain.cvr", 96035, 29),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66365, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66329, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96133, 29),
+      "${MD}values/strings.commonMain.cvr", 96065, 29),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66391, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66355, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96163, 29),
+      "${MD}values/strings.commonMain.cvr", 96095, 29),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66417, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66381, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96193, 29),
+      "${MD}values/strings.commonMain.cvr", 96125, 29),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66443, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66407, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96223, 29),
+      "${MD}values/strings.commonMain.cvr", 96155, 29),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66469, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66433, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96253, 65),
+      "${MD}values/strings.commonMain.cvr", 96185, 65),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66519, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66483, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96319, 91),
+      "${MD}values/strings.commonMain.cvr", 96251, 91),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66583, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66547, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96411, 68),
+      "${MD}values/strings.commonMain.cvr", 96343, 68),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66636, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66600, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96480, 66),
+      "${MD}values/strings.commonMain.cvr", 96412, 66),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66683, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66647, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96547, 36),
+      "${MD}values/strings.commonMain.cvr", 96479, 36),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66716, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66680, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96584, 40),
+      "${MD}values/strings.commonMain.cvr", 96516, 40),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66749, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66713, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96625, 43),
+      "${MD}values/strings.commonMain.cvr", 96557, 43),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66789, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66753, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96669, 41),
+      "${MD}values/strings.commonMain.cvr", 96601, 41),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66823, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66787, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96711, 41),
+      "${MD}values/strings.commonMain.cvr", 96643, 41),
+    ))
+  }
+
+  public val msg_search_failed: StringResource by lazy {
+      StringResource("string:msg_search_failed", "msg_search_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66821, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96685, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_profile_reset_nothing", CommonMainString21.mod_profile_reset_nothing)
   map.put("mod_reason_author", CommonMainString21.mod_reason_author)
   map.put("mod_reason_placeholder", CommonMainString21.mod_reason_placeholder)
   map.put("mod_reason_user", CommonMainString21.mod_reason_user)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("msg_preview_sticker", CommonMainString21.msg_preview_sticker)
   map.put("msg_preview_video", CommonMainString21.msg_preview_video)
   map.put("msg_search_direct", CommonMainString21.msg_search_direct)
+  map.put("msg_search_failed", CommonMainString21.msg_search_failed)
 }

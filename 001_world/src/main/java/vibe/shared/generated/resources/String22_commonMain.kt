@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.msg_search_failed: StringResource
-  get() = CommonMainString22.msg_search_failed
-
 internal val Res.string.msg_search_from: StringResource
   get() = CommonMainString22.msg_search_from
 
@@ -186,24 +183,17 @@ internal val Res.string.music_artist_trusted_retry: StringResource
 internal val Res.string.music_artist_unlink_track: StringResource
   get() = CommonMainString22.music_artist_unlink_track
 
-private object CommonMainString22 {
-  public val msg_search_failed: StringResource by lazy {
-      StringResource("string:msg_search_failed", "msg_search_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66857, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96753, 93),
-    ))
-  }
+internal val Res.string.music_artist_unlinked: StringResource
+  get() = CommonMainString22.music_artist_unlinked
 
+private object CommonMainString22 {
   public val msg_search_from: StringResource by lazy {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66867, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96847, 43),
+      "${MD}values/strings.commonMain.cvr", 96779, 43),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString22 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66935, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66899, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96891, 42),
+      "${MD}values/strings.commonMain.cvr", 96823, 42),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString22 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66974, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66938, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96934, 74),
+      "${MD}values/strings.commonMain.cvr", 96866, 74),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67017, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66981, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97009, 72),
+      "${MD}values/strings.commonMain.cvr", 96941, 72),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67070, 27),
+      "${MD}values-en/strings.commonMain.cvr", 67034, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97082, 35),
+      "${MD}values/strings.commonMain.cvr", 97014, 35),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67098, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67062, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97118, 65),
+      "${MD}values/strings.commonMain.cvr", 97050, 65),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67140, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67104, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97184, 46),
+      "${MD}values/strings.commonMain.cvr", 97116, 46),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67175, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67139, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97231, 90),
+      "${MD}values/strings.commonMain.cvr", 97163, 90),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67246, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67210, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97322, 63),
+      "${MD}values/strings.commonMain.cvr", 97254, 63),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67294, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67258, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97386, 55),
+      "${MD}values/strings.commonMain.cvr", 97318, 55),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67342, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67306, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97442, 76),
+      "${MD}values/strings.commonMain.cvr", 97374, 76),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67383, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67347, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97519, 49),
+      "${MD}values/strings.commonMain.cvr", 97451, 49),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67417, 32),
+      "${MD}values-en/strings.commonMain.cvr", 67381, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97569, 32),
+      "${MD}values/strings.commonMain.cvr", 97501, 32),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67450, 76),
+      "${MD}values-en/strings.commonMain.cvr", 67414, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97602, 104),
+      "${MD}values/strings.commonMain.cvr", 97534, 104),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67527, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67491, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97707, 47),
+      "${MD}values/strings.commonMain.cvr", 97639, 47),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67563, 56),
+      "${MD}values-en/strings.commonMain.cvr", 67527, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97755, 76),
+      "${MD}values/strings.commonMain.cvr", 97687, 76),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67620, 59),
+      "${MD}values-en/strings.commonMain.cvr", 67584, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97832, 67),
+      "${MD}values/strings.commonMain.cvr", 97764, 67),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67680, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67644, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97900, 79),
+      "${MD}values/strings.commonMain.cvr", 97832, 79),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67728, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67692, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97980, 95),
+      "${MD}values/strings.commonMain.cvr", 97912, 95),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67800, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67764, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98076, 76),
+      "${MD}values/strings.commonMain.cvr", 98008, 76),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67849, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67813, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98153, 49),
+      "${MD}values/strings.commonMain.cvr", 98085, 49),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67883, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67847, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98203, 99),
+      "${MD}values/strings.commonMain.cvr", 98135, 99),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67931, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67895, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98303, 98),
+      "${MD}values/strings.commonMain.cvr", 98235, 98),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67998, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67962, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98402, 130),
+      "${MD}values/strings.commonMain.cvr", 98334, 130),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68093, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68057, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98533, 61),
+      "${MD}values/strings.commonMain.cvr", 98465, 61),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68115, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98595, 60),
+      "${MD}values/strings.commonMain.cvr", 98527, 60),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68204, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68168, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98656, 70),
+      "${MD}values/strings.commonMain.cvr", 98588, 70),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68259, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68223, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98727, 61),
+      "${MD}values/strings.commonMain.cvr", 98659, 61),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68317, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68281, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98789, 89),
+      "${MD}values/strings.commonMain.cvr", 98721, 89),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68367, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68331, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98879, 138),
+      "${MD}values/strings.commonMain.cvr", 98811, 138),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68438, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68402, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99018, 47),
+      "${MD}values/strings.commonMain.cvr", 98950, 47),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68474, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68438, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99066, 70),
+      "${MD}values/strings.commonMain.cvr", 98998, 70),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68529, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68493, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99137, 33),
+      "${MD}values/strings.commonMain.cvr", 99069, 33),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68563, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68527, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99171, 56),
+      "${MD}values/strings.commonMain.cvr", 99103, 56),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68612, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68576, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99228, 58),
+      "${MD}values/strings.commonMain.cvr", 99160, 58),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68655, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68619, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99287, 77),
+      "${MD}values/strings.commonMain.cvr", 99219, 77),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68697, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68661, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99365, 70),
+      "${MD}values/strings.commonMain.cvr", 99297, 70),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68740, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68704, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99436, 56),
+      "${MD}values/strings.commonMain.cvr", 99368, 56),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68781, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68745, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99493, 49),
+      "${MD}values/strings.commonMain.cvr", 99425, 49),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68827, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68791, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99543, 85),
+      "${MD}values/strings.commonMain.cvr", 99475, 85),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68877, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68841, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99629, 54),
+      "${MD}values/strings.commonMain.cvr", 99561, 54),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68920, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68884, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99684, 55),
+      "${MD}values/strings.commonMain.cvr", 99616, 55),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68968, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68932, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99740, 72),
+      "${MD}values/strings.commonMain.cvr", 99672, 72),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69017, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68981, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99813, 64),
+      "${MD}values/strings.commonMain.cvr", 99745, 64),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69070, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69034, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99878, 60),
+      "${MD}values/strings.commonMain.cvr", 99810, 60),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69119, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69083, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99939, 66),
+      "${MD}values/strings.commonMain.cvr", 99871, 66),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69170, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69134, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100006, 68),
+      "${MD}values/strings.commonMain.cvr", 99938, 68),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69211, 57),
+      "${MD}values-en/strings.commonMain.cvr", 69175, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100075, 65),
+      "${MD}values/strings.commonMain.cvr", 100007, 65),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69269, 34),
+      "${MD}values-en/strings.commonMain.cvr", 69233, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100141, 58),
+      "${MD}values/strings.commonMain.cvr", 100073, 58),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69304, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69268, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100200, 80),
+      "${MD}values/strings.commonMain.cvr", 100132, 80),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69353, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69317, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100281, 80),
+      "${MD}values/strings.commonMain.cvr", 100213, 80),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69402, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69366, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100362, 98),
+      "${MD}values/strings.commonMain.cvr", 100294, 98),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69461, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69425, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100461, 145),
+      "${MD}values/strings.commonMain.cvr", 100393, 145),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69547, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69511, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100607, 84),
+      "${MD}values/strings.commonMain.cvr", 100539, 84),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69600, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69564, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100692, 79),
+      "${MD}values/strings.commonMain.cvr", 100624, 79),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69656, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69620, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100772, 58),
+      "${MD}values/strings.commonMain.cvr", 100704, 58),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69699, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69663, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100831, 69),
+      "${MD}values/strings.commonMain.cvr", 100763, 69),
+    ))
+  }
+
+  public val music_artist_unlinked: StringResource by lazy {
+      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69713, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100833, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("msg_search_failed", CommonMainString22.msg_search_failed)
   map.put("msg_search_from", CommonMainString22.msg_search_from)
   map.put("msg_search_in_chat", CommonMainString22.msg_search_in_chat)
   map.put("music_add_to_queue", CommonMainString22.music_add_to_queue)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_artist_trusted_remove", CommonMainString22.music_artist_trusted_remove)
   map.put("music_artist_trusted_retry", CommonMainString22.music_artist_trusted_retry)
   map.put("music_artist_unlink_track", CommonMainString22.music_artist_unlink_track)
+  map.put("music_artist_unlinked", CommonMainString22.music_artist_unlinked)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_unlinked: StringResource
-  get() = CommonMainString23.music_artist_unlinked
-
 internal val Res.string.music_daily_mix_saved: StringResource
   get() = CommonMainString23.music_daily_mix_saved
 
@@ -186,24 +183,17 @@ internal val Res.string.music_offline_size_gb: StringResource
 internal val Res.string.music_offline_size_mb: StringResource
   get() = CommonMainString23.music_offline_size_mb
 
-private object CommonMainString23 {
-  public val music_artist_unlinked: StringResource by lazy {
-      StringResource("string:music_artist_unlinked", "music_artist_unlinked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69749, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100901, 97),
-    ))
-  }
+internal val Res.string.music_offline_wait_network: StringResource
+  get() = CommonMainString23.music_offline_wait_network
 
+private object CommonMainString23 {
   public val music_daily_mix_saved: StringResource by lazy {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69819, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69783, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100999, 73),
+      "${MD}values/strings.commonMain.cvr", 100931, 73),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69869, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69833, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101073, 51),
+      "${MD}values/strings.commonMain.cvr", 101005, 51),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69905, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69869, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101125, 84),
+      "${MD}values/strings.commonMain.cvr", 101057, 84),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69966, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69930, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101210, 97),
+      "${MD}values/strings.commonMain.cvr", 101142, 97),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70032, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69996, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101308, 79),
+      "${MD}values/strings.commonMain.cvr", 101240, 79),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70084, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70048, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101388, 86),
+      "${MD}values/strings.commonMain.cvr", 101320, 86),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70139, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70103, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101475, 63),
+      "${MD}values/strings.commonMain.cvr", 101407, 63),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70187, 58),
+      "${MD}values-en/strings.commonMain.cvr", 70151, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101539, 102),
+      "${MD}values/strings.commonMain.cvr", 101471, 102),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70246, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70210, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101642, 101),
+      "${MD}values/strings.commonMain.cvr", 101574, 101),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70308, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70272, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101744, 97),
+      "${MD}values/strings.commonMain.cvr", 101676, 97),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70378, 50),
+      "${MD}values-en/strings.commonMain.cvr", 70342, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101842, 78),
+      "${MD}values/strings.commonMain.cvr", 101774, 78),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70429, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70393, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101921, 57),
+      "${MD}values/strings.commonMain.cvr", 101853, 57),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70471, 61),
+      "${MD}values-en/strings.commonMain.cvr", 70435, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101979, 81),
+      "${MD}values/strings.commonMain.cvr", 101911, 81),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70533, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70497, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102061, 97),
+      "${MD}values/strings.commonMain.cvr", 101993, 97),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70607, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70571, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102159, 56),
+      "${MD}values/strings.commonMain.cvr", 102091, 56),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70644, 74),
+      "${MD}values-en/strings.commonMain.cvr", 70608, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102216, 110),
+      "${MD}values/strings.commonMain.cvr", 102148, 110),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70719, 39),
+      "${MD}values-en/strings.commonMain.cvr", 70683, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102327, 47),
+      "${MD}values/strings.commonMain.cvr", 102259, 47),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70759, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70723, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102375, 44),
+      "${MD}values/strings.commonMain.cvr", 102307, 44),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70808, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70772, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102420, 67),
+      "${MD}values/strings.commonMain.cvr", 102352, 67),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70856, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70820, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102488, 79),
+      "${MD}values/strings.commonMain.cvr", 102420, 79),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70904, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70868, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102568, 42),
+      "${MD}values/strings.commonMain.cvr", 102500, 42),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70931, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70895, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102611, 72),
+      "${MD}values/strings.commonMain.cvr", 102543, 72),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70984, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70948, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102684, 48),
+      "${MD}values/strings.commonMain.cvr", 102616, 48),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71013, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70977, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102733, 95),
+      "${MD}values/strings.commonMain.cvr", 102665, 95),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71073, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71037, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102829, 53),
+      "${MD}values/strings.commonMain.cvr", 102761, 53),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71111, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71075, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102883, 66),
+      "${MD}values/strings.commonMain.cvr", 102815, 66),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71166, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71130, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102950, 66),
+      "${MD}values/strings.commonMain.cvr", 102882, 66),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71221, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71185, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103017, 52),
+      "${MD}values/strings.commonMain.cvr", 102949, 52),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71262, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71226, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103070, 61),
+      "${MD}values/strings.commonMain.cvr", 103002, 61),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71308, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71272, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103132, 62),
+      "${MD}values/strings.commonMain.cvr", 103064, 62),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71351, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71315, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103195, 71),
+      "${MD}values/strings.commonMain.cvr", 103127, 71),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71419, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71383, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103267, 120),
+      "${MD}values/strings.commonMain.cvr", 103199, 120),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71504, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71468, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103388, 72),
+      "${MD}values/strings.commonMain.cvr", 103320, 72),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71553, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71517, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103461, 50),
+      "${MD}values/strings.commonMain.cvr", 103393, 50),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71596, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71560, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103512, 52),
+      "${MD}values/strings.commonMain.cvr", 103444, 52),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71645, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71609, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103565, 76),
+      "${MD}values/strings.commonMain.cvr", 103497, 76),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71718, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71682, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103642, 69),
+      "${MD}values/strings.commonMain.cvr", 103574, 69),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71772, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71736, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103712, 85),
+      "${MD}values/strings.commonMain.cvr", 103644, 85),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71846, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71810, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103798, 152),
+      "${MD}values/strings.commonMain.cvr", 103730, 152),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71935, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71899, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103951, 97),
+      "${MD}values/strings.commonMain.cvr", 103883, 97),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72009, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71973, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104049, 61),
+      "${MD}values/strings.commonMain.cvr", 103981, 61),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72063, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72027, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104111, 68),
+      "${MD}values/strings.commonMain.cvr", 104043, 68),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72112, 69),
+      "${MD}values-en/strings.commonMain.cvr", 72076, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104180, 77),
+      "${MD}values/strings.commonMain.cvr", 104112, 77),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72182, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72146, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104258, 76),
+      "${MD}values/strings.commonMain.cvr", 104190, 76),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72231, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72195, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104335, 50),
+      "${MD}values/strings.commonMain.cvr", 104267, 50),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72274, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72238, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104386, 82),
+      "${MD}values/strings.commonMain.cvr", 104318, 82),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72321, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72285, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104469, 125),
+      "${MD}values/strings.commonMain.cvr", 104401, 125),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72411, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72375, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104595, 58),
+      "${MD}values/strings.commonMain.cvr", 104527, 58),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72454, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72418, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104654, 110),
+      "${MD}values/strings.commonMain.cvr", 104586, 110),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72533, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72497, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104765, 97),
+      "${MD}values/strings.commonMain.cvr", 104697, 97),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72607, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72571, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104863, 52),
+      "${MD}values/strings.commonMain.cvr", 104795, 52),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72644, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72608, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104916, 61),
+      "${MD}values/strings.commonMain.cvr", 104848, 61),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72694, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72658, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104978, 80),
+      "${MD}values/strings.commonMain.cvr", 104910, 80),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72747, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72711, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105059, 81),
+      "${MD}values/strings.commonMain.cvr", 104991, 81),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72805, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72769, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105141, 51),
+      "${MD}values/strings.commonMain.cvr", 105073, 51),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72841, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72805, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105193, 41),
+      "${MD}values/strings.commonMain.cvr", 105125, 41),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72879, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72843, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105235, 41),
+      "${MD}values/strings.commonMain.cvr", 105167, 41),
+    ))
+  }
+
+  public val music_offline_wait_network: StringResource by lazy {
+      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72881, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105209, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_unlinked", CommonMainString23.music_artist_unlinked)
   map.put("music_daily_mix_saved", CommonMainString23.music_daily_mix_saved)
   map.put("music_equalizer", CommonMainString23.music_equalizer)
   map.put("music_err_file_too_large", CommonMainString23.music_err_file_too_large)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_offline_retry", CommonMainString23.music_offline_retry)
   map.put("music_offline_size_gb", CommonMainString23.music_offline_size_gb)
   map.put("music_offline_size_mb", CommonMainString23.music_offline_size_mb)
+  map.put("music_offline_wait_network", CommonMainString23.music_offline_wait_network)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_offline_wait_network: StringResource
-  get() = CommonMainString24.music_offline_wait_network
-
 internal val Res.string.music_offline_wait_wifi: StringResource
   get() = CommonMainString24.music_offline_wait_wifi
 
@@ -186,24 +183,17 @@ internal val Res.string.music_settings_excluded_artists: StringResource
 internal val Res.string.music_settings_excluded_genres: StringResource
   get() = CommonMainString24.music_settings_excluded_genres
 
-private object CommonMainString24 {
-  public val music_offline_wait_network: StringResource by lazy {
-      StringResource("string:music_offline_wait_network", "music_offline_wait_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72917, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105277, 58),
-    ))
-  }
+internal val Res.string.music_settings_gapless: StringResource
+  get() = CommonMainString24.music_settings_gapless
 
+private object CommonMainString24 {
   public val music_offline_wait_wifi: StringResource by lazy {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72980, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72944, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105336, 51),
+      "${MD}values/strings.commonMain.cvr", 105268, 51),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73036, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73000, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105388, 36),
+      "${MD}values/strings.commonMain.cvr", 105320, 36),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73069, 40),
+      "${MD}values-en/strings.commonMain.cvr", 73033, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105425, 48),
+      "${MD}values/strings.commonMain.cvr", 105357, 48),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73110, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73074, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105474, 41),
+      "${MD}values/strings.commonMain.cvr", 105406, 41),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73144, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73108, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105516, 49),
+      "${MD}values/strings.commonMain.cvr", 105448, 49),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73178, 27),
+      "${MD}values-en/strings.commonMain.cvr", 73142, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105566, 35),
+      "${MD}values/strings.commonMain.cvr", 105498, 35),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73206, 26),
+      "${MD}values-en/strings.commonMain.cvr", 73170, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105602, 34),
+      "${MD}values/strings.commonMain.cvr", 105534, 34),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73233, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73197, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105637, 67),
+      "${MD}values/strings.commonMain.cvr", 105569, 67),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73269, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73233, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105705, 75),
+      "${MD}values/strings.commonMain.cvr", 105637, 75),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73321, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73285, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105781, 61),
+      "${MD}values/strings.commonMain.cvr", 105713, 61),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73367, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73331, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105843, 73),
+      "${MD}values/strings.commonMain.cvr", 105775, 73),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73417, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73381, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105917, 70),
+      "${MD}values/strings.commonMain.cvr", 105849, 70),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73472, 77),
+      "${MD}values-en/strings.commonMain.cvr", 73436, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105988, 97),
+      "${MD}values/strings.commonMain.cvr", 105920, 97),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73550, 41),
+      "${MD}values-en/strings.commonMain.cvr", 73514, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106086, 53),
+      "${MD}values/strings.commonMain.cvr", 106018, 53),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73592, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73556, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106140, 70),
+      "${MD}values/strings.commonMain.cvr", 106072, 70),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73647, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73611, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106211, 58),
+      "${MD}values/strings.commonMain.cvr", 106143, 58),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73698, 64),
+      "${MD}values-en/strings.commonMain.cvr", 73662, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106270, 72),
+      "${MD}values/strings.commonMain.cvr", 106202, 72),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73763, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73727, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106343, 64),
+      "${MD}values/strings.commonMain.cvr", 106275, 64),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73808, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73772, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106408, 51),
+      "${MD}values/strings.commonMain.cvr", 106340, 51),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73844, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73808, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106460, 121),
+      "${MD}values/strings.commonMain.cvr", 106392, 121),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73934, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73898, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106582, 82),
+      "${MD}values/strings.commonMain.cvr", 106514, 82),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73989, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73953, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106665, 95),
+      "${MD}values/strings.commonMain.cvr", 106597, 95),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74045, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74009, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106761, 84),
+      "${MD}values/strings.commonMain.cvr", 106693, 84),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74106, 35),
+      "${MD}values-en/strings.commonMain.cvr", 74070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106846, 47),
+      "${MD}values/strings.commonMain.cvr", 106778, 47),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74142, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74106, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106894, 96),
+      "${MD}values/strings.commonMain.cvr", 106826, 96),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74211, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74175, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106991, 61),
+      "${MD}values/strings.commonMain.cvr", 106923, 61),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74261, 32),
+      "${MD}values-en/strings.commonMain.cvr", 74225, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107053, 56),
+      "${MD}values/strings.commonMain.cvr", 106985, 56),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74294, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74258, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107110, 40),
+      "${MD}values/strings.commonMain.cvr", 107042, 40),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74331, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74295, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107151, 59),
+      "${MD}values/strings.commonMain.cvr", 107083, 59),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74371, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74335, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107211, 70),
+      "${MD}values/strings.commonMain.cvr", 107143, 70),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74422, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74386, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107282, 77),
+      "${MD}values/strings.commonMain.cvr", 107214, 77),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74476, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74440, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107360, 45),
+      "${MD}values/strings.commonMain.cvr", 107292, 45),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74510, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74474, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107406, 89),
+      "${MD}values/strings.commonMain.cvr", 107338, 89),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74576, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74540, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107496, 69),
+      "${MD}values/strings.commonMain.cvr", 107428, 69),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74622, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74586, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107566, 143),
+      "${MD}values/strings.commonMain.cvr", 107498, 143),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74710, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74674, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107710, 146),
+      "${MD}values/strings.commonMain.cvr", 107642, 146),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74785, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74749, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107857, 122),
+      "${MD}values/strings.commonMain.cvr", 107789, 122),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74868, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74832, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107980, 90),
+      "${MD}values/strings.commonMain.cvr", 107912, 90),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74931, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74895, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108071, 107),
+      "${MD}values/strings.commonMain.cvr", 108003, 107),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74991, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74955, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108179, 80),
+      "${MD}values/strings.commonMain.cvr", 108111, 80),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75052, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75016, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108260, 50),
+      "${MD}values/strings.commonMain.cvr", 108192, 50),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75099, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75063, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108311, 70),
+      "${MD}values/strings.commonMain.cvr", 108243, 70),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75158, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75122, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108382, 79),
+      "${MD}values/strings.commonMain.cvr", 108314, 79),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75210, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75174, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108462, 76),
+      "${MD}values/strings.commonMain.cvr", 108394, 76),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75259, 94),
+      "${MD}values-en/strings.commonMain.cvr", 75223, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108539, 114),
+      "${MD}values/strings.commonMain.cvr", 108471, 114),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75354, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75318, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108654, 84),
+      "${MD}values/strings.commonMain.cvr", 108586, 84),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75411, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75375, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108739, 137),
+      "${MD}values/strings.commonMain.cvr", 108671, 137),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75501, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75465, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108877, 98),
+      "${MD}values/strings.commonMain.cvr", 108809, 98),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75576, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75540, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108976, 85),
+      "${MD}values/strings.commonMain.cvr", 108908, 85),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75630, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75594, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109062, 82),
+      "${MD}values/strings.commonMain.cvr", 108994, 82),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75693, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75657, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109145, 72),
+      "${MD}values/strings.commonMain.cvr", 109077, 72),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75754, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75718, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109218, 36),
+      "${MD}values/strings.commonMain.cvr", 109150, 36),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75783, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75747, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109255, 52),
+      "${MD}values/strings.commonMain.cvr", 109187, 52),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75820, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75784, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109308, 54),
+      "${MD}values/strings.commonMain.cvr", 109240, 54),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75855, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75819, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109363, 108),
+      "${MD}values/strings.commonMain.cvr", 109295, 108),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75900, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75864, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109472, 99),
+      "${MD}values/strings.commonMain.cvr", 109404, 99),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75960, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75924, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109572, 82),
+      "${MD}values/strings.commonMain.cvr", 109504, 82),
+    ))
+  }
+
+  public val music_settings_gapless: StringResource by lazy {
+      StringResource("string:music_settings_gapless", "music_settings_gapless",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75983, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109587, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_offline_wait_network", CommonMainString24.music_offline_wait_network)
   map.put("music_offline_wait_wifi", CommonMainString24.music_offline_wait_wifi)
   map.put("music_page_chart", CommonMainString24.music_page_chart)
   map.put("music_page_daily_mix", CommonMainString24.music_page_daily_mix)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_crossfade", CommonMainString24.music_settings_crossfade)
   map.put("music_settings_excluded_artists", CommonMainString24.music_settings_excluded_artists)
   map.put("music_settings_excluded_genres", CommonMainString24.music_settings_excluded_genres)
+  map.put("music_settings_gapless", CommonMainString24.music_settings_gapless)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_settings_gapless: StringResource
-  get() = CommonMainString25.music_settings_gapless
-
 internal val Res.string.music_settings_liked_artists: StringResource
   get() = CommonMainString25.music_settings_liked_artists
 
@@ -186,24 +183,17 @@ internal val Res.string.music_upload_year: StringResource
 internal val Res.string.music_wave_by_track: StringResource
   get() = CommonMainString25.music_wave_by_track
 
-private object CommonMainString25 {
-  public val music_settings_gapless: StringResource by lazy {
-      StringResource("string:music_settings_gapless", "music_settings_gapless",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76019, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109655, 86),
-    ))
-  }
+internal val Res.string.music_wave_character: StringResource
+  get() = CommonMainString25.music_wave_character
 
+private object CommonMainString25 {
   public val music_settings_liked_artists: StringResource by lazy {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76074, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76038, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109742, 88),
+      "${MD}values/strings.commonMain.cvr", 109674, 88),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76135, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76099, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109831, 71),
+      "${MD}values/strings.commonMain.cvr", 109763, 71),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76195, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76159, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109903, 92),
+      "${MD}values/strings.commonMain.cvr", 109835, 92),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76256, 57),
+      "${MD}values-en/strings.commonMain.cvr", 76220, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109996, 61),
+      "${MD}values/strings.commonMain.cvr", 109928, 61),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76314, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76278, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110058, 57),
+      "${MD}values/strings.commonMain.cvr", 109990, 57),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76364, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76328, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110116, 74),
+      "${MD}values/strings.commonMain.cvr", 110048, 74),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76407, 50),
+      "${MD}values-en/strings.commonMain.cvr", 76371, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110191, 66),
+      "${MD}values/strings.commonMain.cvr", 110123, 66),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76458, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76422, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110258, 100),
+      "${MD}values/strings.commonMain.cvr", 110190, 100),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76527, 72),
+      "${MD}values-en/strings.commonMain.cvr", 76491, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110359, 112),
+      "${MD}values/strings.commonMain.cvr", 110291, 112),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76600, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76564, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110472, 76),
+      "${MD}values/strings.commonMain.cvr", 110404, 76),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76661, 52),
+      "${MD}values-en/strings.commonMain.cvr", 76625, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110549, 80),
+      "${MD}values/strings.commonMain.cvr", 110481, 80),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76714, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76678, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110630, 63),
+      "${MD}values/strings.commonMain.cvr", 110562, 63),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76766, 78),
+      "${MD}values-en/strings.commonMain.cvr", 76730, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110694, 110),
+      "${MD}values/strings.commonMain.cvr", 110626, 110),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76845, 70),
+      "${MD}values-en/strings.commonMain.cvr", 76809, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110805, 106),
+      "${MD}values/strings.commonMain.cvr", 110737, 106),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76916, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110912, 71),
+      "${MD}values/strings.commonMain.cvr", 110844, 71),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76960, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76924, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110984, 59),
+      "${MD}values/strings.commonMain.cvr", 110916, 59),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77008, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76972, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111044, 72),
+      "${MD}values/strings.commonMain.cvr", 110976, 72),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77057, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77021, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111117, 79),
+      "${MD}values/strings.commonMain.cvr", 111049, 79),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77113, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77077, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111197, 71),
+      "${MD}values/strings.commonMain.cvr", 111129, 71),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77173, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77137, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111269, 49),
+      "${MD}values/strings.commonMain.cvr", 111201, 49),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77207, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77171, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111319, 63),
+      "${MD}values/strings.commonMain.cvr", 111251, 63),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77251, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77215, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111383, 66),
+      "${MD}values/strings.commonMain.cvr", 111315, 66),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77298, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77262, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111450, 51),
+      "${MD}values/strings.commonMain.cvr", 111382, 51),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77334, 73),
+      "${MD}values-en/strings.commonMain.cvr", 77298, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111502, 89),
+      "${MD}values/strings.commonMain.cvr", 111434, 89),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77408, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77372, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111592, 73),
+      "${MD}values/strings.commonMain.cvr", 111524, 73),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77454, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77418, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111666, 47),
+      "${MD}values/strings.commonMain.cvr", 111598, 47),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77494, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77458, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111714, 50),
+      "${MD}values/strings.commonMain.cvr", 111646, 50),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77529, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77493, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111765, 54),
+      "${MD}values/strings.commonMain.cvr", 111697, 54),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77568, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77532, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111820, 45),
+      "${MD}values/strings.commonMain.cvr", 111752, 45),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77606, 43),
+      "${MD}values-en/strings.commonMain.cvr", 77570, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111866, 95),
+      "${MD}values/strings.commonMain.cvr", 111798, 95),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77650, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77614, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111962, 45),
+      "${MD}values/strings.commonMain.cvr", 111894, 45),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77688, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77652, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112008, 106),
+      "${MD}values/strings.commonMain.cvr", 111940, 106),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77751, 39),
+      "${MD}values-en/strings.commonMain.cvr", 77715, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112115, 47),
+      "${MD}values/strings.commonMain.cvr", 112047, 47),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77791, 32),
+      "${MD}values-en/strings.commonMain.cvr", 77755, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112163, 60),
+      "${MD}values/strings.commonMain.cvr", 112095, 60),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77824, 45),
+      "${MD}values-en/strings.commonMain.cvr", 77788, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112224, 73),
+      "${MD}values/strings.commonMain.cvr", 112156, 73),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77870, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77834, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112298, 79),
+      "${MD}values/strings.commonMain.cvr", 112230, 79),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77922, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77886, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112378, 100),
+      "${MD}values/strings.commonMain.cvr", 112310, 100),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77991, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77955, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112479, 37),
+      "${MD}values/strings.commonMain.cvr", 112411, 37),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78025, 63),
+      "${MD}values-en/strings.commonMain.cvr", 77989, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112517, 71),
+      "${MD}values/strings.commonMain.cvr", 112449, 71),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78089, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78053, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112589, 73),
+      "${MD}values/strings.commonMain.cvr", 112521, 73),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78143, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78107, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112663, 54),
+      "${MD}values/strings.commonMain.cvr", 112595, 54),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78190, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78154, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112718, 48),
+      "${MD}values/strings.commonMain.cvr", 112650, 48),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78219, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78183, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112767, 42),
+      "${MD}values/strings.commonMain.cvr", 112699, 42),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album_new", "music_upload_album_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78254, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112810, 62),
+      "${MD}values/strings.commonMain.cvr", 112742, 62),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78297, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78261, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112873, 59),
+      "${MD}values/strings.commonMain.cvr", 112805, 59),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_create", "music_upload_artist_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78333, 74),
+      "${MD}values-en/strings.commonMain.cvr", 78297, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112933, 90),
+      "${MD}values/strings.commonMain.cvr", 112865, 90),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78408, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78372, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113024, 84),
+      "${MD}values/strings.commonMain.cvr", 112956, 84),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78457, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78421, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113109, 28),
+      "${MD}values/strings.commonMain.cvr", 113041, 28),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78486, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78450, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113138, 38),
+      "${MD}values/strings.commonMain.cvr", 113070, 38),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78521, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78485, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113177, 75),
+      "${MD}values/strings.commonMain.cvr", 113109, 75),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78581, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78545, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113253, 71),
+      "${MD}values/strings.commonMain.cvr", 113185, 71),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78633, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78597, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113325, 55),
+      "${MD}values/strings.commonMain.cvr", 113257, 55),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78689, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78653, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113381, 49),
+      "${MD}values/strings.commonMain.cvr", 113313, 49),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78723, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78687, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113431, 50),
+      "${MD}values/strings.commonMain.cvr", 113363, 50),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78758, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78722, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113482, 61),
+      "${MD}values/strings.commonMain.cvr", 113414, 61),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78808, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78772, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113544, 33),
+      "${MD}values/strings.commonMain.cvr", 113476, 33),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78842, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78806, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113578, 47),
+      "${MD}values/strings.commonMain.cvr", 113510, 47),
+    ))
+  }
+
+  public val music_wave_character: StringResource by lazy {
+      StringResource("string:music_wave_character", "music_wave_character",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78858, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113558, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_settings_gapless", CommonMainString25.music_settings_gapless)
   map.put("music_settings_liked_artists", CommonMainString25.music_settings_liked_artists)
   map.put("music_settings_liked_genres", CommonMainString25.music_settings_liked_genres)
   map.put("music_settings_normalize", CommonMainString25.music_settings_normalize)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_upload_track_number", CommonMainString25.music_upload_track_number)
   map.put("music_upload_year", CommonMainString25.music_upload_year)
   map.put("music_wave_by_track", CommonMainString25.music_wave_by_track)
+  map.put("music_wave_character", CommonMainString25.music_wave_character)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_wave_character: StringResource
-  get() = CommonMainString26.music_wave_character
-
 internal val Res.string.music_wave_character_default: StringResource
   get() = CommonMainString26.music_wave_character_default
 
@@ -186,24 +183,17 @@ internal val Res.string.passkey_confirm: StringResource
 internal val Res.string.passkey_err_already: StringResource
   get() = CommonMainString26.passkey_err_already
 
-private object CommonMainString26 {
-  public val music_wave_character: StringResource by lazy {
-      StringResource("string:music_wave_character", "music_wave_character",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78894, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113626, 64),
-    ))
-  }
+internal val Res.string.passkey_err_invalid: StringResource
+  get() = CommonMainString26.passkey_err_invalid
 
+private object CommonMainString26 {
   public val music_wave_character_default: StringResource by lazy {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78907, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113691, 56),
+      "${MD}values/strings.commonMain.cvr", 113623, 56),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78992, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78956, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113748, 57),
+      "${MD}values/strings.commonMain.cvr", 113680, 57),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79046, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79010, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113806, 64),
+      "${MD}values/strings.commonMain.cvr", 113738, 64),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79095, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79059, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113871, 67),
+      "${MD}values/strings.commonMain.cvr", 113803, 67),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79151, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79115, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113939, 104),
+      "${MD}values/strings.commonMain.cvr", 113871, 104),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79220, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79184, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114044, 63),
+      "${MD}values/strings.commonMain.cvr", 113976, 63),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79268, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79232, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114108, 48),
+      "${MD}values/strings.commonMain.cvr", 114040, 48),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79305, 65),
+      "${MD}values-en/strings.commonMain.cvr", 79269, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114157, 105),
+      "${MD}values/strings.commonMain.cvr", 114089, 105),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79371, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79335, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114263, 53),
+      "${MD}values/strings.commonMain.cvr", 114195, 53),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79409, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79373, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114317, 92),
+      "${MD}values/strings.commonMain.cvr", 114249, 92),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79466, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79430, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114410, 41),
+      "${MD}values/strings.commonMain.cvr", 114342, 41),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79496, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79460, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114452, 187),
+      "${MD}values/strings.commonMain.cvr", 114384, 187),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79612, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79576, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114640, 68),
+      "${MD}values/strings.commonMain.cvr", 114572, 68),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79653, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79617, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114709, 58),
+      "${MD}values/strings.commonMain.cvr", 114641, 58),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79692, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79656, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114768, 65),
+      "${MD}values/strings.commonMain.cvr", 114700, 65),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79734, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79698, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114834, 96),
+      "${MD}values/strings.commonMain.cvr", 114766, 96),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79795, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79759, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114931, 121),
+      "${MD}values/strings.commonMain.cvr", 114863, 121),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79885, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79849, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115053, 125),
+      "${MD}values/strings.commonMain.cvr", 114985, 125),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79975, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79939, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115179, 85),
+      "${MD}values/strings.commonMain.cvr", 115111, 85),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80037, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80001, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115265, 90),
+      "${MD}values/strings.commonMain.cvr", 115197, 90),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80100, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80064, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115356, 77),
+      "${MD}values/strings.commonMain.cvr", 115288, 77),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80150, 61),
+      "${MD}values-en/strings.commonMain.cvr", 80114, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115434, 85),
+      "${MD}values/strings.commonMain.cvr", 115366, 85),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80212, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80176, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115520, 90),
+      "${MD}values/strings.commonMain.cvr", 115452, 90),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80275, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80239, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115611, 77),
+      "${MD}values/strings.commonMain.cvr", 115543, 77),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80325, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80289, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115689, 87),
+      "${MD}values/strings.commonMain.cvr", 115621, 87),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80373, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80337, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115777, 82),
+      "${MD}values/strings.commonMain.cvr", 115709, 82),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80428, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80392, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115860, 80),
+      "${MD}values/strings.commonMain.cvr", 115792, 80),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80453, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115941, 80),
+      "${MD}values/strings.commonMain.cvr", 115873, 80),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80538, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80502, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116022, 57),
+      "${MD}values/strings.commonMain.cvr", 115954, 57),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80572, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80536, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116080, 41),
+      "${MD}values/strings.commonMain.cvr", 116012, 41),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80606, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80570, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116122, 50),
+      "${MD}values/strings.commonMain.cvr", 116054, 50),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80649, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80613, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116173, 119),
+      "${MD}values/strings.commonMain.cvr", 116105, 119),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80721, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80685, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116293, 49),
+      "${MD}values/strings.commonMain.cvr", 116225, 49),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80771, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80735, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116343, 100),
+      "${MD}values/strings.commonMain.cvr", 116275, 100),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80840, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80804, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116444, 63),
+      "${MD}values/strings.commonMain.cvr", 116376, 63),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80892, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80856, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116508, 53),
+      "${MD}values/strings.commonMain.cvr", 116440, 53),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80934, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80898, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116562, 58),
+      "${MD}values/strings.commonMain.cvr", 116494, 58),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80981, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80945, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116621, 86),
+      "${MD}values/strings.commonMain.cvr", 116553, 86),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81044, 63),
+      "${MD}values-en/strings.commonMain.cvr", 81008, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116708, 87),
+      "${MD}values/strings.commonMain.cvr", 116640, 87),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81108, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81072, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116796, 101),
+      "${MD}values/strings.commonMain.cvr", 116728, 101),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81178, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81142, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116898, 51),
+      "${MD}values/strings.commonMain.cvr", 116830, 51),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81214, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81178, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116950, 40),
+      "${MD}values/strings.commonMain.cvr", 116882, 40),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81247, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81211, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116991, 52),
+      "${MD}values/strings.commonMain.cvr", 116923, 52),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81280, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81244, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117044, 50),
+      "${MD}values/strings.commonMain.cvr", 116976, 50),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81315, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81279, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117095, 50),
+      "${MD}values/strings.commonMain.cvr", 117027, 50),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81358, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81322, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117146, 45),
+      "${MD}values/strings.commonMain.cvr", 117078, 45),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81396, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81360, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117192, 45),
+      "${MD}values/strings.commonMain.cvr", 117124, 45),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81398, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117238, 54),
+      "${MD}values/strings.commonMain.cvr", 117170, 54),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81477, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81441, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117293, 53),
+      "${MD}values/strings.commonMain.cvr", 117225, 53),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81519, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81483, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117347, 114),
+      "${MD}values/strings.commonMain.cvr", 117279, 114),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81598, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81562, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117462, 66),
+      "${MD}values/strings.commonMain.cvr", 117394, 66),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81653, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81617, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117529, 55),
+      "${MD}values/strings.commonMain.cvr", 117461, 55),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81689, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81653, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117585, 41),
+      "${MD}values/strings.commonMain.cvr", 117517, 41),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81715, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81679, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117627, 45),
+      "${MD}values/strings.commonMain.cvr", 117559, 45),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81741, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81705, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117673, 18),
+      "${MD}values/strings.commonMain.cvr", 117605, 18),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81756, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81720, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117692, 91),
+      "${MD}values/strings.commonMain.cvr", 117624, 91),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81812, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81776, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117784, 83),
+      "${MD}values/strings.commonMain.cvr", 117716, 83),
+    ))
+  }
+
+  public val passkey_err_invalid: StringResource by lazy {
+      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81844, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117800, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_wave_character", CommonMainString26.music_wave_character)
   map.put("music_wave_character_default", CommonMainString26.music_wave_character_default)
   map.put("music_wave_character_favorite", CommonMainString26.music_wave_character_favorite)
   map.put("music_wave_character_popular", CommonMainString26.music_wave_character_popular)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("ok", CommonMainString26.ok)
   map.put("passkey_confirm", CommonMainString26.passkey_confirm)
   map.put("passkey_err_already", CommonMainString26.passkey_err_already)
+  map.put("passkey_err_invalid", CommonMainString26.passkey_err_invalid)
 }

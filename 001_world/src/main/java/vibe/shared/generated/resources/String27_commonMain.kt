@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.passkey_err_invalid: StringResource
-  get() = CommonMainString27.passkey_err_invalid
-
 internal val Res.string.passkey_err_not_verified: StringResource
   get() = CommonMainString27.passkey_err_not_verified
 
@@ -186,24 +183,17 @@ internal val Res.string.presence_invisible: StringResource
 internal val Res.string.presence_manual_hint: StringResource
   get() = CommonMainString27.presence_manual_hint
 
-private object CommonMainString27 {
-  public val passkey_err_invalid: StringResource by lazy {
-      StringResource("string:passkey_err_invalid", "passkey_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81880, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117868, 83),
-    ))
-  }
+internal val Res.string.presence_online: StringResource
+  get() = CommonMainString27.presence_online
 
+private object CommonMainString27 {
   public val passkey_err_not_verified: StringResource by lazy {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81948, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81912, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117952, 148),
+      "${MD}values/strings.commonMain.cvr", 117884, 148),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82021, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81985, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118101, 150),
+      "${MD}values/strings.commonMain.cvr", 118033, 150),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82108, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82072, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118252, 104),
+      "${MD}values/strings.commonMain.cvr", 118184, 104),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82169, 87),
+      "${MD}values-en/strings.commonMain.cvr", 82133, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118357, 139),
+      "${MD}values/strings.commonMain.cvr", 118289, 139),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82257, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82221, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118497, 83),
+      "${MD}values/strings.commonMain.cvr", 118429, 83),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82309, 55),
+      "${MD}values-en/strings.commonMain.cvr", 82273, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118581, 79),
+      "${MD}values/strings.commonMain.cvr", 118513, 79),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82365, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82329, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118661, 58),
+      "${MD}values/strings.commonMain.cvr", 118593, 58),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82412, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82376, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118720, 37),
+      "${MD}values/strings.commonMain.cvr", 118652, 37),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82434, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82398, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118758, 55),
+      "${MD}values/strings.commonMain.cvr", 118690, 55),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82426, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118814, 41),
+      "${MD}values/strings.commonMain.cvr", 118746, 41),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82496, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82460, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118856, 39),
+      "${MD}values/strings.commonMain.cvr", 118788, 39),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82528, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82492, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118896, 26),
+      "${MD}values/strings.commonMain.cvr", 118828, 26),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82551, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82515, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118923, 63),
+      "${MD}values/strings.commonMain.cvr", 118855, 63),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82591, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82555, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118987, 56),
+      "${MD}values/strings.commonMain.cvr", 118919, 56),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82628, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82592, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119044, 55),
+      "${MD}values/strings.commonMain.cvr", 118976, 55),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82664, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82628, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119100, 55),
+      "${MD}values/strings.commonMain.cvr", 119032, 55),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82712, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82676, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119156, 60),
+      "${MD}values/strings.commonMain.cvr", 119088, 60),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82761, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82725, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119217, 62),
+      "${MD}values/strings.commonMain.cvr", 119149, 62),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82816, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82780, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119280, 63),
+      "${MD}values/strings.commonMain.cvr", 119212, 63),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82852, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82816, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119344, 62),
+      "${MD}values/strings.commonMain.cvr", 119276, 62),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82895, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82859, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119407, 54),
+      "${MD}values/strings.commonMain.cvr", 119339, 54),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82930, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82894, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119462, 65),
+      "${MD}values/strings.commonMain.cvr", 119394, 65),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82976, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82940, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119528, 43),
+      "${MD}values/strings.commonMain.cvr", 119460, 43),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83012, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82976, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119572, 37),
+      "${MD}values/strings.commonMain.cvr", 119504, 37),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83046, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83010, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119610, 59),
+      "${MD}values/strings.commonMain.cvr", 119542, 59),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83082, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83046, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119670, 60),
+      "${MD}values/strings.commonMain.cvr", 119602, 60),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83123, 25),
+      "${MD}values-en/strings.commonMain.cvr", 83087, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119731, 45),
+      "${MD}values/strings.commonMain.cvr", 119663, 45),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83149, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83113, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119777, 46),
+      "${MD}values/strings.commonMain.cvr", 119709, 46),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83184, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83148, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119824, 47),
+      "${MD}values/strings.commonMain.cvr", 119756, 47),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83220, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83184, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119872, 42),
+      "${MD}values/strings.commonMain.cvr", 119804, 42),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83255, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83219, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119915, 46),
+      "${MD}values/strings.commonMain.cvr", 119847, 46),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83290, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83254, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119962, 123),
+      "${MD}values/strings.commonMain.cvr", 119894, 123),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83374, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83338, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120086, 86),
+      "${MD}values/strings.commonMain.cvr", 120018, 86),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83429, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83393, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120173, 138),
+      "${MD}values/strings.commonMain.cvr", 120105, 138),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83516, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83480, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120312, 167),
+      "${MD}values/strings.commonMain.cvr", 120244, 167),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83600, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83564, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120480, 158),
+      "${MD}values/strings.commonMain.cvr", 120412, 158),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83683, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83647, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120639, 77),
+      "${MD}values/strings.commonMain.cvr", 120571, 77),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83737, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83701, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120717, 92),
+      "${MD}values/strings.commonMain.cvr", 120649, 92),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83802, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83766, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120810, 86),
+      "${MD}values/strings.commonMain.cvr", 120742, 86),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83857, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83821, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120897, 81),
+      "${MD}values/strings.commonMain.cvr", 120829, 81),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83911, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83875, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120979, 71),
+      "${MD}values/strings.commonMain.cvr", 120911, 71),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83963, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83927, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121051, 86),
+      "${MD}values/strings.commonMain.cvr", 120983, 86),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84022, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83986, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121138, 48),
+      "${MD}values/strings.commonMain.cvr", 121070, 48),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84059, 93),
+      "${MD}values-en/strings.commonMain.cvr", 84023, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121187, 137),
+      "${MD}values/strings.commonMain.cvr", 121119, 137),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84153, 35),
+      "${MD}values-en/strings.commonMain.cvr", 84117, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121325, 75),
+      "${MD}values/strings.commonMain.cvr", 121257, 75),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84189, 42),
+      "${MD}values-en/strings.commonMain.cvr", 84153, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121401, 58),
+      "${MD}values/strings.commonMain.cvr", 121333, 58),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84232, 69),
+      "${MD}values-en/strings.commonMain.cvr", 84196, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121460, 85),
+      "${MD}values/strings.commonMain.cvr", 121392, 85),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84302, 76),
+      "${MD}values-en/strings.commonMain.cvr", 84266, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121546, 128),
+      "${MD}values/strings.commonMain.cvr", 121478, 128),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84379, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84343, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121675, 82),
+      "${MD}values/strings.commonMain.cvr", 121607, 82),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84426, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84390, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121758, 30),
+      "${MD}values/strings.commonMain.cvr", 121690, 30),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84453, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84417, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121789, 29),
+      "${MD}values/strings.commonMain.cvr", 121721, 29),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84475, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84439, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121819, 57),
+      "${MD}values/strings.commonMain.cvr", 121751, 57),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84509, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84473, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121877, 114),
+      "${MD}values/strings.commonMain.cvr", 121809, 114),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84580, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84544, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121992, 37),
+      "${MD}values/strings.commonMain.cvr", 121924, 37),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84574, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122030, 56),
+      "${MD}values/strings.commonMain.cvr", 121962, 56),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84651, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84615, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122087, 50),
+      "${MD}values/strings.commonMain.cvr", 122019, 50),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84690, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84654, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122138, 84),
+      "${MD}values/strings.commonMain.cvr", 122070, 84),
+    ))
+  }
+
+  public val presence_online: StringResource by lazy {
+      StringResource("string:presence_online", "presence_online",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84711, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122155, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("passkey_err_invalid", CommonMainString27.passkey_err_invalid)
   map.put("passkey_err_not_verified", CommonMainString27.passkey_err_not_verified)
   map.put("passkey_err_replay", CommonMainString27.passkey_err_replay)
   map.put("passkey_err_too_many", CommonMainString27.passkey_err_too_many)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_dnd", CommonMainString27.presence_dnd)
   map.put("presence_invisible", CommonMainString27.presence_invisible)
   map.put("presence_manual_hint", CommonMainString27.presence_manual_hint)
+  map.put("presence_online", CommonMainString27.presence_online)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.presence_online: StringResource
-  get() = CommonMainString28.presence_online
-
 internal val Res.string.presence_question: StringResource
   get() = CommonMainString28.presence_question
 
@@ -186,24 +183,17 @@ internal val Res.string.profile_link_title: StringResource
 internal val Res.string.profile_link_title_placeholder: StringResource
   get() = CommonMainString28.profile_link_title_placeholder
 
-private object CommonMainString28 {
-  public val presence_online: StringResource by lazy {
-      StringResource("string:presence_online", "presence_online",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84747, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122223, 39),
-    ))
-  }
+internal val Res.string.profile_link_url: StringResource
+  get() = CommonMainString28.profile_link_url
 
+private object CommonMainString28 {
   public val presence_question: StringResource by lazy {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84779, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84743, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122263, 85),
+      "${MD}values/strings.commonMain.cvr", 122195, 85),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84833, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84797, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122349, 40),
+      "${MD}values/strings.commonMain.cvr", 122281, 40),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84866, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84830, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122390, 55),
+      "${MD}values/strings.commonMain.cvr", 122322, 55),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84910, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84874, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122446, 112),
+      "${MD}values/strings.commonMain.cvr", 122378, 112),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84979, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84943, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122559, 47),
+      "${MD}values/strings.commonMain.cvr", 122491, 47),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85007, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84971, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122607, 63),
+      "${MD}values/strings.commonMain.cvr", 122539, 63),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85051, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85015, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122671, 124),
+      "${MD}values/strings.commonMain.cvr", 122603, 124),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85120, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85084, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122796, 86),
+      "${MD}values/strings.commonMain.cvr", 122728, 86),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85175, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85139, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122883, 100),
+      "${MD}values/strings.commonMain.cvr", 122815, 100),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85244, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85208, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122984, 32),
+      "${MD}values/strings.commonMain.cvr", 122916, 32),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85281, 73),
+      "${MD}values-en/strings.commonMain.cvr", 85245, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123017, 121),
+      "${MD}values/strings.commonMain.cvr", 122949, 121),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85355, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85319, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123139, 39),
+      "${MD}values/strings.commonMain.cvr", 123071, 39),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85391, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85355, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123179, 64),
+      "${MD}values/strings.commonMain.cvr", 123111, 64),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85436, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85400, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123244, 88),
+      "${MD}values/strings.commonMain.cvr", 123176, 88),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85497, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85461, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123333, 41),
+      "${MD}values/strings.commonMain.cvr", 123265, 41),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85535, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85499, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123375, 66),
+      "${MD}values/strings.commonMain.cvr", 123307, 66),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85578, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85542, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123442, 56),
+      "${MD}values/strings.commonMain.cvr", 123374, 56),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85623, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85587, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123499, 62),
+      "${MD}values/strings.commonMain.cvr", 123431, 62),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85666, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85630, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123562, 49),
+      "${MD}values/strings.commonMain.cvr", 123494, 49),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85708, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85672, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123612, 44),
+      "${MD}values/strings.commonMain.cvr", 123544, 44),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85745, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85709, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123657, 119),
+      "${MD}values/strings.commonMain.cvr", 123589, 119),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85817, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85781, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123777, 85),
+      "${MD}values/strings.commonMain.cvr", 123709, 85),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85879, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85843, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123863, 38),
+      "${MD}values/strings.commonMain.cvr", 123795, 38),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85910, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85874, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123902, 87),
+      "${MD}values/strings.commonMain.cvr", 123834, 87),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85978, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85942, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123990, 69),
+      "${MD}values/strings.commonMain.cvr", 123922, 69),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86028, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85992, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124060, 98),
+      "${MD}values/strings.commonMain.cvr", 123992, 98),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86099, 60),
+      "${MD}values-en/strings.commonMain.cvr", 86063, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124159, 88),
+      "${MD}values/strings.commonMain.cvr", 124091, 88),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86160, 75),
+      "${MD}values-en/strings.commonMain.cvr", 86124, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124248, 111),
+      "${MD}values/strings.commonMain.cvr", 124180, 111),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86236, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86200, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124360, 49),
+      "${MD}values/strings.commonMain.cvr", 124292, 49),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86278, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86242, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124410, 114),
+      "${MD}values/strings.commonMain.cvr", 124342, 114),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86353, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86317, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124525, 82),
+      "${MD}values/strings.commonMain.cvr", 124457, 82),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86404, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86368, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124608, 111),
+      "${MD}values/strings.commonMain.cvr", 124540, 111),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86472, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86436, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124720, 56),
+      "${MD}values/strings.commonMain.cvr", 124652, 56),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86509, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86473, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124777, 98),
+      "${MD}values/strings.commonMain.cvr", 124709, 98),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86584, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86548, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124876, 78),
+      "${MD}values/strings.commonMain.cvr", 124808, 78),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86639, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86603, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124955, 87),
+      "${MD}values/strings.commonMain.cvr", 124887, 87),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86707, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86671, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125043, 58),
+      "${MD}values/strings.commonMain.cvr", 124975, 58),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86742, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86706, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125102, 61),
+      "${MD}values/strings.commonMain.cvr", 125034, 61),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86788, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86752, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125164, 57),
+      "${MD}values/strings.commonMain.cvr", 125096, 57),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86798, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125222, 62),
+      "${MD}values/strings.commonMain.cvr", 125154, 62),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86885, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86849, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125285, 61),
+      "${MD}values/strings.commonMain.cvr", 125217, 61),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86931, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86895, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125347, 62),
+      "${MD}values/strings.commonMain.cvr", 125279, 62),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86982, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86946, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125410, 65),
+      "${MD}values/strings.commonMain.cvr", 125342, 65),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87028, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86992, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125476, 53),
+      "${MD}values/strings.commonMain.cvr", 125408, 53),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87078, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87042, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125530, 110),
+      "${MD}values/strings.commonMain.cvr", 125462, 110),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87153, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87117, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125641, 56),
+      "${MD}values/strings.commonMain.cvr", 125573, 56),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87190, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87154, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125698, 80),
+      "${MD}values/strings.commonMain.cvr", 125630, 80),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87247, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87211, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125779, 63),
+      "${MD}values/strings.commonMain.cvr", 125711, 63),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87299, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87263, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125843, 49),
+      "${MD}values/strings.commonMain.cvr", 125775, 49),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87337, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87301, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125893, 66),
+      "${MD}values/strings.commonMain.cvr", 125825, 66),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87392, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87356, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125960, 64),
+      "${MD}values/strings.commonMain.cvr", 125892, 64),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87437, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87401, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126025, 59),
+      "${MD}values/strings.commonMain.cvr", 125957, 59),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87489, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87453, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126085, 41),
+      "${MD}values/strings.commonMain.cvr", 126017, 41),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87527, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87491, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126127, 64),
+      "${MD}values/strings.commonMain.cvr", 126059, 64),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87564, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87528, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126192, 63),
+      "${MD}values/strings.commonMain.cvr", 126124, 63),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87608, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87572, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126256, 46),
+      "${MD}values/strings.commonMain.cvr", 126188, 46),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87643, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87607, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126303, 90),
+      "${MD}values/strings.commonMain.cvr", 126235, 90),
+    ))
+  }
+
+  public val profile_link_url: StringResource by lazy {
+      StringResource("string:profile_link_url", "profile_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87682, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126326, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("presence_online", CommonMainString28.presence_online)
   map.put("presence_question", CommonMainString28.presence_question)
   map.put("presence_section", CommonMainString28.presence_section)
   map.put("presence_status", CommonMainString28.presence_status)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_link_remove", CommonMainString28.profile_link_remove)
   map.put("profile_link_title", CommonMainString28.profile_link_title)
   map.put("profile_link_title_placeholder", CommonMainString28.profile_link_title_placeholder)
+  map.put("profile_link_url", CommonMainString28.profile_link_url)
 }

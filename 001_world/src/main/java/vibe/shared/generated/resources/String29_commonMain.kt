@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_link_url: StringResource
-  get() = CommonMainString29.profile_link_url
-
 internal val Res.string.profile_links: StringResource
   get() = CommonMainString29.profile_links
 
@@ -186,24 +183,17 @@ internal val Res.string.rec_hidden_empty_desc: StringResource
 internal val Res.string.rec_hidden_gone: StringResource
   get() = CommonMainString29.rec_hidden_gone
 
-private object CommonMainString29 {
-  public val profile_link_url: StringResource by lazy {
-      StringResource("string:profile_link_url", "profile_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87718, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126394, 40),
-    ))
-  }
+internal val Res.string.rec_hidden_posts: StringResource
+  get() = CommonMainString29.rec_hidden_posts
 
+private object CommonMainString29 {
   public val profile_links: StringResource by lazy {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87747, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87711, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126435, 37),
+      "${MD}values/strings.commonMain.cvr", 126367, 37),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString29 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87777, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87741, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126473, 102),
+      "${MD}values/strings.commonMain.cvr", 126405, 102),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString29 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87844, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87808, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126576, 103),
+      "${MD}values/strings.commonMain.cvr", 126508, 103),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87908, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87872, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126680, 114),
+      "${MD}values/strings.commonMain.cvr", 126612, 114),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87983, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87947, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126795, 116),
+      "${MD}values/strings.commonMain.cvr", 126727, 116),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88064, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88028, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126912, 76),
+      "${MD}values/strings.commonMain.cvr", 126844, 76),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88109, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88073, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126989, 73),
+      "${MD}values/strings.commonMain.cvr", 126921, 73),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88159, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88123, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127063, 70),
+      "${MD}values/strings.commonMain.cvr", 126995, 70),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88210, 49),
+      "${MD}values-en/strings.commonMain.cvr", 88174, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127134, 77),
+      "${MD}values/strings.commonMain.cvr", 127066, 77),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88260, 27),
+      "${MD}values-en/strings.commonMain.cvr", 88224, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127212, 47),
+      "${MD}values/strings.commonMain.cvr", 127144, 47),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88288, 30),
+      "${MD}values-en/strings.commonMain.cvr", 88252, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127260, 46),
+      "${MD}values/strings.commonMain.cvr", 127192, 46),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88319, 95),
+      "${MD}values-en/strings.commonMain.cvr", 88283, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127307, 147),
+      "${MD}values/strings.commonMain.cvr", 127239, 147),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88415, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88379, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127455, 80),
+      "${MD}values/strings.commonMain.cvr", 127387, 80),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88468, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88432, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127536, 123),
+      "${MD}values/strings.commonMain.cvr", 127468, 123),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88552, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88516, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127660, 112),
+      "${MD}values/strings.commonMain.cvr", 127592, 112),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88621, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88585, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127773, 82),
+      "${MD}values/strings.commonMain.cvr", 127705, 82),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88668, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88632, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127856, 36),
+      "${MD}values/strings.commonMain.cvr", 127788, 36),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88697, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88661, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127893, 48),
+      "${MD}values/strings.commonMain.cvr", 127825, 48),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88726, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88690, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127942, 37),
+      "${MD}values/strings.commonMain.cvr", 127874, 37),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88760, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88724, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127980, 46),
+      "${MD}values/strings.commonMain.cvr", 127912, 46),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88795, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88759, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128027, 37),
+      "${MD}values/strings.commonMain.cvr", 127959, 37),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88829, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88793, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128065, 57),
+      "${MD}values/strings.commonMain.cvr", 127997, 57),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88871, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88835, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128123, 58),
+      "${MD}values/strings.commonMain.cvr", 128055, 58),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88914, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88878, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128182, 45),
+      "${MD}values/strings.commonMain.cvr", 128114, 45),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88944, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88908, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128228, 65),
+      "${MD}values/strings.commonMain.cvr", 128160, 65),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89002, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88966, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128294, 74),
+      "${MD}values/strings.commonMain.cvr", 128226, 74),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89057, 59),
+      "${MD}values-en/strings.commonMain.cvr", 89021, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128369, 59),
+      "${MD}values/strings.commonMain.cvr", 128301, 59),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89117, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89081, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128429, 88),
+      "${MD}values/strings.commonMain.cvr", 128361, 88),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89190, 68),
+      "${MD}values-en/strings.commonMain.cvr", 89154, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128518, 76),
+      "${MD}values/strings.commonMain.cvr", 128450, 76),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89259, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89223, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128595, 64),
+      "${MD}values/strings.commonMain.cvr", 128527, 64),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89316, 64),
+      "${MD}values-en/strings.commonMain.cvr", 89280, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128660, 80),
+      "${MD}values/strings.commonMain.cvr", 128592, 80),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89381, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89345, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128741, 65),
+      "${MD}values/strings.commonMain.cvr", 128673, 65),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89419, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89383, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128807, 54),
+      "${MD}values/strings.commonMain.cvr", 128739, 54),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89470, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89434, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128862, 72),
+      "${MD}values/strings.commonMain.cvr", 128794, 72),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89515, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89479, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128935, 61),
+      "${MD}values/strings.commonMain.cvr", 128867, 61),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89561, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89525, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128997, 54),
+      "${MD}values/strings.commonMain.cvr", 128929, 54),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89612, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89576, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129052, 135),
+      "${MD}values/strings.commonMain.cvr", 128984, 135),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89696, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89660, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129188, 142),
+      "${MD}values/strings.commonMain.cvr", 129120, 142),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89787, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89751, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129331, 74),
+      "${MD}values/strings.commonMain.cvr", 129263, 74),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89834, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89798, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129406, 85),
+      "${MD}values/strings.commonMain.cvr", 129338, 85),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89880, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89844, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129492, 79),
+      "${MD}values/strings.commonMain.cvr", 129424, 79),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89924, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89888, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129572, 50),
+      "${MD}values/strings.commonMain.cvr", 129504, 50),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89963, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89927, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129623, 60),
+      "${MD}values/strings.commonMain.cvr", 129555, 60),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90004, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89968, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129684, 58),
+      "${MD}values/strings.commonMain.cvr", 129616, 58),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90043, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129743, 58),
+      "${MD}values/strings.commonMain.cvr", 129675, 58),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90086, 51),
+      "${MD}values-en/strings.commonMain.cvr", 90050, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129802, 95),
+      "${MD}values/strings.commonMain.cvr", 129734, 95),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90138, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90102, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129898, 93),
+      "${MD}values/strings.commonMain.cvr", 129830, 93),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90212, 78),
+      "${MD}values-en/strings.commonMain.cvr", 90176, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129992, 130),
+      "${MD}values/strings.commonMain.cvr", 129924, 130),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90291, 80),
+      "${MD}values-en/strings.commonMain.cvr", 90255, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130123, 112),
+      "${MD}values/strings.commonMain.cvr", 130055, 112),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90372, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90336, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130236, 62),
+      "${MD}values/strings.commonMain.cvr", 130168, 62),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90419, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90383, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130299, 79),
+      "${MD}values/strings.commonMain.cvr", 130231, 79),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90475, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90439, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130379, 59),
+      "${MD}values/strings.commonMain.cvr", 130311, 59),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90519, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90483, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130439, 42),
+      "${MD}values/strings.commonMain.cvr", 130371, 42),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90558, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90522, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130482, 58),
+      "${MD}values/strings.commonMain.cvr", 130414, 58),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90605, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90569, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130541, 64),
+      "${MD}values/strings.commonMain.cvr", 130473, 64),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90650, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90614, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130606, 125),
+      "${MD}values/strings.commonMain.cvr", 130538, 125),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90744, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90708, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130732, 43),
+      "${MD}values/strings.commonMain.cvr", 130664, 43),
+    ))
+  }
+
+  public val rec_hidden_posts: StringResource by lazy {
+      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90744, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130708, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_link_url", CommonMainString29.profile_link_url)
   map.put("profile_links", CommonMainString29.profile_links)
   map.put("profile_links_desc", CommonMainString29.profile_links_desc)
   map.put("profile_list_hidden", CommonMainString29.profile_list_hidden)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hidden_empty", CommonMainString29.rec_hidden_empty)
   map.put("rec_hidden_empty_desc", CommonMainString29.rec_hidden_empty_desc)
   map.put("rec_hidden_gone", CommonMainString29.rec_hidden_gone)
+  map.put("rec_hidden_posts", CommonMainString29.rec_hidden_posts)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_hidden_posts: StringResource
-  get() = CommonMainString30.rec_hidden_posts
-
 internal val Res.string.rec_hidden_title: StringResource
   get() = CommonMainString30.rec_hidden_title
 
@@ -186,24 +183,17 @@ internal val Res.string.report_reason_violence: StringResource
 internal val Res.string.report_sent: StringResource
   get() = CommonMainString30.report_sent
 
-private object CommonMainString30 {
-  public val rec_hidden_posts: StringResource by lazy {
-      StringResource("string:rec_hidden_posts", "rec_hidden_posts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90780, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130776, 40),
-    ))
-  }
+internal val Res.string.resend_code: StringResource
+  get() = CommonMainString30.resend_code
 
+private object CommonMainString30 {
   public val rec_hidden_title: StringResource by lazy {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90813, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90777, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130817, 84),
+      "${MD}values/strings.commonMain.cvr", 130749, 84),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90874, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90838, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130902, 59),
+      "${MD}values/strings.commonMain.cvr", 130834, 59),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90914, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90878, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130962, 70),
+      "${MD}values/strings.commonMain.cvr", 130894, 70),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90961, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90925, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131033, 104),
+      "${MD}values/strings.commonMain.cvr", 130965, 104),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91034, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90998, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131138, 67),
+      "${MD}values/strings.commonMain.cvr", 131070, 67),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91078, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91042, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131206, 49),
+      "${MD}values/strings.commonMain.cvr", 131138, 49),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91112, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91076, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131256, 107),
+      "${MD}values/strings.commonMain.cvr", 131188, 107),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91176, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91140, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131364, 91),
+      "${MD}values/strings.commonMain.cvr", 131296, 91),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91244, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91208, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131456, 85),
+      "${MD}values/strings.commonMain.cvr", 131388, 85),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91298, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91262, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131542, 76),
+      "${MD}values/strings.commonMain.cvr", 131474, 76),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91355, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91319, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131619, 40),
+      "${MD}values/strings.commonMain.cvr", 131551, 40),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91388, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91352, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131660, 54),
+      "${MD}values/strings.commonMain.cvr", 131592, 54),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91427, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91391, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131715, 81),
+      "${MD}values/strings.commonMain.cvr", 131647, 81),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91481, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91445, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131797, 72),
+      "${MD}values/strings.commonMain.cvr", 131729, 72),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91538, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91502, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131870, 43),
+      "${MD}values/strings.commonMain.cvr", 131802, 43),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91570, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91534, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131914, 39),
+      "${MD}values/strings.commonMain.cvr", 131846, 39),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91602, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91566, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131954, 74),
+      "${MD}values/strings.commonMain.cvr", 131886, 74),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91653, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91617, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132029, 79),
+      "${MD}values/strings.commonMain.cvr", 131961, 79),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91705, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91669, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132109, 83),
+      "${MD}values/strings.commonMain.cvr", 132041, 83),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91773, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91737, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132193, 40),
+      "${MD}values/strings.commonMain.cvr", 132125, 40),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91798, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91762, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132234, 86),
+      "${MD}values/strings.commonMain.cvr", 132166, 86),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91861, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91825, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132321, 56),
+      "${MD}values/strings.commonMain.cvr", 132253, 56),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91898, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91862, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132378, 53),
+      "${MD}values/strings.commonMain.cvr", 132310, 53),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91936, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91900, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132432, 198),
+      "${MD}values/strings.commonMain.cvr", 132364, 198),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92031, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91995, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132631, 82),
+      "${MD}values/strings.commonMain.cvr", 132563, 82),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92078, 73),
+      "${MD}values-en/strings.commonMain.cvr", 92042, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132714, 93),
+      "${MD}values/strings.commonMain.cvr", 132646, 93),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92152, 58),
+      "${MD}values-en/strings.commonMain.cvr", 92116, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132808, 90),
+      "${MD}values/strings.commonMain.cvr", 132740, 90),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92211, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92175, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132899, 48),
+      "${MD}values/strings.commonMain.cvr", 132831, 48),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92240, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92204, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132948, 40),
+      "${MD}values/strings.commonMain.cvr", 132880, 40),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92269, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92233, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132989, 74),
+      "${MD}values/strings.commonMain.cvr", 132921, 74),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92320, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92284, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133064, 60),
+      "${MD}values/strings.commonMain.cvr", 132996, 60),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92377, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92341, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133125, 55),
+      "${MD}values/strings.commonMain.cvr", 133057, 55),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92413, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92377, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133181, 60),
+      "${MD}values/strings.commonMain.cvr", 133113, 60),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92454, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92418, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133242, 52),
+      "${MD}values/strings.commonMain.cvr", 133174, 52),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92495, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92459, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133295, 48),
+      "${MD}values/strings.commonMain.cvr", 133227, 48),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92536, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92500, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133344, 53),
+      "${MD}values/strings.commonMain.cvr", 133276, 53),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92582, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92546, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133398, 74),
+      "${MD}values/strings.commonMain.cvr", 133330, 74),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92625, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92589, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133473, 67),
+      "${MD}values/strings.commonMain.cvr", 133405, 67),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92661, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92625, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133541, 41),
+      "${MD}values/strings.commonMain.cvr", 133473, 41),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92687, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92651, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133583, 53),
+      "${MD}values/strings.commonMain.cvr", 133515, 53),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92717, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92681, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133637, 93),
+      "${MD}values/strings.commonMain.cvr", 133569, 93),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92771, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92735, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133731, 118),
+      "${MD}values/strings.commonMain.cvr", 133663, 118),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92838, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92802, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133850, 51),
+      "${MD}values/strings.commonMain.cvr", 133782, 51),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92866, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92830, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133902, 82),
+      "${MD}values/strings.commonMain.cvr", 133834, 82),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92917, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92881, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133985, 95),
+      "${MD}values/strings.commonMain.cvr", 133917, 95),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92981, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92945, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134081, 59),
+      "${MD}values/strings.commonMain.cvr", 134013, 59),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93025, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92989, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134141, 70),
+      "${MD}values/strings.commonMain.cvr", 134073, 70),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93068, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93032, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134212, 63),
+      "${MD}values/strings.commonMain.cvr", 134144, 63),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93104, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93068, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134276, 66),
+      "${MD}values/strings.commonMain.cvr", 134208, 66),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93147, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93111, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134343, 48),
+      "${MD}values/strings.commonMain.cvr", 134275, 48),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93196, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93160, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134392, 78),
+      "${MD}values/strings.commonMain.cvr", 134324, 78),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93239, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93203, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134471, 91),
+      "${MD}values/strings.commonMain.cvr", 134403, 91),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93295, 56),
+      "${MD}values-en/strings.commonMain.cvr", 93259, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134563, 72),
+      "${MD}values/strings.commonMain.cvr", 134495, 72),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93352, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93316, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134636, 60),
+      "${MD}values/strings.commonMain.cvr", 134568, 60),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93389, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93353, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134697, 38),
+      "${MD}values/strings.commonMain.cvr", 134629, 38),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93424, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93388, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134736, 50),
+      "${MD}values/strings.commonMain.cvr", 134668, 50),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93431, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134719, 63),
+    ))
+  }
+
+  public val resend_code: StringResource by lazy {
+      StringResource("string:resend_code", "resend_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
       "${MD}values-en/strings.commonMain.cvr", 93467, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134787, 63),
+      "${MD}values/strings.commonMain.cvr", 134783, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_hidden_posts", CommonMainString30.rec_hidden_posts)
   map.put("rec_hidden_title", CommonMainString30.rec_hidden_title)
   map.put("rec_hide_author", CommonMainString30.rec_hide_author)
   map.put("rec_hide_community", CommonMainString30.rec_hide_community)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("report_reason_spam", CommonMainString30.report_reason_spam)
   map.put("report_reason_violence", CommonMainString30.report_reason_violence)
   map.put("report_sent", CommonMainString30.report_sent)
+  map.put("resend_code", CommonMainString30.resend_code)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.resend_code: StringResource
-  get() = CommonMainString31.resend_code
-
 internal val Res.string.reset: StringResource
   get() = CommonMainString31.reset
 
@@ -186,24 +183,17 @@ internal val Res.string.security_password_changed: StringResource
 internal val Res.string.security_password_current: StringResource
   get() = CommonMainString31.security_password_current
 
-private object CommonMainString31 {
-  public val resend_code: StringResource by lazy {
-      StringResource("string:resend_code", "resend_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93503, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134851, 71),
-    ))
-  }
+internal val Res.string.security_password_new: StringResource
+  get() = CommonMainString31.security_password_new
 
+private object CommonMainString31 {
   public val reset: StringResource by lazy {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93539, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93503, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134923, 37),
+      "${MD}values/strings.commonMain.cvr", 134855, 37),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString31 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93561, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93525, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134961, 63),
+      "${MD}values/strings.commonMain.cvr", 134893, 63),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString31 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93609, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93573, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135025, 48),
+      "${MD}values/strings.commonMain.cvr", 134957, 48),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93638, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93602, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135074, 37),
+      "${MD}values/strings.commonMain.cvr", 135006, 37),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93660, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93624, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135112, 38),
+      "${MD}values/strings.commonMain.cvr", 135044, 38),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93683, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93647, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135151, 36),
+      "${MD}values/strings.commonMain.cvr", 135083, 36),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93704, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93668, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135188, 37),
+      "${MD}values/strings.commonMain.cvr", 135120, 37),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93726, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93690, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135226, 49),
+      "${MD}values/strings.commonMain.cvr", 135158, 49),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93760, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93724, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135276, 64),
+      "${MD}values/strings.commonMain.cvr", 135208, 64),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93797, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93761, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135341, 61),
+      "${MD}values/strings.commonMain.cvr", 135273, 61),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93851, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93815, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135403, 57),
+      "${MD}values/strings.commonMain.cvr", 135335, 57),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93885, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93849, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135461, 30),
+      "${MD}values/strings.commonMain.cvr", 135393, 30),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93908, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93872, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135492, 48),
+      "${MD}values/strings.commonMain.cvr", 135424, 48),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93941, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93905, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135541, 61),
+      "${MD}values/strings.commonMain.cvr", 135473, 61),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93987, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93951, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135603, 113),
+      "${MD}values/strings.commonMain.cvr", 135535, 113),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94049, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94013, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135717, 90),
+      "${MD}values/strings.commonMain.cvr", 135649, 90),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94112, 34),
+      "${MD}values-en/strings.commonMain.cvr", 94076, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135808, 42),
+      "${MD}values/strings.commonMain.cvr", 135740, 42),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94147, 55),
+      "${MD}values-en/strings.commonMain.cvr", 94111, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135851, 71),
+      "${MD}values/strings.commonMain.cvr", 135783, 71),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94203, 41),
+      "${MD}values-en/strings.commonMain.cvr", 94167, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135923, 49),
+      "${MD}values/strings.commonMain.cvr", 135855, 49),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94245, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94209, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135973, 91),
+      "${MD}values/strings.commonMain.cvr", 135905, 91),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94289, 67),
+      "${MD}values-en/strings.commonMain.cvr", 94253, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136065, 91),
+      "${MD}values/strings.commonMain.cvr", 135997, 91),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94357, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94321, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136157, 86),
+      "${MD}values/strings.commonMain.cvr", 136089, 86),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94420, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94384, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136244, 66),
+      "${MD}values/strings.commonMain.cvr", 136176, 66),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94471, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94435, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136311, 122),
+      "${MD}values/strings.commonMain.cvr", 136243, 122),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94538, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94502, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136434, 96),
+      "${MD}values/strings.commonMain.cvr", 136366, 96),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94603, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94567, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136531, 57),
+      "${MD}values/strings.commonMain.cvr", 136463, 57),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94653, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94617, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136589, 67),
+      "${MD}values/strings.commonMain.cvr", 136521, 67),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94701, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94665, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136657, 66),
+      "${MD}values/strings.commonMain.cvr", 136589, 66),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94740, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94704, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136724, 95),
+      "${MD}values/strings.commonMain.cvr", 136656, 95),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94792, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94756, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136820, 83),
+      "${MD}values/strings.commonMain.cvr", 136752, 83),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94844, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94808, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136904, 79),
+      "${MD}values/strings.commonMain.cvr", 136836, 79),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94896, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94860, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136984, 113),
+      "${MD}values/strings.commonMain.cvr", 136916, 113),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94974, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94938, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137098, 78),
+      "${MD}values/strings.commonMain.cvr", 137030, 78),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95041, 61),
+      "${MD}values-en/strings.commonMain.cvr", 95005, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137177, 65),
+      "${MD}values/strings.commonMain.cvr", 137109, 65),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95103, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95067, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137243, 68),
+      "${MD}values/strings.commonMain.cvr", 137175, 68),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95148, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95112, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137312, 132),
+      "${MD}values/strings.commonMain.cvr", 137244, 132),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95225, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95189, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137445, 74),
+      "${MD}values/strings.commonMain.cvr", 137377, 74),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95276, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95240, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137520, 80),
+      "${MD}values/strings.commonMain.cvr", 137452, 80),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95329, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95293, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137601, 85),
+      "${MD}values/strings.commonMain.cvr", 137533, 85),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95387, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95351, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137687, 50),
+      "${MD}values/strings.commonMain.cvr", 137619, 50),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95430, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95394, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137738, 92),
+      "${MD}values/strings.commonMain.cvr", 137670, 92),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95495, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95459, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137831, 70),
+      "${MD}values/strings.commonMain.cvr", 137763, 70),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95542, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95506, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137902, 73),
+      "${MD}values/strings.commonMain.cvr", 137834, 73),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95580, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95544, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137976, 68),
+      "${MD}values/strings.commonMain.cvr", 137908, 68),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95625, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95589, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138045, 72),
+      "${MD}values/strings.commonMain.cvr", 137977, 72),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95662, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95626, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138118, 127),
+      "${MD}values/strings.commonMain.cvr", 138050, 127),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95746, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95710, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138246, 53),
+      "${MD}values/strings.commonMain.cvr", 138178, 53),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95792, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95756, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138300, 79),
+      "${MD}values/strings.commonMain.cvr", 138232, 79),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95856, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95820, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138380, 60),
+      "${MD}values/strings.commonMain.cvr", 138312, 60),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95901, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95865, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138441, 38),
+      "${MD}values/strings.commonMain.cvr", 138373, 38),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95932, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95896, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138480, 58),
+      "${MD}values/strings.commonMain.cvr", 138412, 58),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95971, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95935, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138539, 43),
+      "${MD}values/strings.commonMain.cvr", 138471, 43),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96003, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95967, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138583, 56),
+      "${MD}values/strings.commonMain.cvr", 138515, 56),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96040, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96004, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138640, 84),
+      "${MD}values/strings.commonMain.cvr", 138572, 84),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96089, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96053, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138725, 68),
+      "${MD}values/strings.commonMain.cvr", 138657, 68),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96142, 89),
+      "${MD}values-en/strings.commonMain.cvr", 96106, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138794, 129),
+      "${MD}values/strings.commonMain.cvr", 138726, 129),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96232, 57),
+      "${MD}values-en/strings.commonMain.cvr", 96196, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138924, 69),
+      "${MD}values/strings.commonMain.cvr", 138856, 69),
+    ))
+  }
+
+  public val security_password_new: StringResource by lazy {
+      StringResource("string:security_password_new", "security_password_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96254, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138926, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("resend_code", CommonMainString31.resend_code)
   map.put("reset", CommonMainString31.reset)
   map.put("resolution_template", CommonMainString31.resolution_template)
   map.put("resolved", CommonMainString31.resolved)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_password_change", CommonMainString31.security_password_change)
   map.put("security_password_changed", CommonMainString31.security_password_changed)
   map.put("security_password_current", CommonMainString31.security_password_current)
+  map.put("security_password_new", CommonMainString31.security_password_new)
 }

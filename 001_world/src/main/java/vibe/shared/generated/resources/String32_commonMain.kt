@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.security_password_new: StringResource
-  get() = CommonMainString32.security_password_new
-
 internal val Res.string.security_password_sign_out_others: StringResource
   get() = CommonMainString32.security_password_sign_out_others
 
@@ -186,24 +183,17 @@ internal val Res.string.settings_game_icon_change: StringResource
 internal val Res.string.settings_game_icon_remove: StringResource
   get() = CommonMainString32.settings_game_icon_remove
 
-private object CommonMainString32 {
-  public val security_password_new: StringResource by lazy {
-      StringResource("string:security_password_new", "security_password_new",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96290, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138994, 61),
-    ))
-  }
+internal val Res.string.settings_game_icon_saved: StringResource
+  get() = CommonMainString32.settings_game_icon_saved
 
+private object CommonMainString32 {
   public val security_password_sign_out_others: StringResource by lazy {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96336, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96300, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139056, 109),
+      "${MD}values/strings.commonMain.cvr", 138988, 109),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString32 {
       StringResource("string:security_recovery_cancelled", "security_recovery_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96414, 71),
+      "${MD}values-en/strings.commonMain.cvr", 96378, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139166, 115),
+      "${MD}values/strings.commonMain.cvr", 139098, 115),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96486, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96450, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139282, 68),
+      "${MD}values/strings.commonMain.cvr", 139214, 68),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96531, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96495, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139351, 66),
+      "${MD}values/strings.commonMain.cvr", 139283, 66),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96582, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96546, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139418, 88),
+      "${MD}values/strings.commonMain.cvr", 139350, 88),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96647, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96611, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139507, 104),
+      "${MD}values/strings.commonMain.cvr", 139439, 104),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96708, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96672, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139612, 50),
+      "${MD}values/strings.commonMain.cvr", 139544, 50),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96707, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139663, 91),
+      "${MD}values/strings.commonMain.cvr", 139595, 91),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96795, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96759, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139755, 40),
+      "${MD}values/strings.commonMain.cvr", 139687, 40),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96824, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96788, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139796, 59),
+      "${MD}values/strings.commonMain.cvr", 139728, 59),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96868, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96832, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139856, 44),
+      "${MD}values/strings.commonMain.cvr", 139788, 44),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96905, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96869, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139901, 48),
+      "${MD}values/strings.commonMain.cvr", 139833, 48),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96930, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96894, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139950, 55),
+      "${MD}values/strings.commonMain.cvr", 139882, 55),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96974, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96938, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140006, 70),
+      "${MD}values/strings.commonMain.cvr", 139938, 70),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97025, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96989, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140077, 58),
+      "${MD}values/strings.commonMain.cvr", 140009, 58),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97064, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97028, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140136, 77),
+      "${MD}values/strings.commonMain.cvr", 140068, 77),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97118, 31),
+      "${MD}values-en/strings.commonMain.cvr", 97082, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140214, 39),
+      "${MD}values/strings.commonMain.cvr", 140146, 39),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97150, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97114, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140254, 69),
+      "${MD}values/strings.commonMain.cvr", 140186, 69),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97204, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97168, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140324, 71),
+      "${MD}values/strings.commonMain.cvr", 140256, 71),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97256, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97220, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140396, 52),
+      "${MD}values/strings.commonMain.cvr", 140328, 52),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97293, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97257, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140449, 48),
+      "${MD}values/strings.commonMain.cvr", 140381, 48),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97330, 52),
+      "${MD}values-en/strings.commonMain.cvr", 97294, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140498, 80),
+      "${MD}values/strings.commonMain.cvr", 140430, 80),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97383, 130),
+      "${MD}values-en/strings.commonMain.cvr", 97347, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140579, 222),
+      "${MD}values/strings.commonMain.cvr", 140511, 222),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97514, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97478, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140802, 54),
+      "${MD}values/strings.commonMain.cvr", 140734, 54),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97569, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97533, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140857, 69),
+      "${MD}values/strings.commonMain.cvr", 140789, 69),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97615, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97579, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140927, 100),
+      "${MD}values/strings.commonMain.cvr", 140859, 100),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97680, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97644, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141028, 81),
+      "${MD}values/strings.commonMain.cvr", 140960, 81),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97734, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97698, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141110, 138),
+      "${MD}values/strings.commonMain.cvr", 141042, 138),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97825, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97789, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141249, 125),
+      "${MD}values/strings.commonMain.cvr", 141181, 125),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97911, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97875, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141375, 51),
+      "${MD}values/strings.commonMain.cvr", 141307, 51),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97947, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97911, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141427, 196),
+      "${MD}values/strings.commonMain.cvr", 141359, 196),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98068, 53),
+      "${MD}values-en/strings.commonMain.cvr", 98032, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141624, 69),
+      "${MD}values/strings.commonMain.cvr", 141556, 69),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98122, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98086, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141694, 75),
+      "${MD}values/strings.commonMain.cvr", 141626, 75),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98170, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98134, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141770, 68),
+      "${MD}values/strings.commonMain.cvr", 141702, 68),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98219, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98183, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141839, 95),
+      "${MD}values/strings.commonMain.cvr", 141771, 95),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98275, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98239, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141935, 150),
+      "${MD}values/strings.commonMain.cvr", 141867, 150),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98350, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98314, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142086, 67),
+      "${MD}values/strings.commonMain.cvr", 142018, 67),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98398, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98362, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142154, 50),
+      "${MD}values/strings.commonMain.cvr", 142086, 50),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98437, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98401, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142205, 61),
+      "${MD}values/strings.commonMain.cvr", 142137, 61),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98475, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98439, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142267, 94),
+      "${MD}values/strings.commonMain.cvr", 142199, 94),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98542, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98506, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142362, 115),
+      "${MD}values/strings.commonMain.cvr", 142294, 115),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98626, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98590, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142478, 61),
+      "${MD}values/strings.commonMain.cvr", 142410, 61),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98664, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98628, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142540, 106),
+      "${MD}values/strings.commonMain.cvr", 142472, 106),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98727, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98691, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142647, 91),
+      "${MD}values/strings.commonMain.cvr", 142579, 91),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98787, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98751, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142739, 73),
+      "${MD}values/strings.commonMain.cvr", 142671, 73),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98853, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98817, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142813, 71),
+      "${MD}values/strings.commonMain.cvr", 142745, 71),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98901, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98865, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142885, 100),
+      "${MD}values/strings.commonMain.cvr", 142817, 100),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98978, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98942, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142986, 60),
+      "${MD}values/strings.commonMain.cvr", 142918, 60),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99023, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98987, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143047, 57),
+      "${MD}values/strings.commonMain.cvr", 142979, 57),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99069, 59),
+      "${MD}values-en/strings.commonMain.cvr", 99033, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143105, 87),
+      "${MD}values/strings.commonMain.cvr", 143037, 87),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99129, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99093, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143193, 66),
+      "${MD}values/strings.commonMain.cvr", 143125, 66),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99180, 87),
+      "${MD}values-en/strings.commonMain.cvr", 99144, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143260, 119),
+      "${MD}values/strings.commonMain.cvr", 143192, 119),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99268, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99232, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143380, 85),
+      "${MD}values/strings.commonMain.cvr", 143312, 85),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99334, 74),
+      "${MD}values-en/strings.commonMain.cvr", 99298, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143466, 106),
+      "${MD}values/strings.commonMain.cvr", 143398, 106),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99409, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99373, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143573, 81),
+      "${MD}values/strings.commonMain.cvr", 143505, 81),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99475, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143655, 69),
+      "${MD}values/strings.commonMain.cvr", 143587, 69),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99525, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99489, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143725, 69),
+      "${MD}values/strings.commonMain.cvr", 143657, 69),
+    ))
+  }
+
+  public val settings_game_icon_saved: StringResource by lazy {
+      StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99539, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143727, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("security_password_new", CommonMainString32.security_password_new)
   map.put("security_password_sign_out_others", CommonMainString32.security_password_sign_out_others)
   map.put("security_recovery_cancelled", CommonMainString32.security_recovery_cancelled)
   map.put("security_session_end", CommonMainString32.security_session_end)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_history_privacy", CommonMainString32.settings_game_history_privacy)
   map.put("settings_game_icon_change", CommonMainString32.settings_game_icon_change)
   map.put("settings_game_icon_remove", CommonMainString32.settings_game_icon_remove)
+  map.put("settings_game_icon_saved", CommonMainString32.settings_game_icon_saved)
 }

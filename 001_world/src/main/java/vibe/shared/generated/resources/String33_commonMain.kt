@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_icon_saved: StringResource
-  get() = CommonMainString33.settings_game_icon_saved
-
 internal val Res.string.settings_game_name: StringResource
   get() = CommonMainString33.settings_game_name
 
@@ -186,24 +183,17 @@ internal val Res.string.settings_video_autoplay_always: StringResource
 internal val Res.string.settings_video_autoplay_desc: StringResource
   get() = CommonMainString33.settings_video_autoplay_desc
 
-private object CommonMainString33 {
-  public val settings_game_icon_saved: StringResource by lazy {
-      StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99575, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143795, 76),
-    ))
-  }
+internal val Res.string.settings_video_autoplay_never: StringResource
+  get() = CommonMainString33.settings_video_autoplay_never
 
+private object CommonMainString33 {
   public val settings_game_name: StringResource by lazy {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99624, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99588, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143872, 50),
+      "${MD}values/strings.commonMain.cvr", 143804, 50),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99659, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99623, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143923, 49),
+      "${MD}values/strings.commonMain.cvr", 143855, 49),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99701, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99665, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143973, 119),
+      "${MD}values/strings.commonMain.cvr", 143905, 119),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99781, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144093, 55),
+      "${MD}values/strings.commonMain.cvr", 144025, 55),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99821, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99785, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144149, 68),
+      "${MD}values/strings.commonMain.cvr", 144081, 68),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99866, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99830, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144218, 66),
+      "${MD}values/strings.commonMain.cvr", 144150, 66),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99913, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99877, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144285, 119),
+      "${MD}values/strings.commonMain.cvr", 144217, 119),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144405, 60),
+      "${MD}values/strings.commonMain.cvr", 144337, 60),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100042, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100006, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144466, 67),
+      "${MD}values/strings.commonMain.cvr", 144398, 67),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100098, 80),
+      "${MD}values-en/strings.commonMain.cvr", 100062, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144534, 124),
+      "${MD}values/strings.commonMain.cvr", 144466, 124),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100179, 41),
+      "${MD}values-en/strings.commonMain.cvr", 100143, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144659, 65),
+      "${MD}values/strings.commonMain.cvr", 144591, 65),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100221, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100185, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144725, 48),
+      "${MD}values/strings.commonMain.cvr", 144657, 48),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100258, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100222, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144774, 62),
+      "${MD}values/strings.commonMain.cvr", 144706, 62),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100309, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100273, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144837, 69),
+      "${MD}values/strings.commonMain.cvr", 144769, 69),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100359, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100323, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144907, 77),
+      "${MD}values/strings.commonMain.cvr", 144839, 77),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100409, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100373, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144985, 74),
+      "${MD}values/strings.commonMain.cvr", 144917, 74),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100476, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100440, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145060, 75),
+      "${MD}values/strings.commonMain.cvr", 144992, 75),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100532, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100496, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145136, 83),
+      "${MD}values/strings.commonMain.cvr", 145068, 83),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100552, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145220, 64),
+      "${MD}values/strings.commonMain.cvr", 145152, 64),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100637, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100601, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145285, 61),
+      "${MD}values/strings.commonMain.cvr", 145217, 61),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100687, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100651, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145347, 50),
+      "${MD}values/strings.commonMain.cvr", 145279, 50),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100730, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100694, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145398, 70),
+      "${MD}values/strings.commonMain.cvr", 145330, 70),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100777, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100741, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145469, 77),
+      "${MD}values/strings.commonMain.cvr", 145401, 77),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100827, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100791, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145547, 62),
+      "${MD}values/strings.commonMain.cvr", 145479, 62),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100878, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100842, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145610, 58),
+      "${MD}values/strings.commonMain.cvr", 145542, 58),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100921, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100885, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145669, 78),
+      "${MD}values/strings.commonMain.cvr", 145601, 78),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100972, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100936, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145748, 79),
+      "${MD}values/strings.commonMain.cvr", 145680, 79),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101024, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100988, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145828, 75),
+      "${MD}values/strings.commonMain.cvr", 145760, 75),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101080, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145904, 58),
+      "${MD}values/strings.commonMain.cvr", 145836, 58),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101127, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101091, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145963, 69),
+      "${MD}values/strings.commonMain.cvr", 145895, 69),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101177, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101141, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146033, 130),
+      "${MD}values/strings.commonMain.cvr", 145965, 130),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101256, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101220, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146164, 52),
+      "${MD}values/strings.commonMain.cvr", 146096, 52),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101293, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101257, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146217, 49),
+      "${MD}values/strings.commonMain.cvr", 146149, 49),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101331, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101295, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146267, 74),
+      "${MD}values/strings.commonMain.cvr", 146199, 74),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101382, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101346, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146342, 57),
+      "${MD}values/strings.commonMain.cvr", 146274, 57),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101428, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101392, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146400, 37),
+      "${MD}values/strings.commonMain.cvr", 146332, 37),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101466, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101430, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146438, 38),
+      "${MD}values/strings.commonMain.cvr", 146370, 38),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101497, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101461, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146477, 62),
+      "${MD}values/strings.commonMain.cvr", 146409, 62),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101548, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101512, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146540, 27),
+      "${MD}values/strings.commonMain.cvr", 146472, 27),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101572, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101536, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146568, 56),
+      "${MD}values/strings.commonMain.cvr", 146500, 56),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101609, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101573, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146625, 95),
+      "${MD}values/strings.commonMain.cvr", 146557, 95),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101673, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101637, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146721, 52),
+      "${MD}values/strings.commonMain.cvr", 146653, 52),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101718, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101682, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146774, 126),
+      "${MD}values/strings.commonMain.cvr", 146706, 126),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101797, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101761, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146901, 71),
+      "${MD}values/strings.commonMain.cvr", 146833, 71),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101849, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101813, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146973, 101),
+      "${MD}values/strings.commonMain.cvr", 146905, 101),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101911, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101875, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147075, 104),
+      "${MD}values/strings.commonMain.cvr", 147007, 104),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101976, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101940, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147180, 74),
+      "${MD}values/strings.commonMain.cvr", 147112, 74),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102019, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101983, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147255, 57),
+      "${MD}values/strings.commonMain.cvr", 147187, 57),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102057, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102021, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147313, 81),
+      "${MD}values/strings.commonMain.cvr", 147245, 81),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102103, 61),
+      "${MD}values-en/strings.commonMain.cvr", 102067, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147395, 85),
+      "${MD}values/strings.commonMain.cvr", 147327, 85),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102165, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102129, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147481, 86),
+      "${MD}values/strings.commonMain.cvr", 147413, 86),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102216, 30),
+      "${MD}values-en/strings.commonMain.cvr", 102180, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147568, 34),
+      "${MD}values/strings.commonMain.cvr", 147500, 34),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102247, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102211, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147603, 107),
+      "${MD}values/strings.commonMain.cvr", 147535, 107),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102315, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102279, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147711, 69),
+      "${MD}values/strings.commonMain.cvr", 147643, 69),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102369, 51),
+      "${MD}values-en/strings.commonMain.cvr", 102333, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147781, 99),
+      "${MD}values/strings.commonMain.cvr", 147713, 99),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102421, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102385, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147881, 54),
+      "${MD}values/strings.commonMain.cvr", 147813, 54),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102468, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102432, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147936, 116),
+      "${MD}values/strings.commonMain.cvr", 147868, 116),
+    ))
+  }
+
+  public val settings_video_autoplay_never: StringResource by lazy {
+      StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102521, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147985, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_icon_saved", CommonMainString33.settings_game_icon_saved)
   map.put("settings_game_name", CommonMainString33.settings_game_name)
   map.put("settings_game_name_cancel", CommonMainString33.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString33.settings_game_name_desc)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay", CommonMainString33.settings_video_autoplay)
   map.put("settings_video_autoplay_always", CommonMainString33.settings_video_autoplay_always)
   map.put("settings_video_autoplay_desc", CommonMainString33.settings_video_autoplay_desc)
+  map.put("settings_video_autoplay_never", CommonMainString33.settings_video_autoplay_never)
 }

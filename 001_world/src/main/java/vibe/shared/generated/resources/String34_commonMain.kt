@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_video_autoplay_never: StringResource
-  get() = CommonMainString34.settings_video_autoplay_never
-
 internal val Res.string.settings_video_autoplay_wifi: StringResource
   get() = CommonMainString34.settings_video_autoplay_wifi
 
@@ -186,24 +183,17 @@ internal val Res.string.sticker_err_tgs_size: StringResource
 internal val Res.string.sticker_err_too_large: StringResource
   get() = CommonMainString34.sticker_err_too_large
 
-private object CommonMainString34 {
-  public val settings_video_autoplay_never: StringResource by lazy {
-      StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102557, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148053, 57),
-    ))
-  }
+internal val Res.string.sticker_err_too_long: StringResource
+  get() = CommonMainString34.sticker_err_too_long
 
+private object CommonMainString34 {
   public val settings_video_autoplay_wifi: StringResource by lazy {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102603, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102567, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148111, 68),
+      "${MD}values/strings.commonMain.cvr", 148043, 68),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102656, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102620, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148180, 66),
+      "${MD}values/strings.commonMain.cvr", 148112, 66),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString34 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102707, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102671, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148247, 91),
+      "${MD}values/strings.commonMain.cvr", 148179, 91),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102763, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102727, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148339, 80),
+      "${MD}values/strings.commonMain.cvr", 148271, 80),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102820, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102784, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148420, 70),
+      "${MD}values/strings.commonMain.cvr", 148352, 70),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102867, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102831, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148491, 26),
+      "${MD}values/strings.commonMain.cvr", 148423, 26),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102894, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102858, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148518, 42),
+      "${MD}values/strings.commonMain.cvr", 148450, 42),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102921, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102885, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148561, 81),
+      "${MD}values/strings.commonMain.cvr", 148493, 81),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102971, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102935, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148643, 66),
+      "${MD}values/strings.commonMain.cvr", 148575, 66),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103014, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102978, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148710, 46),
+      "${MD}values/strings.commonMain.cvr", 148642, 46),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103041, 27),
+      "${MD}values-en/strings.commonMain.cvr", 103005, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148757, 47),
+      "${MD}values/strings.commonMain.cvr", 148689, 47),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103069, 46),
+      "${MD}values-en/strings.commonMain.cvr", 103033, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148805, 58),
+      "${MD}values/strings.commonMain.cvr", 148737, 58),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103116, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103080, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148864, 53),
+      "${MD}values/strings.commonMain.cvr", 148796, 53),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103154, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103118, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148918, 41),
+      "${MD}values/strings.commonMain.cvr", 148850, 41),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103188, 33),
+      "${MD}values-en/strings.commonMain.cvr", 103152, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148960, 41),
+      "${MD}values/strings.commonMain.cvr", 148892, 41),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103222, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103186, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149002, 87),
+      "${MD}values/strings.commonMain.cvr", 148934, 87),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103286, 20),
+      "${MD}values-en/strings.commonMain.cvr", 103250, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149090, 24),
+      "${MD}values/strings.commonMain.cvr", 149022, 24),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103307, 86),
+      "${MD}values-en/strings.commonMain.cvr", 103271, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149115, 126),
+      "${MD}values/strings.commonMain.cvr", 149047, 126),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103394, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103358, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149242, 69),
+      "${MD}values/strings.commonMain.cvr", 149174, 69),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103452, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103416, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149312, 55),
+      "${MD}values/strings.commonMain.cvr", 149244, 55),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103488, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103452, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149368, 62),
+      "${MD}values/strings.commonMain.cvr", 149300, 62),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103527, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103491, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149431, 78),
+      "${MD}values/strings.commonMain.cvr", 149363, 78),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103582, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103546, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149510, 56),
+      "${MD}values/strings.commonMain.cvr", 149442, 56),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103623, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103587, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149567, 92),
+      "${MD}values/strings.commonMain.cvr", 149499, 92),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103684, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103648, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149660, 118),
+      "${MD}values/strings.commonMain.cvr", 149592, 118),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103759, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103723, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149779, 68),
+      "${MD}values/strings.commonMain.cvr", 149711, 68),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103808, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103772, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149848, 153),
+      "${MD}values/strings.commonMain.cvr", 149780, 153),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103906, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103870, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150002, 78),
+      "${MD}values/strings.commonMain.cvr", 149934, 78),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103973, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103937, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150081, 96),
+      "${MD}values/strings.commonMain.cvr", 150013, 96),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104034, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103998, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150178, 65),
+      "${MD}values/strings.commonMain.cvr", 150110, 65),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104092, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104056, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150244, 85),
+      "${MD}values/strings.commonMain.cvr", 150176, 85),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104150, 81),
+      "${MD}values-en/strings.commonMain.cvr", 104114, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150330, 129),
+      "${MD}values/strings.commonMain.cvr", 150262, 129),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104232, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104196, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150460, 77),
+      "${MD}values/strings.commonMain.cvr", 150392, 77),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104278, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104242, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150538, 80),
+      "${MD}values/strings.commonMain.cvr", 150470, 80),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104323, 23),
+      "${MD}values-en/strings.commonMain.cvr", 104287, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150619, 43),
+      "${MD}values/strings.commonMain.cvr", 150551, 43),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104347, 40),
+      "${MD}values-en/strings.commonMain.cvr", 104311, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150663, 68),
+      "${MD}values/strings.commonMain.cvr", 150595, 68),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104388, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104352, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150732, 67),
+      "${MD}values/strings.commonMain.cvr", 150664, 67),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104432, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104396, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150800, 89),
+      "${MD}values/strings.commonMain.cvr", 150732, 89),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104498, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104462, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150890, 63),
+      "${MD}values/strings.commonMain.cvr", 150822, 63),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104546, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104510, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150954, 112),
+      "${MD}values/strings.commonMain.cvr", 150886, 112),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104615, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104579, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151067, 69),
+      "${MD}values/strings.commonMain.cvr", 150999, 69),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104673, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104637, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151137, 70),
+      "${MD}values/strings.commonMain.cvr", 151069, 70),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104744, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104708, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151208, 68),
+      "${MD}values/strings.commonMain.cvr", 151140, 68),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104793, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104757, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151277, 43),
+      "${MD}values/strings.commonMain.cvr", 151209, 43),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104829, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104793, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151321, 46),
+      "${MD}values/strings.commonMain.cvr", 151253, 46),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104872, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104836, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151368, 57),
+      "${MD}values/strings.commonMain.cvr", 151300, 57),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104922, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104886, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151426, 93),
+      "${MD}values/strings.commonMain.cvr", 151358, 93),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104992, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104956, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151520, 77),
+      "${MD}values/strings.commonMain.cvr", 151452, 77),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105042, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105006, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151598, 90),
+      "${MD}values/strings.commonMain.cvr", 151530, 90),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105105, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105069, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151689, 91),
+      "${MD}values/strings.commonMain.cvr", 151621, 91),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105173, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105137, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151781, 69),
+      "${MD}values/strings.commonMain.cvr", 151713, 69),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105227, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105191, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151851, 69),
+      "${MD}values/strings.commonMain.cvr", 151783, 69),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105285, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105249, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151921, 115),
+      "${MD}values/strings.commonMain.cvr", 151853, 115),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105349, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105313, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152037, 92),
+      "${MD}values/strings.commonMain.cvr", 151969, 92),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105406, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105370, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152130, 112),
+      "${MD}values/strings.commonMain.cvr", 152062, 112),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105475, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105439, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152243, 120),
+      "${MD}values/strings.commonMain.cvr", 152175, 120),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105548, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105512, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152364, 101),
+      "${MD}values/strings.commonMain.cvr", 152296, 101),
+    ))
+  }
+
+  public val sticker_err_too_long: StringResource by lazy {
+      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105582, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152398, 84),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_video_autoplay_never", CommonMainString34.settings_video_autoplay_never)
   map.put("settings_video_autoplay_wifi", CommonMainString34.settings_video_autoplay_wifi)
   map.put("settings_video_quality", CommonMainString34.settings_video_quality)
   map.put("settings_video_quality_desc", CommonMainString34.settings_video_quality_desc)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_rate_limited", CommonMainString34.sticker_err_rate_limited)
   map.put("sticker_err_tgs_size", CommonMainString34.sticker_err_tgs_size)
   map.put("sticker_err_too_large", CommonMainString34.sticker_err_too_large)
+  map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_err_too_long: StringResource
-  get() = CommonMainString35.sticker_err_too_long
-
 internal val Res.string.sticker_err_too_many_packs: StringResource
   get() = CommonMainString35.sticker_err_too_many_packs
 
@@ -186,24 +183,17 @@ internal val Res.string.storage_cache_desc: StringResource
 internal val Res.string.storage_cache_size: StringResource
   get() = CommonMainString35.storage_cache_size
 
-private object CommonMainString35 {
-  public val sticker_err_too_long: StringResource by lazy {
-      StringResource("string:sticker_err_too_long", "sticker_err_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105618, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152466, 84),
-    ))
-  }
+internal val Res.string.storage_clear_cache: StringResource
+  get() = CommonMainString35.storage_clear_cache
 
+private object CommonMainString35 {
   public val sticker_err_too_many_packs: StringResource by lazy {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105679, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105643, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152551, 90),
+      "${MD}values/strings.commonMain.cvr", 152483, 90),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105734, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105698, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152642, 107),
+      "${MD}values/strings.commonMain.cvr", 152574, 107),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105802, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105766, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152750, 117),
+      "${MD}values/strings.commonMain.cvr", 152682, 117),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105880, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105844, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152868, 79),
+      "${MD}values/strings.commonMain.cvr", 152800, 79),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105944, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105908, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152948, 56),
+      "${MD}values/strings.commonMain.cvr", 152880, 56),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105997, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105961, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153005, 83),
+      "${MD}values/strings.commonMain.cvr", 152937, 83),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106061, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106025, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153089, 49),
+      "${MD}values/strings.commonMain.cvr", 153021, 49),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106103, 29),
+      "${MD}values-en/strings.commonMain.cvr", 106067, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153139, 41),
+      "${MD}values/strings.commonMain.cvr", 153071, 41),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106133, 62),
+      "${MD}values-en/strings.commonMain.cvr", 106097, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153181, 70),
+      "${MD}values/strings.commonMain.cvr", 153113, 70),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106196, 59),
+      "${MD}values-en/strings.commonMain.cvr", 106160, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153252, 91),
+      "${MD}values/strings.commonMain.cvr", 153184, 91),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106256, 45),
+      "${MD}values-en/strings.commonMain.cvr", 106220, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153344, 57),
+      "${MD}values/strings.commonMain.cvr", 153276, 57),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106302, 50),
+      "${MD}values-en/strings.commonMain.cvr", 106266, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153402, 54),
+      "${MD}values/strings.commonMain.cvr", 153334, 54),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106353, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106317, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153457, 54),
+      "${MD}values/strings.commonMain.cvr", 153389, 54),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106388, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106352, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153512, 59),
+      "${MD}values/strings.commonMain.cvr", 153444, 59),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106432, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106396, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153572, 37),
+      "${MD}values/strings.commonMain.cvr", 153504, 37),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106470, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106434, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153610, 35),
+      "${MD}values/strings.commonMain.cvr", 153542, 35),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106506, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106470, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153646, 61),
+      "${MD}values/strings.commonMain.cvr", 153578, 61),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106544, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106508, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153708, 60),
+      "${MD}values/strings.commonMain.cvr", 153640, 60),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106581, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106545, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153769, 62),
+      "${MD}values/strings.commonMain.cvr", 153701, 62),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106624, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106588, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153832, 63),
+      "${MD}values/strings.commonMain.cvr", 153764, 63),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106668, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106632, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153896, 60),
+      "${MD}values/strings.commonMain.cvr", 153828, 60),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_description", "sticker_pack_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106713, 48),
+      "${MD}values-en/strings.commonMain.cvr", 106677, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153957, 56),
+      "${MD}values/strings.commonMain.cvr", 153889, 56),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106762, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106726, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154014, 61),
+      "${MD}values/strings.commonMain.cvr", 153946, 61),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106800, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106764, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154076, 67),
+      "${MD}values/strings.commonMain.cvr", 154008, 67),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106840, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106804, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154144, 116),
+      "${MD}values/strings.commonMain.cvr", 154076, 116),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106909, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106873, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154261, 72),
+      "${MD}values/strings.commonMain.cvr", 154193, 72),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106954, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106918, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154334, 135),
+      "${MD}values/strings.commonMain.cvr", 154266, 135),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107042, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107006, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154470, 69),
+      "${MD}values/strings.commonMain.cvr", 154402, 69),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107096, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107060, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154540, 72),
+      "${MD}values/strings.commonMain.cvr", 154472, 72),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107157, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107121, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154613, 59),
+      "${MD}values/strings.commonMain.cvr", 154545, 59),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107201, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107165, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154673, 56),
+      "${MD}values/strings.commonMain.cvr", 154605, 56),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107246, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107210, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154730, 66),
+      "${MD}values/strings.commonMain.cvr", 154662, 66),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107289, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107253, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154797, 160),
+      "${MD}values/strings.commonMain.cvr", 154729, 160),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107370, 80),
+      "${MD}values-en/strings.commonMain.cvr", 107334, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154958, 132),
+      "${MD}values/strings.commonMain.cvr", 154890, 132),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107451, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107415, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155091, 105),
+      "${MD}values/strings.commonMain.cvr", 155023, 105),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107517, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107481, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155197, 46),
+      "${MD}values/strings.commonMain.cvr", 155129, 46),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107548, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107512, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155244, 77),
+      "${MD}values/strings.commonMain.cvr", 155176, 77),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107602, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107566, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155322, 61),
+      "${MD}values/strings.commonMain.cvr", 155254, 61),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107660, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107624, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155384, 94),
+      "${MD}values/strings.commonMain.cvr", 155316, 94),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107751, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107715, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155479, 115),
+      "${MD}values/strings.commonMain.cvr", 155411, 115),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107827, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107791, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155595, 125),
+      "${MD}values/strings.commonMain.cvr", 155527, 125),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107901, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107865, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155721, 71),
+      "${MD}values/strings.commonMain.cvr", 155653, 71),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107949, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107913, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155793, 69),
+      "${MD}values/strings.commonMain.cvr", 155725, 69),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107991, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107955, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155863, 64),
+      "${MD}values/strings.commonMain.cvr", 155795, 64),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108036, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108000, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155928, 88),
+      "${MD}values/strings.commonMain.cvr", 155860, 88),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108093, 85),
+      "${MD}values-en/strings.commonMain.cvr", 108057, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156017, 133),
+      "${MD}values/strings.commonMain.cvr", 155949, 133),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108179, 97),
+      "${MD}values-en/strings.commonMain.cvr", 108143, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156151, 145),
+      "${MD}values/strings.commonMain.cvr", 156083, 145),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108277, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108241, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156297, 53),
+      "${MD}values/strings.commonMain.cvr", 156229, 53),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108315, 54),
+      "${MD}values-en/strings.commonMain.cvr", 108279, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156351, 82),
+      "${MD}values/strings.commonMain.cvr", 156283, 82),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108370, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108334, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156434, 73),
+      "${MD}values/strings.commonMain.cvr", 156366, 73),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108424, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108388, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156508, 87),
+      "${MD}values/strings.commonMain.cvr", 156440, 87),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108492, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108456, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156596, 135),
+      "${MD}values/strings.commonMain.cvr", 156528, 135),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108588, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108552, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156732, 36),
+      "${MD}values/strings.commonMain.cvr", 156664, 36),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108617, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108581, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156769, 53),
+      "${MD}values/strings.commonMain.cvr", 156701, 53),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108655, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108619, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156823, 76),
+      "${MD}values/strings.commonMain.cvr", 156755, 76),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108716, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108680, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156900, 122),
+      "${MD}values/strings.commonMain.cvr", 156832, 122),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108791, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108755, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157023, 34),
+      "${MD}values/strings.commonMain.cvr", 156955, 34),
+    ))
+  }
+
+  public val storage_clear_cache: StringResource by lazy {
+      StringResource("string:storage_clear_cache", "storage_clear_cache",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108790, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156990, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_err_too_long", CommonMainString35.sticker_err_too_long)
   map.put("sticker_err_too_many_packs", CommonMainString35.sticker_err_too_many_packs)
   map.put("sticker_err_too_many_pixels", CommonMainString35.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("stickers_unavailable", CommonMainString35.stickers_unavailable)
   map.put("storage_cache_desc", CommonMainString35.storage_cache_desc)
   map.put("storage_cache_size", CommonMainString35.storage_cache_size)
+  map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.storage_clear_cache: StringResource
-  get() = CommonMainString36.storage_clear_cache
-
 internal val Res.string.storage_cleared: StringResource
   get() = CommonMainString36.storage_cleared
 
@@ -186,24 +183,17 @@ internal val Res.string.studio_ed_filter_fade: StringResource
 internal val Res.string.studio_ed_filter_mono: StringResource
   get() = CommonMainString36.studio_ed_filter_mono
 
-private object CommonMainString36 {
-  public val storage_clear_cache: StringResource by lazy {
-      StringResource("string:storage_clear_cache", "storage_clear_cache",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108826, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157058, 59),
-    ))
-  }
+internal val Res.string.studio_ed_filter_noir: StringResource
+  get() = CommonMainString36.studio_ed_filter_noir
 
+private object CommonMainString36 {
   public val storage_cleared: StringResource by lazy {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108870, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108834, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157118, 51),
+      "${MD}values/strings.commonMain.cvr", 157050, 51),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString36 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108914, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108878, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157170, 37),
+      "${MD}values/strings.commonMain.cvr", 157102, 37),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108952, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108916, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157208, 75),
+      "${MD}values/strings.commonMain.cvr", 157140, 75),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109016, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108980, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157284, 120),
+      "${MD}values/strings.commonMain.cvr", 157216, 120),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109089, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109053, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157405, 93),
+      "${MD}values/strings.commonMain.cvr", 157337, 93),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109151, 64),
+      "${MD}values-en/strings.commonMain.cvr", 109115, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157499, 76),
+      "${MD}values/strings.commonMain.cvr", 157431, 76),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109216, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109180, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157576, 65),
+      "${MD}values/strings.commonMain.cvr", 157508, 65),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109266, 70),
+      "${MD}values-en/strings.commonMain.cvr", 109230, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157642, 110),
+      "${MD}values/strings.commonMain.cvr", 157574, 110),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109337, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109301, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157753, 67),
+      "${MD}values/strings.commonMain.cvr", 157685, 67),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109337, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157821, 60),
+      "${MD}values/strings.commonMain.cvr", 157753, 60),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109410, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109374, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157882, 92),
+      "${MD}values/strings.commonMain.cvr", 157814, 92),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109471, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109435, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157975, 100),
+      "${MD}values/strings.commonMain.cvr", 157907, 100),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109532, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109496, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158076, 86),
+      "${MD}values/strings.commonMain.cvr", 158008, 86),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109587, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109551, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158163, 100),
+      "${MD}values/strings.commonMain.cvr", 158095, 100),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109644, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109608, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158264, 77),
+      "${MD}values/strings.commonMain.cvr", 158196, 77),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109706, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109670, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158342, 93),
+      "${MD}values/strings.commonMain.cvr", 158274, 93),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109772, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109736, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158436, 84),
+      "${MD}values/strings.commonMain.cvr", 158368, 84),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109833, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109797, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158521, 75),
+      "${MD}values/strings.commonMain.cvr", 158453, 75),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109877, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109841, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158597, 91),
+      "${MD}values/strings.commonMain.cvr", 158529, 91),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109933, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109897, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158689, 59),
+      "${MD}values/strings.commonMain.cvr", 158621, 59),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109977, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109941, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158749, 73),
+      "${MD}values/strings.commonMain.cvr", 158681, 73),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110027, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109991, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158823, 48),
+      "${MD}values/strings.commonMain.cvr", 158755, 48),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110060, 40),
+      "${MD}values-en/strings.commonMain.cvr", 110024, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158872, 64),
+      "${MD}values/strings.commonMain.cvr", 158804, 64),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110101, 56),
+      "${MD}values-en/strings.commonMain.cvr", 110065, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158937, 80),
+      "${MD}values/strings.commonMain.cvr", 158869, 80),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110158, 63),
+      "${MD}values-en/strings.commonMain.cvr", 110122, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159018, 75),
+      "${MD}values/strings.commonMain.cvr", 158950, 75),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110222, 57),
+      "${MD}values-en/strings.commonMain.cvr", 110186, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159094, 81),
+      "${MD}values/strings.commonMain.cvr", 159026, 81),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110280, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110244, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159176, 48),
+      "${MD}values/strings.commonMain.cvr", 159108, 48),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110309, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110273, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159225, 42),
+      "${MD}values/strings.commonMain.cvr", 159157, 42),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110344, 65),
+      "${MD}values-en/strings.commonMain.cvr", 110308, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159268, 93),
+      "${MD}values/strings.commonMain.cvr", 159200, 93),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110410, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110374, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159362, 34),
+      "${MD}values/strings.commonMain.cvr", 159294, 34),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110441, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110405, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159397, 42),
+      "${MD}values/strings.commonMain.cvr", 159329, 42),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110476, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110440, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159440, 45),
+      "${MD}values/strings.commonMain.cvr", 159372, 45),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110510, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110474, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159486, 138),
+      "${MD}values/strings.commonMain.cvr", 159418, 138),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110609, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110573, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159625, 40),
+      "${MD}values/strings.commonMain.cvr", 159557, 40),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110638, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110602, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159666, 35),
+      "${MD}values/strings.commonMain.cvr", 159598, 35),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110666, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110630, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159702, 73),
+      "${MD}values/strings.commonMain.cvr", 159634, 73),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110708, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110672, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159776, 70),
+      "${MD}values/strings.commonMain.cvr", 159708, 70),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110751, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110715, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159847, 59),
+      "${MD}values/strings.commonMain.cvr", 159779, 59),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110791, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110755, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159907, 45),
+      "${MD}values/strings.commonMain.cvr", 159839, 45),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110817, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110781, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159953, 55),
+      "${MD}values/strings.commonMain.cvr", 159885, 55),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110853, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110817, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160009, 59),
+      "${MD}values/strings.commonMain.cvr", 159941, 59),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110889, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110853, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160069, 50),
+      "${MD}values/strings.commonMain.cvr", 160001, 50),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110920, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110884, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160120, 44),
+      "${MD}values/strings.commonMain.cvr", 160052, 44),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110957, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110921, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160165, 43),
+      "${MD}values/strings.commonMain.cvr", 160097, 43),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110993, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110957, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160209, 51),
+      "${MD}values/strings.commonMain.cvr", 160141, 51),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111033, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110997, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160261, 36),
+      "${MD}values/strings.commonMain.cvr", 160193, 36),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111078, 61),
+      "${MD}values-en/strings.commonMain.cvr", 111042, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160298, 53),
+      "${MD}values/strings.commonMain.cvr", 160230, 53),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111140, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111104, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160352, 56),
+      "${MD}values/strings.commonMain.cvr", 160284, 56),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111177, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111141, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160409, 38),
+      "${MD}values/strings.commonMain.cvr", 160341, 38),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111208, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111172, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160448, 42),
+      "${MD}values/strings.commonMain.cvr", 160380, 42),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111243, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111207, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160491, 46),
+      "${MD}values/strings.commonMain.cvr", 160423, 46),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111278, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111242, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160538, 59),
+      "${MD}values/strings.commonMain.cvr", 160470, 59),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111318, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111282, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160598, 58),
+      "${MD}values/strings.commonMain.cvr", 160530, 58),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111357, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111321, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160657, 39),
+      "${MD}values/strings.commonMain.cvr", 160589, 39),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111389, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111353, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160697, 53),
+      "${MD}values/strings.commonMain.cvr", 160629, 53),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111427, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111391, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160751, 53),
+      "${MD}values/strings.commonMain.cvr", 160683, 53),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111465, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111429, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160805, 41),
+      "${MD}values/strings.commonMain.cvr", 160737, 41),
+    ))
+  }
+
+  public val studio_ed_filter_noir: StringResource by lazy {
+      StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111467, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160779, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("storage_clear_cache", CommonMainString36.storage_clear_cache)
   map.put("storage_cleared", CommonMainString36.storage_cleared)
   map.put("storage_megabytes", CommonMainString36.storage_megabytes)
   map.put("story_archive_empty", CommonMainString36.story_archive_empty)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_cool", CommonMainString36.studio_ed_filter_cool)
   map.put("studio_ed_filter_fade", CommonMainString36.studio_ed_filter_fade)
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
+  map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_filter_noir: StringResource
-  get() = CommonMainString37.studio_ed_filter_noir
-
 internal val Res.string.studio_ed_filter_none: StringResource
   get() = CommonMainString37.studio_ed_filter_none
 
@@ -186,24 +183,17 @@ internal val Res.string.studio_music_other: StringResource
 internal val Res.string.studio_music_pause: StringResource
   get() = CommonMainString37.studio_music_pause
 
-private object CommonMainString37 {
-  public val studio_ed_filter_noir: StringResource by lazy {
-      StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111503, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160847, 41),
-    ))
-  }
+internal val Res.string.studio_music_pick: StringResource
+  get() = CommonMainString37.studio_music_pick
 
+private object CommonMainString37 {
   public val studio_ed_filter_none: StringResource by lazy {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111541, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111505, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160889, 57),
+      "${MD}values/strings.commonMain.cvr", 160821, 57),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111579, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111543, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160947, 65),
+      "${MD}values/strings.commonMain.cvr", 160879, 65),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111633, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111597, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161013, 48),
+      "${MD}values/strings.commonMain.cvr", 160945, 48),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111678, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111642, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161062, 46),
+      "${MD}values/strings.commonMain.cvr", 160994, 46),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111717, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111681, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161109, 45),
+      "${MD}values/strings.commonMain.cvr", 161041, 45),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111755, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111719, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161155, 45),
+      "${MD}values/strings.commonMain.cvr", 161087, 45),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111793, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111757, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161201, 49),
+      "${MD}values/strings.commonMain.cvr", 161133, 49),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111827, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111791, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161251, 51),
+      "${MD}values/strings.commonMain.cvr", 161183, 51),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111863, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111827, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161303, 35),
+      "${MD}values/strings.commonMain.cvr", 161235, 35),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111895, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111859, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161339, 53),
+      "${MD}values/strings.commonMain.cvr", 161271, 53),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111933, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111897, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161393, 39),
+      "${MD}values/strings.commonMain.cvr", 161325, 39),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111969, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111933, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161433, 47),
+      "${MD}values/strings.commonMain.cvr", 161365, 47),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112013, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111977, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161481, 48),
+      "${MD}values/strings.commonMain.cvr", 161413, 48),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112046, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112010, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161530, 53),
+      "${MD}values/strings.commonMain.cvr", 161462, 53),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112084, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112048, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161584, 39),
+      "${MD}values/strings.commonMain.cvr", 161516, 39),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112124, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112088, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161624, 47),
+      "${MD}values/strings.commonMain.cvr", 161556, 47),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112164, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112128, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161672, 56),
+      "${MD}values/strings.commonMain.cvr", 161604, 56),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112213, 44),
+      "${MD}values-en/strings.commonMain.cvr", 112177, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161729, 80),
+      "${MD}values/strings.commonMain.cvr", 161661, 80),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112258, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112222, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161810, 94),
+      "${MD}values/strings.commonMain.cvr", 161742, 94),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112321, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112285, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161905, 48),
+      "${MD}values/strings.commonMain.cvr", 161837, 48),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112354, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112318, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161954, 43),
+      "${MD}values/strings.commonMain.cvr", 161886, 43),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112394, 36),
+      "${MD}values-en/strings.commonMain.cvr", 112358, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161998, 44),
+      "${MD}values/strings.commonMain.cvr", 161930, 44),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112431, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112395, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162043, 46),
+      "${MD}values/strings.commonMain.cvr", 161975, 46),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112462, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112426, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162090, 38),
+      "${MD}values/strings.commonMain.cvr", 162022, 38),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112493, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112457, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162129, 69),
+      "${MD}values/strings.commonMain.cvr", 162061, 69),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112547, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112511, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162199, 41),
+      "${MD}values/strings.commonMain.cvr", 162131, 41),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112589, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112553, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162241, 49),
+      "${MD}values/strings.commonMain.cvr", 162173, 49),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112627, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112591, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162291, 39),
+      "${MD}values/strings.commonMain.cvr", 162223, 39),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112659, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112623, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162331, 35),
+      "${MD}values/strings.commonMain.cvr", 162263, 35),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112691, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112655, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162367, 58),
+      "${MD}values/strings.commonMain.cvr", 162299, 58),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112742, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112706, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162426, 199),
+      "${MD}values/strings.commonMain.cvr", 162358, 199),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112854, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112818, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162626, 38),
+      "${MD}values/strings.commonMain.cvr", 162558, 38),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112885, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112849, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162665, 42),
+      "${MD}values/strings.commonMain.cvr", 162597, 42),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112916, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112880, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162708, 80),
+      "${MD}values/strings.commonMain.cvr", 162640, 80),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112969, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112933, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162789, 80),
+      "${MD}values/strings.commonMain.cvr", 162721, 80),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113038, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113002, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162870, 92),
+      "${MD}values/strings.commonMain.cvr", 162802, 92),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113107, 27),
+      "${MD}values-en/strings.commonMain.cvr", 113071, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162963, 35),
+      "${MD}values/strings.commonMain.cvr", 162895, 35),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113135, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113099, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162999, 79),
+      "${MD}values/strings.commonMain.cvr", 162931, 79),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113187, 64),
+      "${MD}values-en/strings.commonMain.cvr", 113151, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163079, 108),
+      "${MD}values/strings.commonMain.cvr", 163011, 108),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113252, 86),
+      "${MD}values-en/strings.commonMain.cvr", 113216, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163188, 138),
+      "${MD}values/strings.commonMain.cvr", 163120, 138),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113339, 49),
+      "${MD}values-en/strings.commonMain.cvr", 113303, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163327, 65),
+      "${MD}values/strings.commonMain.cvr", 163259, 65),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113389, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113353, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163393, 43),
+      "${MD}values/strings.commonMain.cvr", 163325, 43),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113429, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113393, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163437, 75),
+      "${MD}values/strings.commonMain.cvr", 163369, 75),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113469, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113433, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163513, 90),
+      "${MD}values/strings.commonMain.cvr", 163445, 90),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113524, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113488, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163604, 41),
+      "${MD}values/strings.commonMain.cvr", 163536, 41),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113558, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113522, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163646, 47),
+      "${MD}values/strings.commonMain.cvr", 163578, 47),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113594, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113558, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163694, 50),
+      "${MD}values/strings.commonMain.cvr", 163626, 50),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113629, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113593, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163745, 118),
+      "${MD}values/strings.commonMain.cvr", 163677, 118),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113692, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113656, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163864, 70),
+      "${MD}values/strings.commonMain.cvr", 163796, 70),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113739, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113703, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163935, 46),
+      "${MD}values/strings.commonMain.cvr", 163867, 46),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113774, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113738, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163982, 61),
+      "${MD}values/strings.commonMain.cvr", 163914, 61),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113828, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113792, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164044, 125),
+      "${MD}values/strings.commonMain.cvr", 163976, 125),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113898, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113862, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164170, 63),
+      "${MD}values/strings.commonMain.cvr", 164102, 63),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113946, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113910, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164234, 65),
+      "${MD}values/strings.commonMain.cvr", 164166, 65),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113992, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113956, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164300, 72),
+      "${MD}values/strings.commonMain.cvr", 164232, 72),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114041, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114005, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164373, 62),
+      "${MD}values/strings.commonMain.cvr", 164305, 62),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114084, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114048, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164436, 42),
+      "${MD}values/strings.commonMain.cvr", 164368, 42),
+    ))
+  }
+
+  public val studio_music_pick: StringResource by lazy {
+      StringResource("string:studio_music_pick", "studio_music_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114083, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164411, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_filter_noir", CommonMainString37.studio_ed_filter_noir)
   map.put("studio_ed_filter_none", CommonMainString37.studio_ed_filter_none)
   map.put("studio_ed_filter_strength", CommonMainString37.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_nothing", CommonMainString37.studio_music_nothing)
   map.put("studio_music_other", CommonMainString37.studio_music_other)
   map.put("studio_music_pause", CommonMainString37.studio_music_pause)
+  map.put("studio_music_pick", CommonMainString37.studio_music_pick)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_music_pick: StringResource
-  get() = CommonMainString38.studio_music_pick
-
 internal val Res.string.studio_music_play: StringResource
   get() = CommonMainString38.studio_music_play
 
@@ -186,24 +183,17 @@ internal val Res.string.studio_src_upload_checking: StringResource
 internal val Res.string.studio_src_video: StringResource
   get() = CommonMainString38.studio_src_video
 
-private object CommonMainString38 {
-  public val studio_music_pick: StringResource by lazy {
-      StringResource("string:studio_music_pick", "studio_music_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114119, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164479, 45),
-    ))
-  }
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString38.suggested_post_handled
 
+private object CommonMainString38 {
   public val studio_music_play: StringResource by lazy {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114153, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114117, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164525, 45),
+      "${MD}values/strings.commonMain.cvr", 164457, 45),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114187, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114151, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164571, 56),
+      "${MD}values/strings.commonMain.cvr", 164503, 56),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114228, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114192, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164628, 63),
+      "${MD}values/strings.commonMain.cvr", 164560, 63),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114272, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114236, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164692, 59),
+      "${MD}values/strings.commonMain.cvr", 164624, 59),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114316, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114280, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164752, 61),
+      "${MD}values/strings.commonMain.cvr", 164684, 61),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114358, 34),
+      "${MD}values-en/strings.commonMain.cvr", 114322, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164814, 42),
+      "${MD}values/strings.commonMain.cvr", 164746, 42),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114393, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114357, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164857, 56),
+      "${MD}values/strings.commonMain.cvr", 164789, 56),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114422, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114386, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164914, 76),
+      "${MD}values/strings.commonMain.cvr", 164846, 76),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164991, 58),
+      "${MD}values/strings.commonMain.cvr", 164923, 58),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114526, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114490, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165050, 63),
+      "${MD}values/strings.commonMain.cvr", 164982, 63),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114574, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114538, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165114, 126),
+      "${MD}values/strings.commonMain.cvr", 165046, 126),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114653, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114617, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165241, 51),
+      "${MD}values/strings.commonMain.cvr", 165173, 51),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114693, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114657, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165293, 46),
+      "${MD}values/strings.commonMain.cvr", 165225, 46),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114732, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114696, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165340, 75),
+      "${MD}values/strings.commonMain.cvr", 165272, 75),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114784, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114748, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165416, 83),
+      "${MD}values/strings.commonMain.cvr", 165348, 83),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114832, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114796, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165500, 53),
+      "${MD}values/strings.commonMain.cvr", 165432, 53),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114878, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114842, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165554, 55),
+      "${MD}values/strings.commonMain.cvr", 165486, 55),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114914, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114878, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165610, 70),
+      "${MD}values/strings.commonMain.cvr", 165542, 70),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114961, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114925, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165681, 72),
+      "${MD}values/strings.commonMain.cvr", 165613, 72),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115010, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114974, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165754, 46),
+      "${MD}values/strings.commonMain.cvr", 165686, 46),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115049, 55),
+      "${MD}values-en/strings.commonMain.cvr", 115013, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165801, 91),
+      "${MD}values/strings.commonMain.cvr", 165733, 91),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115105, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115069, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165893, 40),
+      "${MD}values/strings.commonMain.cvr", 165825, 40),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115138, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115102, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165934, 76),
+      "${MD}values/strings.commonMain.cvr", 165866, 76),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115199, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115163, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166011, 53),
+      "${MD}values/strings.commonMain.cvr", 165943, 53),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115241, 71),
+      "${MD}values-en/strings.commonMain.cvr", 115205, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166065, 115),
+      "${MD}values/strings.commonMain.cvr", 165997, 115),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115313, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115277, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166181, 73),
+      "${MD}values/strings.commonMain.cvr", 166113, 73),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115367, 68),
+      "${MD}values-en/strings.commonMain.cvr", 115331, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166255, 100),
+      "${MD}values/strings.commonMain.cvr", 166187, 100),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115436, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115400, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166356, 40),
+      "${MD}values/strings.commonMain.cvr", 166288, 40),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115469, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115433, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166397, 105),
+      "${MD}values/strings.commonMain.cvr", 166329, 105),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115555, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115519, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166503, 58),
+      "${MD}values/strings.commonMain.cvr", 166435, 58),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115594, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115558, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166562, 69),
+      "${MD}values/strings.commonMain.cvr", 166494, 69),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115648, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115612, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166632, 80),
+      "${MD}values/strings.commonMain.cvr", 166564, 80),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115709, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115673, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166713, 80),
+      "${MD}values/strings.commonMain.cvr", 166645, 80),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115762, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115726, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166794, 96),
+      "${MD}values/strings.commonMain.cvr", 166726, 96),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115819, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115783, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166891, 117),
+      "${MD}values/strings.commonMain.cvr", 166823, 117),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115885, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115849, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167009, 54),
+      "${MD}values/strings.commonMain.cvr", 166941, 54),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115928, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115892, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167064, 52),
+      "${MD}values/strings.commonMain.cvr", 166996, 52),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115969, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115933, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167117, 91),
+      "${MD}values/strings.commonMain.cvr", 167049, 91),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116033, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115997, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167209, 69),
+      "${MD}values/strings.commonMain.cvr", 167141, 69),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116091, 67),
+      "${MD}values-en/strings.commonMain.cvr", 116055, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167279, 87),
+      "${MD}values/strings.commonMain.cvr", 167211, 87),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116159, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116123, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167367, 52),
+      "${MD}values/strings.commonMain.cvr", 167299, 52),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116196, 52),
+      "${MD}values-en/strings.commonMain.cvr", 116160, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167420, 68),
+      "${MD}values/strings.commonMain.cvr", 167352, 68),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116249, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116213, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167489, 101),
+      "${MD}values/strings.commonMain.cvr", 167421, 101),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116319, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116283, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167591, 39),
+      "${MD}values/strings.commonMain.cvr", 167523, 39),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116327, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167631, 46),
+      "${MD}values/strings.commonMain.cvr", 167563, 46),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116406, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116370, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167678, 50),
+      "${MD}values/strings.commonMain.cvr", 167610, 50),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116449, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116413, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167729, 37),
+      "${MD}values/strings.commonMain.cvr", 167661, 37),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116479, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116443, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167767, 41),
+      "${MD}values/strings.commonMain.cvr", 167699, 41),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116513, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116477, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167809, 42),
+      "${MD}values/strings.commonMain.cvr", 167741, 42),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116552, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116516, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167852, 49),
+      "${MD}values/strings.commonMain.cvr", 167784, 49),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116586, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116550, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167902, 79),
+      "${MD}values/strings.commonMain.cvr", 167834, 79),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116650, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116614, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167982, 37),
+      "${MD}values/strings.commonMain.cvr", 167914, 37),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116684, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116648, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168020, 55),
+      "${MD}values/strings.commonMain.cvr", 167952, 55),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116736, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116700, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168076, 46),
+      "${MD}values/strings.commonMain.cvr", 168008, 46),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116791, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116755, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168123, 54),
+      "${MD}values/strings.commonMain.cvr", 168055, 54),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116834, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116798, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168178, 74),
+      "${MD}values/strings.commonMain.cvr", 168110, 74),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116897, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116861, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168253, 40),
+      "${MD}values/strings.commonMain.cvr", 168185, 40),
+    ))
+  }
+
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116894, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168226, 114),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_music_pick", CommonMainString38.studio_music_pick)
   map.put("studio_music_play", CommonMainString38.studio_music_play)
   map.put("studio_music_preview", CommonMainString38.studio_music_preview)
   map.put("studio_music_remove", CommonMainString38.studio_music_remove)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
+  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.suggested_post_handled: StringResource
-  get() = CommonMainString39.suggested_post_handled
-
 internal val Res.string.support_attach: StringResource
   get() = CommonMainString39.support_attach
 
@@ -186,24 +183,17 @@ internal val Res.string.twofa_backup_regenerate_text: StringResource
 internal val Res.string.twofa_backup_regenerate_title: StringResource
   get() = CommonMainString39.twofa_backup_regenerate_title
 
-private object CommonMainString39 {
-  public val suggested_post_handled: StringResource by lazy {
-      StringResource("string:suggested_post_handled", "suggested_post_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116930, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168294, 114),
-    ))
-  }
+internal val Res.string.twofa_backup_save: StringResource
+  get() = CommonMainString39.twofa_backup_save
 
+private object CommonMainString39 {
   public val support_attach: StringResource by lazy {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117021, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116985, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168409, 50),
+      "${MD}values/strings.commonMain.cvr", 168341, 50),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117052, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117016, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168460, 39),
+      "${MD}values/strings.commonMain.cvr", 168392, 39),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117088, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168500, 40),
+      "${MD}values/strings.commonMain.cvr", 168432, 40),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117125, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117089, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168541, 59),
+      "${MD}values/strings.commonMain.cvr", 168473, 59),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:support_category", "support_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117165, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117129, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168601, 48),
+      "${MD}values/strings.commonMain.cvr", 168533, 48),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117202, 44),
+      "${MD}values-en/strings.commonMain.cvr", 117166, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168650, 68),
+      "${MD}values/strings.commonMain.cvr", 168582, 68),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117247, 69),
+      "${MD}values-en/strings.commonMain.cvr", 117211, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168719, 97),
+      "${MD}values/strings.commonMain.cvr", 168651, 97),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117317, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117281, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168817, 50),
+      "${MD}values/strings.commonMain.cvr", 168749, 50),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117356, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117320, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168868, 57),
+      "${MD}values/strings.commonMain.cvr", 168800, 57),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117402, 30),
+      "${MD}values-en/strings.commonMain.cvr", 117366, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168926, 58),
+      "${MD}values/strings.commonMain.cvr", 168858, 58),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117433, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168985, 35),
+      "${MD}values/strings.commonMain.cvr", 168917, 35),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117469, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117433, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169021, 40),
+      "${MD}values/strings.commonMain.cvr", 168953, 40),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117502, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169062, 53),
+      "${MD}values/strings.commonMain.cvr", 168994, 53),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117540, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117504, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169116, 65),
+      "${MD}values/strings.commonMain.cvr", 169048, 65),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117586, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117550, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169182, 43),
+      "${MD}values/strings.commonMain.cvr", 169114, 43),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117618, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117582, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169226, 44),
+      "${MD}values/strings.commonMain.cvr", 169158, 44),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117651, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117615, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169271, 39),
+      "${MD}values/strings.commonMain.cvr", 169203, 39),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117683, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117647, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169311, 34),
+      "${MD}values/strings.commonMain.cvr", 169243, 34),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117710, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117674, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169346, 39),
+      "${MD}values/strings.commonMain.cvr", 169278, 39),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117738, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117702, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169386, 42),
+      "${MD}values/strings.commonMain.cvr", 169318, 42),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117773, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117737, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169429, 52),
+      "${MD}values/strings.commonMain.cvr", 169361, 52),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117802, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117766, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169482, 64),
+      "${MD}values/strings.commonMain.cvr", 169414, 64),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117851, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117815, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169547, 53),
+      "${MD}values/strings.commonMain.cvr", 169479, 53),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117893, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117857, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169601, 58),
+      "${MD}values/strings.commonMain.cvr", 169533, 58),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117936, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117900, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169660, 57),
+      "${MD}values/strings.commonMain.cvr", 169592, 57),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117978, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117942, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169718, 58),
+      "${MD}values/strings.commonMain.cvr", 169650, 58),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118025, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117989, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169777, 63),
+      "${MD}values/strings.commonMain.cvr", 169709, 63),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118073, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118037, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169841, 54),
+      "${MD}values/strings.commonMain.cvr", 169773, 54),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118116, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118080, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169896, 49),
+      "${MD}values/strings.commonMain.cvr", 169828, 49),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118150, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118114, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169946, 64),
+      "${MD}values/strings.commonMain.cvr", 169878, 64),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118199, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118163, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170011, 65),
+      "${MD}values/strings.commonMain.cvr", 169943, 65),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118249, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118213, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170077, 64),
+      "${MD}values/strings.commonMain.cvr", 170009, 64),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118298, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118262, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170142, 44),
+      "${MD}values/strings.commonMain.cvr", 170074, 44),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118335, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118299, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170187, 54),
+      "${MD}values/strings.commonMain.cvr", 170119, 54),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118378, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118342, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170242, 53),
+      "${MD}values/strings.commonMain.cvr", 170174, 53),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118420, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118384, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170296, 38),
+      "${MD}values/strings.commonMain.cvr", 170228, 38),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118455, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118419, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170335, 53),
+      "${MD}values/strings.commonMain.cvr", 170267, 53),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118509, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118473, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170389, 46),
+      "${MD}values/strings.commonMain.cvr", 170321, 46),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118548, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118512, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170436, 51),
+      "${MD}values/strings.commonMain.cvr", 170368, 51),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118588, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118552, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170488, 42),
+      "${MD}values/strings.commonMain.cvr", 170420, 42),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118627, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118591, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170531, 102),
+      "${MD}values/strings.commonMain.cvr", 170463, 102),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118682, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118646, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170634, 89),
+      "${MD}values/strings.commonMain.cvr", 170566, 89),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118732, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118696, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170724, 61),
+      "${MD}values/strings.commonMain.cvr", 170656, 61),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118762, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118726, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170786, 220),
+      "${MD}values/strings.commonMain.cvr", 170718, 220),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118879, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118843, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171007, 49),
+      "${MD}values/strings.commonMain.cvr", 170939, 49),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118921, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118885, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171057, 57),
+      "${MD}values/strings.commonMain.cvr", 170989, 57),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118963, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118927, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171115, 109),
+      "${MD}values/strings.commonMain.cvr", 171047, 109),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119041, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119005, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171225, 85),
+      "${MD}values/strings.commonMain.cvr", 171157, 85),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119083, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119047, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171311, 98),
+      "${MD}values/strings.commonMain.cvr", 171243, 98),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119150, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119114, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171410, 71),
+      "${MD}values/strings.commonMain.cvr", 171342, 71),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119194, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119158, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171482, 53),
+      "${MD}values/strings.commonMain.cvr", 171414, 53),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119228, 81),
+      "${MD}values-en/strings.commonMain.cvr", 119192, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171536, 133),
+      "${MD}values/strings.commonMain.cvr", 171468, 133),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119310, 53),
+      "${MD}values-en/strings.commonMain.cvr", 119274, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171670, 69),
+      "${MD}values/strings.commonMain.cvr", 171602, 69),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119364, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119328, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171740, 124),
+      "${MD}values/strings.commonMain.cvr", 171672, 124),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119429, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119393, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171865, 67),
+      "${MD}values/strings.commonMain.cvr", 171797, 67),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119477, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119441, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171933, 116),
+      "${MD}values/strings.commonMain.cvr", 171865, 116),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119558, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119522, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172050, 85),
+      "${MD}values/strings.commonMain.cvr", 171982, 85),
+    ))
+  }
+
+  public val twofa_backup_save: StringResource by lazy {
+      StringResource("string:twofa_backup_save", "twofa_backup_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119588, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172068, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("suggested_post_handled", CommonMainString39.suggested_post_handled)
   map.put("support_attach", CommonMainString39.support_attach)
   map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate", CommonMainString39.twofa_backup_regenerate)
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
+  map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
 }

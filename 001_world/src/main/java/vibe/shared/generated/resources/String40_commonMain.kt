@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_backup_save: StringResource
-  get() = CommonMainString40.twofa_backup_save
-
 internal val Res.string.twofa_backup_save_failed: StringResource
   get() = CommonMainString40.twofa_backup_save_failed
 
@@ -186,24 +183,17 @@ internal val Res.string.vibes_audience_everyone: StringResource
 internal val Res.string.vibes_audience_friends: StringResource
   get() = CommonMainString40.vibes_audience_friends
 
-private object CommonMainString40 {
-  public val twofa_backup_save: StringResource by lazy {
-      StringResource("string:twofa_backup_save", "twofa_backup_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119624, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172136, 49),
-    ))
-  }
+internal val Res.string.vibes_audience_hidden: StringResource
+  get() = CommonMainString40.vibes_audience_hidden
 
+private object CommonMainString40 {
   public val twofa_backup_save_failed: StringResource by lazy {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119658, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119622, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172186, 96),
+      "${MD}values/strings.commonMain.cvr", 172118, 96),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119723, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119687, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172283, 70),
+      "${MD}values/strings.commonMain.cvr", 172215, 70),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119770, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119734, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172354, 62),
+      "${MD}values/strings.commonMain.cvr", 172286, 62),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119813, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119777, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172417, 62),
+      "${MD}values/strings.commonMain.cvr", 172349, 62),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119856, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119820, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172480, 172),
+      "${MD}values/strings.commonMain.cvr", 172412, 172),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119977, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119941, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172653, 68),
+      "${MD}values/strings.commonMain.cvr", 172585, 68),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120026, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119990, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172722, 46),
+      "${MD}values/strings.commonMain.cvr", 172654, 46),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120053, 33),
+      "${MD}values-en/strings.commonMain.cvr", 120017, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172769, 45),
+      "${MD}values/strings.commonMain.cvr", 172701, 45),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120087, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120051, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172815, 106),
+      "${MD}values/strings.commonMain.cvr", 172747, 106),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120162, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120126, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172922, 107),
+      "${MD}values/strings.commonMain.cvr", 172854, 107),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120238, 75),
+      "${MD}values-en/strings.commonMain.cvr", 120202, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173030, 107),
+      "${MD}values/strings.commonMain.cvr", 172962, 107),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120314, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120278, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173138, 44),
+      "${MD}values/strings.commonMain.cvr", 173070, 44),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120347, 70),
+      "${MD}values-en/strings.commonMain.cvr", 120311, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173183, 102),
+      "${MD}values/strings.commonMain.cvr", 173115, 102),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120418, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120382, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173286, 81),
+      "${MD}values/strings.commonMain.cvr", 173218, 81),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120484, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120448, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173368, 76),
+      "${MD}values/strings.commonMain.cvr", 173300, 76),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120545, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120509, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173445, 124),
+      "${MD}values/strings.commonMain.cvr", 173377, 124),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120618, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120582, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173570, 77),
+      "${MD}values/strings.commonMain.cvr", 173502, 77),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120676, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120640, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173648, 153),
+      "${MD}values/strings.commonMain.cvr", 173580, 153),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120766, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120730, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173802, 60),
+      "${MD}values/strings.commonMain.cvr", 173734, 60),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120811, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120775, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173863, 72),
+      "${MD}values/strings.commonMain.cvr", 173795, 72),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120864, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120828, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173936, 32),
+      "${MD}values/strings.commonMain.cvr", 173868, 32),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120897, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120861, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173969, 44),
+      "${MD}values/strings.commonMain.cvr", 173901, 44),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120938, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120902, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174014, 112),
+      "${MD}values/strings.commonMain.cvr", 173946, 112),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120995, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120959, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174127, 77),
+      "${MD}values/strings.commonMain.cvr", 174059, 77),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121037, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121001, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174205, 74),
+      "${MD}values/strings.commonMain.cvr", 174137, 74),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121088, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121052, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174280, 126),
+      "${MD}values/strings.commonMain.cvr", 174212, 126),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121163, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121127, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174407, 67),
+      "${MD}values/strings.commonMain.cvr", 174339, 67),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121207, 54),
+      "${MD}values-en/strings.commonMain.cvr", 121171, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174475, 82),
+      "${MD}values/strings.commonMain.cvr", 174407, 82),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121262, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121226, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174558, 79),
+      "${MD}values/strings.commonMain.cvr", 174490, 79),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121322, 79),
+      "${MD}values-en/strings.commonMain.cvr", 121286, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174638, 131),
+      "${MD}values/strings.commonMain.cvr", 174570, 131),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121402, 80),
+      "${MD}values-en/strings.commonMain.cvr", 121366, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174770, 144),
+      "${MD}values/strings.commonMain.cvr", 174702, 144),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121483, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121447, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174915, 71),
+      "${MD}values/strings.commonMain.cvr", 174847, 71),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121539, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121503, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174987, 36),
+      "${MD}values/strings.commonMain.cvr", 174919, 36),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121560, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121524, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175024, 85),
+      "${MD}values/strings.commonMain.cvr", 174956, 85),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121602, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121566, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175110, 94),
+      "${MD}values/strings.commonMain.cvr", 175042, 94),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121665, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121629, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175205, 76),
+      "${MD}values/strings.commonMain.cvr", 175137, 76),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121718, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121682, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175282, 78),
+      "${MD}values/strings.commonMain.cvr", 175214, 78),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121761, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121725, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175361, 90),
+      "${MD}values/strings.commonMain.cvr", 175293, 90),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121804, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121768, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175452, 60),
+      "${MD}values/strings.commonMain.cvr", 175384, 60),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121833, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121797, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175513, 66),
+      "${MD}values/strings.commonMain.cvr", 175445, 66),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121884, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121848, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175580, 84),
+      "${MD}values/strings.commonMain.cvr", 175512, 84),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121941, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121905, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175665, 69),
+      "${MD}values/strings.commonMain.cvr", 175597, 69),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121999, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121963, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175735, 84),
+      "${MD}values/strings.commonMain.cvr", 175667, 84),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122048, 64),
+      "${MD}values-en/strings.commonMain.cvr", 122012, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175820, 88),
+      "${MD}values/strings.commonMain.cvr", 175752, 88),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122113, 120),
+      "${MD}values-en/strings.commonMain.cvr", 122077, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175909, 200),
+      "${MD}values/strings.commonMain.cvr", 175841, 200),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122234, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122198, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176110, 48),
+      "${MD}values/strings.commonMain.cvr", 176042, 48),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122271, 92),
+      "${MD}values-en/strings.commonMain.cvr", 122235, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176159, 128),
+      "${MD}values/strings.commonMain.cvr", 176091, 128),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122364, 67),
+      "${MD}values-en/strings.commonMain.cvr", 122328, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176288, 79),
+      "${MD}values/strings.commonMain.cvr", 176220, 79),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122432, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122396, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176368, 143),
+      "${MD}values/strings.commonMain.cvr", 176300, 143),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122536, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122500, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176512, 84),
+      "${MD}values/strings.commonMain.cvr", 176444, 84),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122589, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122553, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176597, 160),
+      "${MD}values/strings.commonMain.cvr", 176529, 160),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122686, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122650, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176758, 88),
+      "${MD}values/strings.commonMain.cvr", 176690, 88),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122739, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122703, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176847, 60),
+      "${MD}values/strings.commonMain.cvr", 176779, 60),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122776, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122740, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176908, 64),
+      "${MD}values/strings.commonMain.cvr", 176840, 64),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122833, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122797, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176973, 29),
+      "${MD}values/strings.commonMain.cvr", 176905, 29),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122855, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122819, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177003, 39),
+      "${MD}values/strings.commonMain.cvr", 176935, 39),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122899, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122863, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177043, 46),
+      "${MD}values/strings.commonMain.cvr", 176975, 46),
+    ))
+  }
+
+  public val vibes_audience_hidden: StringResource by lazy {
+      StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122906, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177022, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_backup_save", CommonMainString40.twofa_backup_save)
   map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
   map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes", CommonMainString40.vibes)
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
+  map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.vibes_audience_hidden: StringResource
-  get() = CommonMainString41.vibes_audience_hidden
-
 internal val Res.string.vibes_audience_nobody: StringResource
   get() = CommonMainString41.vibes_audience_nobody
 
@@ -184,23 +181,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val vibes_audience_hidden: StringResource by lazy {
-      StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122942, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177090, 45),
-    ))
-  }
-
   public val vibes_audience_nobody: StringResource by lazy {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122980, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122944, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177136, 45),
+      "${MD}values/strings.commonMain.cvr", 177068, 45),
     ))
   }
 
@@ -208,9 +195,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123018, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122982, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177182, 62),
+      "${MD}values/strings.commonMain.cvr", 177114, 62),
     ))
   }
 
@@ -218,9 +205,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123069, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123033, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177245, 36),
+      "${MD}values/strings.commonMain.cvr", 177177, 36),
     ))
   }
 
@@ -228,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123098, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123062, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177282, 69),
+      "${MD}values/strings.commonMain.cvr", 177214, 69),
     ))
   }
 
@@ -238,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123144, 66),
+      "${MD}values-en/strings.commonMain.cvr", 123108, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177352, 102),
+      "${MD}values/strings.commonMain.cvr", 177284, 102),
     ))
   }
 
@@ -248,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123211, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123175, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177455, 61),
+      "${MD}values/strings.commonMain.cvr", 177387, 61),
     ))
   }
 
@@ -258,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123257, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123221, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177517, 105),
+      "${MD}values/strings.commonMain.cvr", 177449, 105),
     ))
   }
 
@@ -268,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123311, 52),
+      "${MD}values-en/strings.commonMain.cvr", 123275, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177623, 96),
+      "${MD}values/strings.commonMain.cvr", 177555, 96),
     ))
   }
 
@@ -278,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123364, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123328, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177720, 56),
+      "${MD}values/strings.commonMain.cvr", 177652, 56),
     ))
   }
 
@@ -288,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123405, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123369, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177777, 59),
+      "${MD}values/strings.commonMain.cvr", 177709, 59),
     ))
   }
 
@@ -298,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123441, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123405, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177837, 54),
+      "${MD}values/strings.commonMain.cvr", 177769, 54),
     ))
   }
 
@@ -308,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123468, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123432, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177892, 35),
+      "${MD}values/strings.commonMain.cvr", 177824, 35),
     ))
   }
 
@@ -318,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123496, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123460, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177928, 65),
+      "${MD}values/strings.commonMain.cvr", 177860, 65),
     ))
   }
 
@@ -328,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123538, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123502, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177994, 54),
+      "${MD}values/strings.commonMain.cvr", 177926, 54),
     ))
   }
 
@@ -338,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123565, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123529, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178049, 54),
+      "${MD}values/strings.commonMain.cvr", 177981, 54),
     ))
   }
 
@@ -348,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123600, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123564, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178104, 45),
+      "${MD}values/strings.commonMain.cvr", 178036, 45),
     ))
   }
 
@@ -358,9 +345,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123634, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123598, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178150, 38),
+      "${MD}values/strings.commonMain.cvr", 178082, 38),
     ))
   }
 
@@ -368,9 +355,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123669, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123633, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178189, 57),
+      "${MD}values/strings.commonMain.cvr", 178121, 57),
     ))
   }
 
@@ -378,9 +365,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123671, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178247, 47),
+      "${MD}values/strings.commonMain.cvr", 178179, 47),
     ))
   }
 
@@ -388,9 +375,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123743, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123707, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178295, 77),
+      "${MD}values/strings.commonMain.cvr", 178227, 77),
     ))
   }
 
@@ -398,9 +385,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123793, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123757, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178373, 39),
+      "${MD}values/strings.commonMain.cvr", 178305, 39),
     ))
   }
 
@@ -408,9 +395,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123825, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123789, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178413, 109),
+      "${MD}values/strings.commonMain.cvr", 178345, 109),
     ))
   }
 
@@ -418,9 +405,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123899, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123863, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178523, 82),
+      "${MD}values/strings.commonMain.cvr", 178455, 82),
     ))
   }
 
@@ -428,9 +415,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123974, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178606, 79),
+      "${MD}values/strings.commonMain.cvr", 178538, 79),
     ))
   }
 
@@ -438,9 +425,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124030, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123994, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178686, 78),
+      "${MD}values/strings.commonMain.cvr", 178618, 78),
     ))
   }
 
@@ -448,9 +435,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124081, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124045, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178765, 56),
+      "${MD}values/strings.commonMain.cvr", 178697, 56),
     ))
   }
 
@@ -458,9 +445,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124110, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124074, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178822, 60),
+      "${MD}values/strings.commonMain.cvr", 178754, 60),
     ))
   }
 
@@ -468,9 +455,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124147, 30),
+      "${MD}values-en/strings.commonMain.cvr", 124111, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178883, 38),
+      "${MD}values/strings.commonMain.cvr", 178815, 38),
     ))
   }
 
@@ -478,9 +465,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124178, 31),
+      "${MD}values-en/strings.commonMain.cvr", 124142, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178922, 39),
+      "${MD}values/strings.commonMain.cvr", 178854, 39),
     ))
   }
 
@@ -488,9 +475,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124210, 41),
+      "${MD}values-en/strings.commonMain.cvr", 124174, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178962, 73),
+      "${MD}values/strings.commonMain.cvr", 178894, 73),
     ))
   }
 
@@ -498,9 +485,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124252, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124216, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179036, 65),
+      "${MD}values/strings.commonMain.cvr", 178968, 65),
     ))
   }
 
@@ -508,9 +495,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124306, 47),
+      "${MD}values-en/strings.commonMain.cvr", 124270, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179102, 59),
+      "${MD}values/strings.commonMain.cvr", 179034, 59),
     ))
   }
 
@@ -518,9 +505,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124354, 73),
+      "${MD}values-en/strings.commonMain.cvr", 124318, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179162, 125),
+      "${MD}values/strings.commonMain.cvr", 179094, 125),
     ))
   }
 
@@ -528,9 +515,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124428, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124392, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179288, 125),
+      "${MD}values/strings.commonMain.cvr", 179220, 125),
     ))
   }
 
@@ -538,9 +525,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124510, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124474, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179414, 66),
+      "${MD}values/strings.commonMain.cvr", 179346, 66),
     ))
   }
 
@@ -548,9 +535,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124553, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124517, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179481, 115),
+      "${MD}values/strings.commonMain.cvr", 179413, 115),
     ))
   }
 
@@ -558,9 +545,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124629, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124593, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179597, 101),
+      "${MD}values/strings.commonMain.cvr", 179529, 101),
     ))
   }
 
@@ -568,9 +555,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124683, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124647, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179699, 34),
+      "${MD}values/strings.commonMain.cvr", 179631, 34),
     ))
   }
 
@@ -578,9 +565,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124706, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124670, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179734, 27),
+      "${MD}values/strings.commonMain.cvr", 179666, 27),
     ))
   }
 
@@ -588,9 +575,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124734, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124698, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179762, 72),
+      "${MD}values/strings.commonMain.cvr", 179694, 72),
     ))
   }
 
@@ -598,9 +585,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124775, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124739, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179835, 111),
+      "${MD}values/strings.commonMain.cvr", 179767, 111),
     ))
   }
 
@@ -608,9 +595,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124835, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124799, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179947, 43),
+      "${MD}values/strings.commonMain.cvr", 179879, 43),
     ))
   }
 
@@ -618,9 +605,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124871, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179991, 61),
+      "${MD}values/strings.commonMain.cvr", 179923, 61),
     ))
   }
 
@@ -628,9 +615,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124905, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124869, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180053, 54),
+      "${MD}values/strings.commonMain.cvr", 179985, 54),
     ))
   }
 
@@ -638,9 +625,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124944, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124908, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180108, 52),
+      "${MD}values/strings.commonMain.cvr", 180040, 52),
     ))
   }
 
@@ -648,9 +635,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124981, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124945, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180161, 84),
+      "${MD}values/strings.commonMain.cvr", 180093, 84),
     ))
   }
 
@@ -658,9 +645,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125038, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125002, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180246, 81),
+      "${MD}values/strings.commonMain.cvr", 180178, 81),
     ))
   }
 
@@ -668,9 +655,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125092, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125056, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180328, 69),
+      "${MD}values/strings.commonMain.cvr", 180260, 69),
     ))
   }
 
@@ -678,9 +665,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125138, 53),
+      "${MD}values-en/strings.commonMain.cvr", 125102, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180398, 81),
+      "${MD}values/strings.commonMain.cvr", 180330, 81),
     ))
   }
 
@@ -688,9 +675,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125192, 28),
+      "${MD}values-en/strings.commonMain.cvr", 125156, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180480, 40),
+      "${MD}values/strings.commonMain.cvr", 180412, 40),
     ))
   }
 
@@ -698,9 +685,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125221, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125185, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180521, 51),
+      "${MD}values/strings.commonMain.cvr", 180453, 51),
     ))
   }
 
@@ -708,9 +695,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125257, 35),
+      "${MD}values-en/strings.commonMain.cvr", 125221, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180573, 47),
+      "${MD}values/strings.commonMain.cvr", 180505, 47),
     ))
   }
 
@@ -718,9 +705,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125293, 34),
+      "${MD}values-en/strings.commonMain.cvr", 125257, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180621, 54),
+      "${MD}values/strings.commonMain.cvr", 180553, 54),
     ))
   }
 
@@ -728,9 +715,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125328, 24),
+      "${MD}values-en/strings.commonMain.cvr", 125292, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180676, 32),
+      "${MD}values/strings.commonMain.cvr", 180608, 32),
     ))
   }
 
@@ -738,9 +725,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125353, 45),
+      "${MD}values-en/strings.commonMain.cvr", 125317, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180709, 77),
+      "${MD}values/strings.commonMain.cvr", 180641, 77),
     ))
   }
 
@@ -748,16 +735,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 125399, 43),
+      "${MD}values-en/strings.commonMain.cvr", 125363, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180787, 71),
+      "${MD}values/strings.commonMain.cvr", 180719, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("vibes_audience_hidden", CommonMainString41.vibes_audience_hidden)
   map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
   map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)

@@ -174,9 +174,6 @@ internal val Res.string.call_incoming_voice: StringResource
 internal val Res.string.call_mic_switch_failed: StringResource
   get() = CommonMainString4.call_mic_switch_failed
 
-internal val Res.string.call_missed: StringResource
-  get() = CommonMainString4.call_missed
-
 internal val Res.string.call_no_answer: StringResource
   get() = CommonMainString4.call_no_answer
 
@@ -185,6 +182,9 @@ internal val Res.string.call_no_permission: StringResource
 
 internal val Res.string.call_outgoing: StringResource
   get() = CommonMainString4.call_outgoing
+
+internal val Res.string.call_privacy: StringResource
+  get() = CommonMainString4.call_privacy
 
 private object CommonMainString4 {
   public val ban_until_label: StringResource by lazy {
@@ -727,23 +727,13 @@ private object CommonMainString4 {
     ))
   }
 
-  public val call_missed: StringResource by lazy {
-      StringResource("string:call_missed", "call_missed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22561, 67),
-    ))
-  }
-
   public val call_no_answer: StringResource by lazy {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15169, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22629, 50),
+      "${MD}values/strings.commonMain.cvr", 22561, 50),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString4 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15240, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15204, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22680, 110),
+      "${MD}values/strings.commonMain.cvr", 22612, 110),
     ))
   }
 
@@ -761,9 +751,19 @@ private object CommonMainString4 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15319, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15283, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22791, 65),
+      "${MD}values/strings.commonMain.cvr", 22723, 65),
+    ))
+  }
+
+  public val call_privacy: StringResource by lazy {
+      StringResource("string:call_privacy", "call_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15325, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22789, 132),
     ))
   }
 }
@@ -824,8 +824,8 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_incoming_video", CommonMainString4.call_incoming_video)
   map.put("call_incoming_voice", CommonMainString4.call_incoming_voice)
   map.put("call_mic_switch_failed", CommonMainString4.call_mic_switch_failed)
-  map.put("call_missed", CommonMainString4.call_missed)
   map.put("call_no_answer", CommonMainString4.call_no_answer)
   map.put("call_no_permission", CommonMainString4.call_no_permission)
   map.put("call_outgoing", CommonMainString4.call_outgoing)
+  map.put("call_privacy", CommonMainString4.call_privacy)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_privacy: StringResource
-  get() = CommonMainString5.call_privacy
-
 internal val Res.string.call_privacy_refused: StringResource
   get() = CommonMainString5.call_privacy_refused
 
@@ -186,24 +183,17 @@ internal val Res.string.chat_e2e_off: StringResource
 internal val Res.string.chat_e2e_on: StringResource
   get() = CommonMainString5.chat_e2e_on
 
-private object CommonMainString5 {
-  public val call_privacy: StringResource by lazy {
-      StringResource("string:call_privacy", "call_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15361, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22857, 132),
-    ))
-  }
+internal val Res.string.chat_e2e_placeholder: StringResource
+  get() = CommonMainString5.chat_e2e_placeholder
 
+private object CommonMainString5 {
   public val call_privacy_refused: StringResource by lazy {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15434, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15398, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22990, 140),
+      "${MD}values/strings.commonMain.cvr", 22922, 140),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15511, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15475, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23131, 90),
+      "${MD}values/strings.commonMain.cvr", 23063, 90),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString5 {
       StringResource("string:call_share_screen_n", "call_share_screen_n",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15574, 43),
+      "${MD}values-en/strings.commonMain.cvr", 15538, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23222, 47),
+      "${MD}values/strings.commonMain.cvr", 23154, 47),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString5 {
       StringResource("string:call_share_source", "call_share_source",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15618, 37),
+      "${MD}values-en/strings.commonMain.cvr", 15582, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23270, 49),
+      "${MD}values/strings.commonMain.cvr", 23202, 49),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15656, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15620, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23320, 127),
+      "${MD}values/strings.commonMain.cvr", 23252, 127),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15748, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15712, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23448, 134),
+      "${MD}values/strings.commonMain.cvr", 23380, 134),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15827, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15791, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23583, 124),
+      "${MD}values/strings.commonMain.cvr", 23515, 124),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15900, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15864, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23708, 72),
+      "${MD}values/strings.commonMain.cvr", 23640, 72),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15957, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15921, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23781, 50),
+      "${MD}values/strings.commonMain.cvr", 23713, 50),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15992, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15956, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23832, 50),
+      "${MD}values/strings.commonMain.cvr", 23764, 50),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16027, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15991, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23883, 30),
+      "${MD}values/strings.commonMain.cvr", 23815, 30),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16050, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16014, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23914, 90),
+      "${MD}values/strings.commonMain.cvr", 23846, 90),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16105, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16069, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24005, 36),
+      "${MD}values/strings.commonMain.cvr", 23937, 36),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16130, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16094, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24042, 40),
+      "${MD}values/strings.commonMain.cvr", 23974, 40),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16163, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16127, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24083, 37),
+      "${MD}values/strings.commonMain.cvr", 24015, 37),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16197, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16161, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24121, 24),
+      "${MD}values/strings.commonMain.cvr", 24053, 24),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16218, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16182, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24146, 109),
+      "${MD}values/strings.commonMain.cvr", 24078, 109),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16276, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16240, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24256, 53),
+      "${MD}values/strings.commonMain.cvr", 24188, 53),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16326, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16290, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24310, 67),
+      "${MD}values/strings.commonMain.cvr", 24242, 67),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16366, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16330, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24378, 57),
+      "${MD}values/strings.commonMain.cvr", 24310, 57),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16420, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16384, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24436, 102),
+      "${MD}values/strings.commonMain.cvr", 24368, 102),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16475, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16439, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24539, 73),
+      "${MD}values/strings.commonMain.cvr", 24471, 73),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16529, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16493, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24613, 87),
+      "${MD}values/strings.commonMain.cvr", 24545, 87),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16593, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16557, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24701, 100),
+      "${MD}values/strings.commonMain.cvr", 24633, 100),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16654, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16618, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24802, 62),
+      "${MD}values/strings.commonMain.cvr", 24734, 62),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16713, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16677, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24865, 85),
+      "${MD}values/strings.commonMain.cvr", 24797, 85),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16767, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16731, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24951, 84),
+      "${MD}values/strings.commonMain.cvr", 24883, 84),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16832, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16796, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25036, 113),
+      "${MD}values/strings.commonMain.cvr", 24968, 113),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16914, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16878, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25150, 82),
+      "${MD}values/strings.commonMain.cvr", 25082, 82),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16977, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16941, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25233, 62),
+      "${MD}values/strings.commonMain.cvr", 25165, 62),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17008, 47),
+      "${MD}values-en/strings.commonMain.cvr", 16972, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25296, 87),
+      "${MD}values/strings.commonMain.cvr", 25228, 87),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17056, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17020, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25384, 78),
+      "${MD}values/strings.commonMain.cvr", 25316, 78),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17115, 46),
+      "${MD}values-en/strings.commonMain.cvr", 17079, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25463, 54),
+      "${MD}values/strings.commonMain.cvr", 25395, 54),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17162, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17126, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25518, 66),
+      "${MD}values/strings.commonMain.cvr", 25450, 66),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17221, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17185, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25585, 67),
+      "${MD}values/strings.commonMain.cvr", 25517, 67),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17281, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17245, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25653, 62),
+      "${MD}values/strings.commonMain.cvr", 25585, 62),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17336, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17300, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25716, 62),
+      "${MD}values/strings.commonMain.cvr", 25648, 62),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17375, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17339, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25779, 56),
+      "${MD}values/strings.commonMain.cvr", 25711, 56),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17416, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17380, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25836, 129),
+      "${MD}values/strings.commonMain.cvr", 25768, 129),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17510, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17474, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25966, 47),
+      "${MD}values/strings.commonMain.cvr", 25898, 47),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17546, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17510, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26014, 125),
+      "${MD}values/strings.commonMain.cvr", 25946, 125),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17648, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17612, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26140, 54),
+      "${MD}values/strings.commonMain.cvr", 26072, 54),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17691, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17655, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26195, 82),
+      "${MD}values/strings.commonMain.cvr", 26127, 82),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17750, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17714, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26278, 99),
+      "${MD}values/strings.commonMain.cvr", 26210, 99),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17830, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17794, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26378, 48),
+      "${MD}values/strings.commonMain.cvr", 26310, 48),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17867, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17831, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26427, 55),
+      "${MD}values/strings.commonMain.cvr", 26359, 55),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17911, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17875, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26483, 97),
+      "${MD}values/strings.commonMain.cvr", 26415, 97),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17973, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17937, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26581, 203),
+      "${MD}values/strings.commonMain.cvr", 26513, 203),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18101, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18065, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26785, 80),
+      "${MD}values/strings.commonMain.cvr", 26717, 80),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18154, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18118, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26866, 140),
+      "${MD}values/strings.commonMain.cvr", 26798, 140),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18235, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18199, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27007, 131),
+      "${MD}values/strings.commonMain.cvr", 26939, 131),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18311, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18275, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27139, 120),
+      "${MD}values/strings.commonMain.cvr", 27071, 120),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18396, 65),
+      "${MD}values-en/strings.commonMain.cvr", 18360, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27260, 109),
+      "${MD}values/strings.commonMain.cvr", 27192, 109),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18462, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18426, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27370, 166),
+      "${MD}values/strings.commonMain.cvr", 27302, 166),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18565, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18529, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27537, 139),
+      "${MD}values/strings.commonMain.cvr", 27469, 139),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_off", "chat_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18657, 48),
+      "${MD}values-en/strings.commonMain.cvr", 18621, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27677, 72),
+      "${MD}values/strings.commonMain.cvr", 27609, 72),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_on", "chat_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18706, 43),
+      "${MD}values-en/strings.commonMain.cvr", 18670, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27750, 71),
+      "${MD}values/strings.commonMain.cvr", 27682, 71),
+    ))
+  }
+
+  public val chat_e2e_placeholder: StringResource by lazy {
+      StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18714, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27754, 88),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_privacy", CommonMainString5.call_privacy)
   map.put("call_privacy_refused", CommonMainString5.call_privacy_refused)
   map.put("call_screen_failed", CommonMainString5.call_screen_failed)
   map.put("call_share_screen_n", CommonMainString5.call_share_screen_n)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_not_for_device", CommonMainString5.chat_e2e_not_for_device)
   map.put("chat_e2e_off", CommonMainString5.chat_e2e_off)
   map.put("chat_e2e_on", CommonMainString5.chat_e2e_on)
+  map.put("chat_e2e_placeholder", CommonMainString5.chat_e2e_placeholder)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_e2e_placeholder: StringResource
-  get() = CommonMainString6.chat_e2e_placeholder
-
 internal val Res.string.chat_e2e_unknown_sender: StringResource
   get() = CommonMainString6.chat_e2e_unknown_sender
 
@@ -186,24 +183,17 @@ internal val Res.string.chat_mark_read: StringResource
 internal val Res.string.chat_mark_unread: StringResource
   get() = CommonMainString6.chat_mark_unread
 
-private object CommonMainString6 {
-  public val chat_e2e_placeholder: StringResource by lazy {
-      StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18750, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27822, 88),
-    ))
-  }
+internal val Res.string.chat_menu_archived: StringResource
+  get() = CommonMainString6.chat_menu_archived
 
+private object CommonMainString6 {
   public val chat_e2e_unknown_sender: StringResource by lazy {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18803, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18767, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27911, 115),
+      "${MD}values/strings.commonMain.cvr", 27843, 115),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString6 {
       StringResource("string:chat_edited", "chat_edited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18871, 27),
+      "${MD}values-en/strings.commonMain.cvr", 18835, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28027, 43),
+      "${MD}values/strings.commonMain.cvr", 27959, 43),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString6 {
       StringResource("string:chat_editing", "chat_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18899, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18863, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28071, 60),
+      "${MD}values/strings.commonMain.cvr", 28003, 60),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18932, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18896, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28132, 49),
+      "${MD}values/strings.commonMain.cvr", 28064, 49),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18978, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18942, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28182, 74),
+      "${MD}values/strings.commonMain.cvr", 28114, 74),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19029, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18993, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28257, 40),
+      "${MD}values/strings.commonMain.cvr", 28189, 40),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19062, 39),
+      "${MD}values-en/strings.commonMain.cvr", 19026, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28298, 55),
+      "${MD}values/strings.commonMain.cvr", 28230, 55),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19102, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19066, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28354, 50),
+      "${MD}values/strings.commonMain.cvr", 28286, 50),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19141, 33),
+      "${MD}values-en/strings.commonMain.cvr", 19105, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28405, 37),
+      "${MD}values/strings.commonMain.cvr", 28337, 37),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19175, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19139, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28443, 66),
+      "${MD}values/strings.commonMain.cvr", 28375, 66),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19226, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19190, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28510, 46),
+      "${MD}values/strings.commonMain.cvr", 28442, 46),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19265, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19229, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28557, 73),
+      "${MD}values/strings.commonMain.cvr", 28489, 73),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19311, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19275, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28631, 50),
+      "${MD}values/strings.commonMain.cvr", 28563, 50),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19350, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19314, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28682, 104),
+      "${MD}values/strings.commonMain.cvr", 28614, 104),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19423, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19387, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28787, 149),
+      "${MD}values/strings.commonMain.cvr", 28719, 149),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19505, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19469, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28937, 147),
+      "${MD}values/strings.commonMain.cvr", 28869, 147),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19593, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19557, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29085, 153),
+      "${MD}values/strings.commonMain.cvr", 29017, 153),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19683, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19647, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29239, 90),
+      "${MD}values/strings.commonMain.cvr", 29171, 90),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19750, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19714, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29330, 90),
+      "${MD}values/strings.commonMain.cvr", 29262, 90),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19817, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19781, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29421, 89),
+      "${MD}values/strings.commonMain.cvr", 29353, 89),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19879, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19843, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29511, 85),
+      "${MD}values/strings.commonMain.cvr", 29443, 85),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString6 {
       StringResource("string:chat_favorite", "chat_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19941, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19905, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29597, 49),
+      "${MD}values/strings.commonMain.cvr", 29529, 49),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19987, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19951, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29647, 83),
+      "${MD}values/strings.commonMain.cvr", 29579, 83),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20071, 79),
+      "${MD}values-en/strings.commonMain.cvr", 20035, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29731, 79),
+      "${MD}values/strings.commonMain.cvr", 29663, 79),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString6 {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20151, 76),
+      "${MD}values-en/strings.commonMain.cvr", 20115, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29811, 100),
+      "${MD}values/strings.commonMain.cvr", 29743, 100),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20228, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20192, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29912, 63),
+      "${MD}values/strings.commonMain.cvr", 29844, 63),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20276, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20240, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29976, 63),
+      "${MD}values/strings.commonMain.cvr", 29908, 63),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20324, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20288, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30040, 123),
+      "${MD}values/strings.commonMain.cvr", 29972, 123),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20424, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20388, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30164, 41),
+      "${MD}values/strings.commonMain.cvr", 30096, 41),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20458, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20422, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30206, 62),
+      "${MD}values/strings.commonMain.cvr", 30138, 62),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20505, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20469, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30269, 121),
+      "${MD}values/strings.commonMain.cvr", 30201, 121),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20579, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20543, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30391, 43),
+      "${MD}values/strings.commonMain.cvr", 30323, 43),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20619, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20583, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30435, 61),
+      "${MD}values/strings.commonMain.cvr", 30367, 61),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20661, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20625, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30497, 52),
+      "${MD}values/strings.commonMain.cvr", 30429, 52),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20702, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20666, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30550, 44),
+      "${MD}values/strings.commonMain.cvr", 30482, 44),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20735, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20699, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30595, 80),
+      "${MD}values/strings.commonMain.cvr", 30527, 80),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20784, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20748, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30676, 136),
+      "${MD}values/strings.commonMain.cvr", 30608, 136),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20881, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20845, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30813, 85),
+      "${MD}values/strings.commonMain.cvr", 30745, 85),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20955, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20919, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30899, 90),
+      "${MD}values/strings.commonMain.cvr", 30831, 90),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21022, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20986, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30990, 59),
+      "${MD}values/strings.commonMain.cvr", 30922, 59),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21074, 39),
+      "${MD}values-en/strings.commonMain.cvr", 21038, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31050, 63),
+      "${MD}values/strings.commonMain.cvr", 30982, 63),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21114, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21078, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31114, 75),
+      "${MD}values/strings.commonMain.cvr", 31046, 75),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21166, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21130, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31190, 130),
+      "${MD}values/strings.commonMain.cvr", 31122, 130),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21245, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21209, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31321, 63),
+      "${MD}values/strings.commonMain.cvr", 31253, 63),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21297, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21261, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31385, 101),
+      "${MD}values/strings.commonMain.cvr", 31317, 101),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21387, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21351, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31487, 123),
+      "${MD}values/strings.commonMain.cvr", 31419, 123),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21455, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21419, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31611, 142),
+      "${MD}values/strings.commonMain.cvr", 31543, 142),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString6 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21530, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21494, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31754, 67),
+      "${MD}values/strings.commonMain.cvr", 31686, 67),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString6 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21582, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21546, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31822, 54),
+      "${MD}values/strings.commonMain.cvr", 31754, 54),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21625, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21589, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31877, 93),
+      "${MD}values/strings.commonMain.cvr", 31809, 93),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21687, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21651, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31971, 40),
+      "${MD}values/strings.commonMain.cvr", 31903, 40),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_loading", "chat_jump_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21712, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21676, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32012, 53),
+      "${MD}values/strings.commonMain.cvr", 31944, 53),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21754, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21718, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32066, 61),
+      "${MD}values/strings.commonMain.cvr", 31998, 61),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString6 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21796, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21760, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32128, 42),
+      "${MD}values/strings.commonMain.cvr", 32060, 42),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString6 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21835, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21799, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32171, 41),
+      "${MD}values/strings.commonMain.cvr", 32103, 41),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString6 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21869, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21833, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32213, 74),
+      "${MD}values/strings.commonMain.cvr", 32145, 74),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString6 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21908, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21872, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32288, 84),
+      "${MD}values/strings.commonMain.cvr", 32220, 84),
+    ))
+  }
+
+  public val chat_menu_archived: StringResource by lazy {
+      StringResource("string:chat_menu_archived", "chat_menu_archived",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21917, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32305, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_e2e_placeholder", CommonMainString6.chat_e2e_placeholder)
   map.put("chat_e2e_unknown_sender", CommonMainString6.chat_e2e_unknown_sender)
   map.put("chat_edited", CommonMainString6.chat_edited)
   map.put("chat_editing", CommonMainString6.chat_editing)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_list_all", CommonMainString6.chat_list_all)
   map.put("chat_mark_read", CommonMainString6.chat_mark_read)
   map.put("chat_mark_unread", CommonMainString6.chat_mark_unread)
+  map.put("chat_menu_archived", CommonMainString6.chat_menu_archived)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_menu_archived: StringResource
-  get() = CommonMainString7.chat_menu_archived
-
 internal val Res.string.chat_menu_blocked: StringResource
   get() = CommonMainString7.chat_menu_blocked
 
@@ -186,24 +183,17 @@ internal val Res.string.chat_today: StringResource
 internal val Res.string.chat_typing: StringResource
   get() = CommonMainString7.chat_typing
 
-private object CommonMainString7 {
-  public val chat_menu_archived: StringResource by lazy {
-      StringResource("string:chat_menu_archived", "chat_menu_archived",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21953, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32373, 78),
-    ))
-  }
+internal val Res.string.chat_typing_recording: StringResource
+  get() = CommonMainString7.chat_typing_recording
 
+private object CommonMainString7 {
   public val chat_menu_blocked: StringResource by lazy {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22000, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21964, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32452, 93),
+      "${MD}values/strings.commonMain.cvr", 32384, 93),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22042, 59),
+      "${MD}values-en/strings.commonMain.cvr", 22006, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32546, 87),
+      "${MD}values/strings.commonMain.cvr", 32478, 87),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22102, 47),
+      "${MD}values-en/strings.commonMain.cvr", 22066, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32634, 67),
+      "${MD}values/strings.commonMain.cvr", 32566, 67),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22150, 48),
+      "${MD}values-en/strings.commonMain.cvr", 22114, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32702, 88),
+      "${MD}values/strings.commonMain.cvr", 32634, 88),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22199, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22163, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32791, 89),
+      "${MD}values/strings.commonMain.cvr", 32723, 89),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22269, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22233, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32881, 73),
+      "${MD}values/strings.commonMain.cvr", 32813, 73),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22295, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22259, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32955, 40),
+      "${MD}values/strings.commonMain.cvr", 32887, 40),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22332, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22296, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32996, 40),
+      "${MD}values/strings.commonMain.cvr", 32928, 40),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22369, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22333, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33037, 44),
+      "${MD}values/strings.commonMain.cvr", 32969, 44),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22406, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22370, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33082, 49),
+      "${MD}values/strings.commonMain.cvr", 33014, 49),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22444, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22408, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33132, 48),
+      "${MD}values/strings.commonMain.cvr", 33064, 48),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22481, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22445, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33181, 54),
+      "${MD}values/strings.commonMain.cvr", 33113, 54),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22516, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22480, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33236, 73),
+      "${MD}values/strings.commonMain.cvr", 33168, 73),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22578, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22542, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33310, 60),
+      "${MD}values/strings.commonMain.cvr", 33242, 60),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_title", "chat_new_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22619, 38),
+      "${MD}values-en/strings.commonMain.cvr", 22583, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33371, 62),
+      "${MD}values/strings.commonMain.cvr", 33303, 62),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_messages", "chat_no_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22658, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22622, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33434, 60),
+      "${MD}values/strings.commonMain.cvr", 33366, 60),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_stickers", "chat_no_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22699, 44),
+      "${MD}values-en/strings.commonMain.cvr", 22663, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33495, 68),
+      "${MD}values/strings.commonMain.cvr", 33427, 68),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online", "chat_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22744, 27),
+      "${MD}values-en/strings.commonMain.cvr", 22708, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33564, 35),
+      "${MD}values/strings.commonMain.cvr", 33496, 35),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22772, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22736, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33600, 70),
+      "${MD}values/strings.commonMain.cvr", 33532, 70),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22823, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22787, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33671, 34),
+      "${MD}values/strings.commonMain.cvr", 33603, 34),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pin", "chat_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22850, 20),
+      "${MD}values-en/strings.commonMain.cvr", 22814, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33706, 40),
+      "${MD}values/strings.commonMain.cvr", 33638, 40),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22871, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33747, 77),
+      "${MD}values/strings.commonMain.cvr", 33679, 77),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString7 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22917, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22881, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33825, 53),
+      "${MD}values/strings.commonMain.cvr", 33757, 53),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote", "chat_quote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22943, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22907, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33879, 46),
+      "${MD}values/strings.commonMain.cvr", 33811, 46),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22970, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22934, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33926, 52),
+      "${MD}values/strings.commonMain.cvr", 33858, 52),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23003, 67),
+      "${MD}values-en/strings.commonMain.cvr", 22967, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33979, 103),
+      "${MD}values/strings.commonMain.cvr", 33911, 103),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23071, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23035, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34083, 40),
+      "${MD}values/strings.commonMain.cvr", 34015, 40),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString7 {
       StringResource("string:chat_read_aloud", "chat_read_aloud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23104, 39),
+      "${MD}values-en/strings.commonMain.cvr", 23068, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34124, 63),
+      "${MD}values/strings.commonMain.cvr", 34056, 63),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString7 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23144, 50),
+      "${MD}values-en/strings.commonMain.cvr", 23108, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34188, 74),
+      "${MD}values/strings.commonMain.cvr", 34120, 74),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString7 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23195, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23159, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34263, 34),
+      "${MD}values/strings.commonMain.cvr", 34195, 34),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString7 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23222, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23186, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34298, 51),
+      "${MD}values/strings.commonMain.cvr", 34230, 51),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString7 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23270, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23234, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34350, 73),
+      "${MD}values/strings.commonMain.cvr", 34282, 73),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23316, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23280, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34424, 51),
+      "${MD}values/strings.commonMain.cvr", 34356, 51),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23368, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23332, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34476, 79),
+      "${MD}values/strings.commonMain.cvr", 34408, 79),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23420, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23384, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34556, 104),
+      "${MD}values/strings.commonMain.cvr", 34488, 104),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23493, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23457, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34661, 163),
+      "${MD}values/strings.commonMain.cvr", 34593, 163),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23589, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23553, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34825, 193),
+      "${MD}values/strings.commonMain.cvr", 34757, 193),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23707, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23671, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35019, 106),
+      "${MD}values/strings.commonMain.cvr", 34951, 106),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString7 {
       StringResource("string:chat_select", "chat_select",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23770, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23734, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35126, 39),
+      "${MD}values/strings.commonMain.cvr", 35058, 39),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23798, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23762, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35166, 41),
+      "${MD}values/strings.commonMain.cvr", 35098, 41),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23824, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23788, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35208, 100),
+      "${MD}values/strings.commonMain.cvr", 35140, 100),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString7 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23885, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23849, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35309, 52),
+      "${MD}values/strings.commonMain.cvr", 35241, 52),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23918, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23882, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35362, 75),
+      "${MD}values/strings.commonMain.cvr", 35294, 75),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23978, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23942, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35438, 90),
+      "${MD}values/strings.commonMain.cvr", 35370, 90),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24037, 66),
+      "${MD}values-en/strings.commonMain.cvr", 24001, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35529, 86),
+      "${MD}values/strings.commonMain.cvr", 35461, 86),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString7 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24104, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24068, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35616, 39),
+      "${MD}values/strings.commonMain.cvr", 35548, 39),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24136, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24100, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35656, 35),
+      "${MD}values/strings.commonMain.cvr", 35588, 35),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24164, 53),
+      "${MD}values-en/strings.commonMain.cvr", 24128, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35692, 81),
+      "${MD}values/strings.commonMain.cvr", 35624, 81),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24218, 40),
+      "${MD}values-en/strings.commonMain.cvr", 24182, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35774, 52),
+      "${MD}values/strings.commonMain.cvr", 35706, 52),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24259, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24223, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35827, 64),
+      "${MD}values/strings.commonMain.cvr", 35759, 64),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24308, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24272, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35892, 65),
+      "${MD}values/strings.commonMain.cvr", 35824, 65),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24358, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24322, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35958, 64),
+      "${MD}values/strings.commonMain.cvr", 35890, 64),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24407, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24371, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36023, 72),
+      "${MD}values/strings.commonMain.cvr", 35955, 72),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString7 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24456, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24420, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36096, 36),
+      "${MD}values/strings.commonMain.cvr", 36028, 36),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString7 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24489, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24453, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36133, 62),
+      "${MD}values/strings.commonMain.cvr", 36065, 62),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString7 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24536, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24500, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36196, 38),
+      "${MD}values/strings.commonMain.cvr", 36128, 38),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString7 {
       StringResource("string:chat_typing", "chat_typing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24563, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24527, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36235, 47),
+      "${MD}values/strings.commonMain.cvr", 36167, 47),
+    ))
+  }
+
+  public val chat_typing_recording: StringResource by lazy {
+      StringResource("string:chat_typing_recording", "chat_typing_recording",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24559, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36215, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_menu_archived", CommonMainString7.chat_menu_archived)
   map.put("chat_menu_blocked", CommonMainString7.chat_menu_blocked)
   map.put("chat_menu_favorited", CommonMainString7.chat_menu_favorited)
   map.put("chat_menu_to_folder", CommonMainString7.chat_menu_to_folder)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_threads_empty", CommonMainString7.chat_threads_empty)
   map.put("chat_today", CommonMainString7.chat_today)
   map.put("chat_typing", CommonMainString7.chat_typing)
+  map.put("chat_typing_recording", CommonMainString7.chat_typing_recording)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_typing_recording: StringResource
-  get() = CommonMainString8.chat_typing_recording
-
 internal val Res.string.chat_unarchive: StringResource
   get() = CommonMainString8.chat_unarchive
 
@@ -186,24 +183,17 @@ internal val Res.string.community_chats_manage_admin_only: StringResource
 internal val Res.string.community_chats_name: StringResource
   get() = CommonMainString8.community_chats_name
 
-private object CommonMainString8 {
-  public val chat_typing_recording: StringResource by lazy {
-      StringResource("string:chat_typing_recording", "chat_typing_recording",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24595, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36283, 85),
-    ))
-  }
+internal val Res.string.community_chats_open: StringResource
+  get() = CommonMainString8.community_chats_open
 
+private object CommonMainString8 {
   public val chat_unarchive: StringResource by lazy {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24665, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24629, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36369, 46),
+      "${MD}values/strings.commonMain.cvr", 36301, 46),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24700, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24664, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36416, 75),
+      "${MD}values/strings.commonMain.cvr", 36348, 75),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24756, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24720, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36492, 89),
+      "${MD}values/strings.commonMain.cvr", 36424, 89),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24798, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24762, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36582, 71),
+      "${MD}values/strings.commonMain.cvr", 36514, 71),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24826, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24790, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36654, 42),
+      "${MD}values/strings.commonMain.cvr", 36586, 42),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24853, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24817, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36697, 73),
+      "${MD}values/strings.commonMain.cvr", 36629, 73),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24899, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24863, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36771, 47),
+      "${MD}values/strings.commonMain.cvr", 36703, 47),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24931, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24895, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36819, 55),
+      "${MD}values/strings.commonMain.cvr", 36751, 55),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24935, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36875, 48),
+      "${MD}values/strings.commonMain.cvr", 36807, 48),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25004, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24968, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36924, 88),
+      "${MD}values/strings.commonMain.cvr", 36856, 88),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25049, 34),
+      "${MD}values-en/strings.commonMain.cvr", 25013, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37013, 38),
+      "${MD}values/strings.commonMain.cvr", 36945, 38),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25084, 20),
+      "${MD}values-en/strings.commonMain.cvr", 25048, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37052, 24),
+      "${MD}values/strings.commonMain.cvr", 36984, 24),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString8 {
       StringResource("string:clear_search", "clear_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25105, 36),
+      "${MD}values-en/strings.commonMain.cvr", 25069, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37077, 56),
+      "${MD}values/strings.commonMain.cvr", 37009, 56),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString8 {
       StringResource("string:close", "close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25142, 21),
+      "${MD}values-en/strings.commonMain.cvr", 25106, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37134, 33),
+      "${MD}values/strings.commonMain.cvr", 37066, 33),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString8 {
       StringResource("string:comment_actions", "comment_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25164, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25128, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37168, 83),
+      "${MD}values/strings.commonMain.cvr", 37100, 83),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString8 {
       StringResource("string:comment_copied", "comment_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25208, 42),
+      "${MD}values-en/strings.commonMain.cvr", 25172, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37252, 82),
+      "${MD}values/strings.commonMain.cvr", 37184, 82),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_text", "comment_delete_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25251, 83),
+      "${MD}values-en/strings.commonMain.cvr", 25215, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37335, 171),
+      "${MD}values/strings.commonMain.cvr", 37267, 171),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_title", "comment_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25335, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25299, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37507, 80),
+      "${MD}values/strings.commonMain.cvr", 37439, 80),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString8 {
       StringResource("string:comment_edit_save", "comment_edit_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25392, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25356, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37588, 49),
+      "${MD}values/strings.commonMain.cvr", 37520, 49),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString8 {
       StringResource("string:comment_editing", "comment_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25426, 35),
+      "${MD}values-en/strings.commonMain.cvr", 25390, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37638, 63),
+      "${MD}values/strings.commonMain.cvr", 37570, 63),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_copy", "comment_menu_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25426, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37702, 53),
+      "${MD}values/strings.commonMain.cvr", 37634, 53),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_edit", "comment_menu_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25496, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25460, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37756, 49),
+      "${MD}values/strings.commonMain.cvr", 37688, 49),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_profile", "comment_menu_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25530, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25494, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37806, 68),
+      "${MD}values/strings.commonMain.cvr", 37738, 68),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_few", "comment_more_replies_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25575, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25539, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37875, 64),
+      "${MD}values/strings.commonMain.cvr", 37807, 64),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_many", "comment_more_replies_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25632, 57),
+      "${MD}values-en/strings.commonMain.cvr", 25596, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37940, 69),
+      "${MD}values/strings.commonMain.cvr", 37872, 69),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25690, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25654, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38010, 60),
+      "${MD}values/strings.commonMain.cvr", 37942, 60),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString8 {
       StringResource("string:comment_no_comments", "comment_no_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25743, 47),
+      "${MD}values-en/strings.commonMain.cvr", 25707, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38071, 83),
+      "${MD}values/strings.commonMain.cvr", 38003, 83),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25791, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25755, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38155, 87),
+      "${MD}values/strings.commonMain.cvr", 38087, 87),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25835, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25799, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38243, 156),
+      "${MD}values/strings.commonMain.cvr", 38175, 156),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString8 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25904, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25868, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38400, 48),
+      "${MD}values/strings.commonMain.cvr", 38332, 48),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString8 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25949, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25913, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38449, 44),
+      "${MD}values/strings.commonMain.cvr", 38381, 44),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString8 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25978, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25942, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38494, 82),
+      "${MD}values/strings.commonMain.cvr", 38426, 82),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString8 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26029, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25993, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38577, 48),
+      "${MD}values/strings.commonMain.cvr", 38509, 48),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString8 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26058, 27),
+      "${MD}values-en/strings.commonMain.cvr", 26022, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38626, 35),
+      "${MD}values/strings.commonMain.cvr", 38558, 35),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString8 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26086, 29),
+      "${MD}values-en/strings.commonMain.cvr", 26050, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38662, 37),
+      "${MD}values/strings.commonMain.cvr", 38594, 37),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString8 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26116, 33),
+      "${MD}values-en/strings.commonMain.cvr", 26080, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38700, 33),
+      "${MD}values/strings.commonMain.cvr", 38632, 33),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26150, 59),
+      "${MD}values-en/strings.commonMain.cvr", 26114, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38734, 87),
+      "${MD}values/strings.commonMain.cvr", 38666, 87),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26210, 84),
+      "${MD}values-en/strings.commonMain.cvr", 26174, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38822, 112),
+      "${MD}values/strings.commonMain.cvr", 38754, 112),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString8 {
       StringResource("string:community_admins_post", "community_admins_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26295, 53),
+      "${MD}values-en/strings.commonMain.cvr", 26259, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38935, 89),
+      "${MD}values/strings.commonMain.cvr", 38867, 89),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26349, 48),
+      "${MD}values-en/strings.commonMain.cvr", 26313, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39025, 68),
+      "${MD}values/strings.commonMain.cvr", 38957, 68),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26398, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26362, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39094, 67),
+      "${MD}values/strings.commonMain.cvr", 39026, 67),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26450, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26414, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39162, 100),
+      "${MD}values/strings.commonMain.cvr", 39094, 100),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26515, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26479, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39263, 93),
+      "${MD}values/strings.commonMain.cvr", 39195, 93),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26581, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26545, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39357, 58),
+      "${MD}values/strings.commonMain.cvr", 39289, 58),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26628, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26592, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39416, 59),
+      "${MD}values/strings.commonMain.cvr", 39348, 59),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26676, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26640, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39476, 100),
+      "${MD}values/strings.commonMain.cvr", 39408, 100),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26745, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26709, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39577, 97),
+      "${MD}values/strings.commonMain.cvr", 39509, 97),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26815, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26779, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39675, 99),
+      "${MD}values/strings.commonMain.cvr", 39607, 99),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26883, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26847, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39775, 136),
+      "${MD}values/strings.commonMain.cvr", 39707, 136),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26992, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26956, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39912, 144),
+      "${MD}values/strings.commonMain.cvr", 39844, 144),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27085, 65),
+      "${MD}values-en/strings.commonMain.cvr", 27049, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40057, 93),
+      "${MD}values/strings.commonMain.cvr", 39989, 93),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27151, 90),
+      "${MD}values-en/strings.commonMain.cvr", 27115, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40151, 110),
+      "${MD}values/strings.commonMain.cvr", 40083, 110),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27242, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27206, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40262, 159),
+      "${MD}values/strings.commonMain.cvr", 40194, 159),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27330, 75),
+      "${MD}values-en/strings.commonMain.cvr", 27294, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40422, 111),
+      "${MD}values/strings.commonMain.cvr", 40354, 111),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27406, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27370, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40534, 52),
+      "${MD}values/strings.commonMain.cvr", 40466, 52),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27443, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27407, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40587, 153),
+      "${MD}values/strings.commonMain.cvr", 40519, 153),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString8 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27525, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27489, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40741, 64),
+      "${MD}values/strings.commonMain.cvr", 40673, 64),
+    ))
+  }
+
+  public val community_chats_open: StringResource by lazy {
+      StringResource("string:community_chats_open", "community_chats_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27530, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40738, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_typing_recording", CommonMainString8.chat_typing_recording)
   map.put("chat_unarchive", CommonMainString8.chat_unarchive)
   map.put("chat_unfavorite", CommonMainString8.chat_unfavorite)
   map.put("chat_unknown_user", CommonMainString8.chat_unknown_user)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("community_chats_join", CommonMainString8.community_chats_join)
   map.put("community_chats_manage_admin_only", CommonMainString8.community_chats_manage_admin_only)
   map.put("community_chats_name", CommonMainString8.community_chats_name)
+  map.put("community_chats_open", CommonMainString8.community_chats_open)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_chats_open: StringResource
-  get() = CommonMainString9.community_chats_open
-
 internal val Res.string.community_chats_own_empty: StringResource
   get() = CommonMainString9.community_chats_own_empty
 
@@ -186,24 +183,17 @@ internal val Res.string.crop_hint: StringResource
 internal val Res.string.crop_hint_desktop: StringResource
   get() = CommonMainString9.crop_hint_desktop
 
-private object CommonMainString9 {
-  public val community_chats_open: StringResource by lazy {
-      StringResource("string:community_chats_open", "community_chats_open",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27566, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40806, 48),
-    ))
-  }
+internal val Res.string.crop_hint_sticker: StringResource
+  get() = CommonMainString9.crop_hint_sticker
 
+private object CommonMainString9 {
   public val community_chats_own_empty: StringResource by lazy {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27603, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27567, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40855, 129),
+      "${MD}values/strings.commonMain.cvr", 40787, 129),
     ))
   }
 
@@ -211,9 +201,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27673, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27637, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40985, 61),
+      "${MD}values/strings.commonMain.cvr", 40917, 61),
     ))
   }
 
@@ -221,9 +211,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27723, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27687, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41047, 76),
+      "${MD}values/strings.commonMain.cvr", 40979, 76),
     ))
   }
 
@@ -231,9 +221,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27780, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27744, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41124, 41),
+      "${MD}values/strings.commonMain.cvr", 41056, 41),
     ))
   }
 
@@ -241,9 +231,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27782, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41166, 54),
+      "${MD}values/strings.commonMain.cvr", 41098, 54),
     ))
   }
 
@@ -251,9 +241,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27857, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27821, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41221, 122),
+      "${MD}values/strings.commonMain.cvr", 41153, 122),
     ))
   }
 
@@ -261,9 +251,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27956, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27920, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41344, 68),
+      "${MD}values/strings.commonMain.cvr", 41276, 68),
     ))
   }
 
@@ -271,9 +261,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28009, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27973, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41413, 60),
+      "${MD}values/strings.commonMain.cvr", 41345, 60),
     ))
   }
 
@@ -281,9 +271,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28062, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28026, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41474, 71),
+      "${MD}values/strings.commonMain.cvr", 41406, 71),
     ))
   }
 
@@ -291,9 +281,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28106, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28070, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41546, 70),
+      "${MD}values/strings.commonMain.cvr", 41478, 70),
     ))
   }
 
@@ -301,9 +291,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete", "community_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28153, 52),
+      "${MD}values-en/strings.commonMain.cvr", 28117, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41617, 72),
+      "${MD}values/strings.commonMain.cvr", 41549, 72),
     ))
   }
 
@@ -311,9 +301,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_confirm", "community_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28206, 172),
+      "${MD}values-en/strings.commonMain.cvr", 28170, 172),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41690, 292),
+      "${MD}values/strings.commonMain.cvr", 41622, 292),
     ))
   }
 
@@ -321,9 +311,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28379, 70),
+      "${MD}values-en/strings.commonMain.cvr", 28343, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41983, 102),
+      "${MD}values/strings.commonMain.cvr", 41915, 102),
     ))
   }
 
@@ -331,9 +321,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28450, 87),
+      "${MD}values-en/strings.commonMain.cvr", 28414, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42086, 139),
+      "${MD}values/strings.commonMain.cvr", 42018, 139),
     ))
   }
 
@@ -341,9 +331,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28538, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28502, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42226, 73),
+      "${MD}values/strings.commonMain.cvr", 42158, 73),
     ))
   }
 
@@ -351,9 +341,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28588, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28552, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42300, 118),
+      "${MD}values/strings.commonMain.cvr", 42232, 118),
     ))
   }
 
@@ -361,9 +351,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28655, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28619, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42419, 52),
+      "${MD}values/strings.commonMain.cvr", 42351, 52),
     ))
   }
 
@@ -371,9 +361,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28700, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28664, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42472, 62),
+      "${MD}values/strings.commonMain.cvr", 42404, 62),
     ))
   }
 
@@ -381,9 +371,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28751, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28715, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42535, 114),
+      "${MD}values/strings.commonMain.cvr", 42467, 114),
     ))
   }
 
@@ -391,9 +381,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28818, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28782, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42650, 77),
+      "${MD}values/strings.commonMain.cvr", 42582, 77),
     ))
   }
 
@@ -401,9 +391,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28876, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28840, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42728, 62),
+      "${MD}values/strings.commonMain.cvr", 42660, 62),
     ))
   }
 
@@ -411,9 +401,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28919, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28883, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42791, 85),
+      "${MD}values/strings.commonMain.cvr", 42723, 85),
     ))
   }
 
@@ -421,9 +411,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28981, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28945, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42877, 52),
+      "${MD}values/strings.commonMain.cvr", 42809, 52),
     ))
   }
 
@@ -431,9 +421,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29018, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28982, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42930, 69),
+      "${MD}values/strings.commonMain.cvr", 42862, 69),
     ))
   }
 
@@ -441,9 +431,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29080, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29044, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43000, 78),
+      "${MD}values/strings.commonMain.cvr", 42932, 78),
     ))
   }
 
@@ -451,9 +441,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29135, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29099, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43079, 70),
+      "${MD}values/strings.commonMain.cvr", 43011, 70),
     ))
   }
 
@@ -461,9 +451,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29190, 92),
+      "${MD}values-en/strings.commonMain.cvr", 29154, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43150, 148),
+      "${MD}values/strings.commonMain.cvr", 43082, 148),
     ))
   }
 
@@ -471,9 +461,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29283, 46),
+      "${MD}values-en/strings.commonMain.cvr", 29247, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43299, 58),
+      "${MD}values/strings.commonMain.cvr", 43231, 58),
     ))
   }
 
@@ -481,9 +471,9 @@ private object CommonMainString9 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29330, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29294, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43358, 97),
+      "${MD}values/strings.commonMain.cvr", 43290, 97),
     ))
   }
 
@@ -491,9 +481,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggest_posts", "community_suggest_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29404, 59),
+      "${MD}values-en/strings.commonMain.cvr", 29368, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43456, 99),
+      "${MD}values/strings.commonMain.cvr", 43388, 99),
     ))
   }
 
@@ -501,9 +491,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29464, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29428, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43556, 67),
+      "${MD}values/strings.commonMain.cvr", 43488, 67),
     ))
   }
 
@@ -511,9 +501,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29512, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29476, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43624, 58),
+      "${MD}values/strings.commonMain.cvr", 43556, 58),
     ))
   }
 
@@ -521,9 +511,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29555, 35),
+      "${MD}values-en/strings.commonMain.cvr", 29519, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43683, 39),
+      "${MD}values/strings.commonMain.cvr", 43615, 39),
     ))
   }
 
@@ -531,9 +521,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29591, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29555, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43723, 59),
+      "${MD}values/strings.commonMain.cvr", 43655, 59),
     ))
   }
 
@@ -541,9 +531,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29635, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29599, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43783, 63),
+      "${MD}values/strings.commonMain.cvr", 43715, 63),
     ))
   }
 
@@ -551,9 +541,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29679, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29643, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43847, 42),
+      "${MD}values/strings.commonMain.cvr", 43779, 42),
     ))
   }
 
@@ -561,9 +551,9 @@ private object CommonMainString9 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29714, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29678, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43890, 33),
+      "${MD}values/strings.commonMain.cvr", 43822, 33),
     ))
   }
 
@@ -571,9 +561,9 @@ private object CommonMainString9 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29744, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29708, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43924, 47),
+      "${MD}values/strings.commonMain.cvr", 43856, 47),
     ))
   }
 
@@ -581,9 +571,9 @@ private object CommonMainString9 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29772, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29736, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43972, 50),
+      "${MD}values/strings.commonMain.cvr", 43904, 50),
     ))
   }
 
@@ -591,9 +581,9 @@ private object CommonMainString9 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29811, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29775, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44023, 40),
+      "${MD}values/strings.commonMain.cvr", 43955, 40),
     ))
   }
 
@@ -601,9 +591,9 @@ private object CommonMainString9 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29832, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29796, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44064, 61),
+      "${MD}values/strings.commonMain.cvr", 43996, 61),
     ))
   }
 
@@ -611,9 +601,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29862, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29826, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44126, 57),
+      "${MD}values/strings.commonMain.cvr", 44058, 57),
     ))
   }
 
@@ -621,9 +611,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29904, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29868, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44184, 49),
+      "${MD}values/strings.commonMain.cvr", 44116, 49),
     ))
   }
 
@@ -631,9 +621,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29938, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29902, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44234, 89),
+      "${MD}values/strings.commonMain.cvr", 44166, 89),
     ))
   }
 
@@ -641,9 +631,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29996, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29960, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44324, 61),
+      "${MD}values/strings.commonMain.cvr", 44256, 61),
     ))
   }
 
@@ -651,9 +641,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30038, 33),
+      "${MD}values-en/strings.commonMain.cvr", 30002, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44386, 53),
+      "${MD}values/strings.commonMain.cvr", 44318, 53),
     ))
   }
 
@@ -661,9 +651,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30072, 105),
+      "${MD}values-en/strings.commonMain.cvr", 30036, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44440, 213),
+      "${MD}values/strings.commonMain.cvr", 44372, 213),
     ))
   }
 
@@ -671,9 +661,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30178, 54),
+      "${MD}values-en/strings.commonMain.cvr", 30142, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44654, 62),
+      "${MD}values/strings.commonMain.cvr", 44586, 62),
     ))
   }
 
@@ -681,9 +671,9 @@ private object CommonMainString9 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30233, 22),
+      "${MD}values-en/strings.commonMain.cvr", 30197, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44717, 34),
+      "${MD}values/strings.commonMain.cvr", 44649, 34),
     ))
   }
 
@@ -691,9 +681,9 @@ private object CommonMainString9 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30256, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30220, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44752, 72),
+      "${MD}values/strings.commonMain.cvr", 44684, 72),
     ))
   }
 
@@ -701,9 +691,9 @@ private object CommonMainString9 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30305, 36),
+      "${MD}values-en/strings.commonMain.cvr", 30269, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44825, 56),
+      "${MD}values/strings.commonMain.cvr", 44757, 56),
     ))
   }
 
@@ -711,9 +701,9 @@ private object CommonMainString9 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30342, 42),
+      "${MD}values-en/strings.commonMain.cvr", 30306, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44882, 66),
+      "${MD}values/strings.commonMain.cvr", 44814, 66),
     ))
   }
 
@@ -721,9 +711,9 @@ private object CommonMainString9 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30385, 47),
+      "${MD}values-en/strings.commonMain.cvr", 30349, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44949, 59),
+      "${MD}values/strings.commonMain.cvr", 44881, 59),
     ))
   }
 
@@ -731,9 +721,9 @@ private object CommonMainString9 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30433, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30397, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45009, 35),
+      "${MD}values/strings.commonMain.cvr", 44941, 35),
     ))
   }
 
@@ -741,9 +731,9 @@ private object CommonMainString9 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30461, 105),
+      "${MD}values-en/strings.commonMain.cvr", 30425, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45045, 145),
+      "${MD}values/strings.commonMain.cvr", 44977, 145),
     ))
   }
 
@@ -751,9 +741,9 @@ private object CommonMainString9 {
       StringResource("string:crop_hint", "crop_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30567, 49),
+      "${MD}values-en/strings.commonMain.cvr", 30531, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45191, 101),
+      "${MD}values/strings.commonMain.cvr", 45123, 101),
     ))
   }
 
@@ -761,16 +751,25 @@ private object CommonMainString9 {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30617, 73),
+      "${MD}values-en/strings.commonMain.cvr", 30581, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45293, 121),
+      "${MD}values/strings.commonMain.cvr", 45225, 121),
+    ))
+  }
+
+  public val crop_hint_sticker: StringResource by lazy {
+      StringResource("string:crop_hint_sticker", "crop_hint_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30655, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45347, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_chats_open", CommonMainString9.community_chats_open)
   map.put("community_chats_own_empty", CommonMainString9.community_chats_own_empty)
   map.put("community_chats_own_title", CommonMainString9.community_chats_own_title)
   map.put("community_chats_show_all", CommonMainString9.community_chats_show_all)
@@ -828,4 +827,5 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
   map.put("crop_hint", CommonMainString9.crop_hint)
   map.put("crop_hint_desktop", CommonMainString9.crop_hint_desktop)
+  map.put("crop_hint_sticker", CommonMainString9.crop_hint_sticker)
 }
