@@ -3,7 +3,9 @@ package world.invibe.app.ui.screens.messages
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -257,6 +259,33 @@ class ChatScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("just sent")).fetchSemanticsNodes().isNotEmpty() }
         waitForIdle()
         onNodeWithText("just sent").assertIsDisplayed()
+    }
+
+    // J51
+    @Test
+    fun `a jump to a day whose start is in older pages lands on the day's first message`() = runComposeUiTest {
+        val start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
+        val history = List(230) { i -> MessagePayload(id = "m$i", senderId = "u2", receiverId = "me", content = "line $i", timestamp = start.plusSeconds(230L - i).toString()) }
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getMessages" -> history.drop(args[1] as Int).take(args[2] as Int)
+                "getChatDays" -> listOf(java.time.LocalDate.now().toString())
+                "markMessagesRead" -> Unit
+                "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
+                else -> error(name)
+            }
+        }
+        val model = signedIn(api)
+        setContent { VibeTheme(VibeThemeMode.DARK) { ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {}) } }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("line 0")).fetchSemanticsNodes().isNotEmpty() }
+        // The bar's buttons: back, the title, voice and video call, threads, then the calendar.
+        onAllNodes(hasClickAction())[5].performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_jump_go")) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("chat_jump_go")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("line 229")).fetchSemanticsNodes().isNotEmpty() }
+        waitForIdle()
+        onNodeWithText("line 229").assertIsDisplayed()
     }
 
     // J98

@@ -28,6 +28,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.MessageAttachment
 import androidx.compose.ui.platform.LocalUriHandler
@@ -775,7 +776,11 @@ fun ChatScreen(
                     jumpingToDay.value = false
                     if (jump is DayJump.At) {
                         val index = viewModel.messages.value.indexOfFirst { it.id == jump.messageId }
-                        if (index >= 0) listState.scrollToItem(index)
+                        if (index >= 0) {
+                            // The pages just loaded become rows only at the list's next layout; scrolled before it, the index stops at the old end.
+                            snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > index }
+                            listState.scrollToItem(index)
+                        }
                     } else if (jump is DayJump.Newest) listState.scrollToItem(0)
                 }
             },
