@@ -776,11 +776,7 @@ fun ChatScreen(
                     jumpingToDay.value = false
                     if (jump is DayJump.At) {
                         val index = viewModel.messages.value.indexOfFirst { it.id == jump.messageId }
-                        if (index >= 0) {
-                            // The pages just loaded become rows only at the list's next layout; scrolled before it, the index stops at the old end.
-                            snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > index }
-                            listState.scrollToItem(index)
-                        }
+                        if (index >= 0) listState.scrollToLoadedItem(index)
                     } else if (jump is DayJump.Newest) listState.scrollToItem(0)
                 }
             },
@@ -855,10 +851,16 @@ private suspend fun restorePlace(viewModel: ChatViewModel, listState: LazyListSt
         is ChatScrollRestore.LoadOlder -> {
             target.sentAt?.let { viewModel.loadUntilDay(it) }
             val index = viewModel.messages.value.indexOfFirst { it.id == target.messageId }
-            if (index >= 0) listState.scrollToItem(index, target.offset)
+            if (index >= 0) listState.scrollToLoadedItem(index, target.offset)
         }
         ChatScrollRestore.Bottom -> listState.scrollToItem(0)
     }
+}
+
+/** Scrolls to [index] once the list holds it: pages just loaded become rows only at the list's next layout, and a scroll before it stops at the old end. */
+private suspend fun LazyListState.scrollToLoadedItem(index: Int, offset: Int = 0) {
+    snapshotFlow { layoutInfo.totalItemsCount }.first { it > index }
+    scrollToItem(index, offset)
 }
 
 private fun call(myId: String?, conversation: ConversationItem, type: String) {
