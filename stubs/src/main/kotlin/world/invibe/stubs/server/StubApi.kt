@@ -1106,8 +1106,9 @@ fun Route.api(server: StubServer) {
     get("groups/{id}/members") {
         val me = call.me(store) ?: return@get
         call.respondJson(mapOf("members" to locked {
+            val friends = friendsOf(me)
             communityMembers[call.parameters["id"]].orEmpty().map { (userId, role) ->
-                mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId), "isFriend" to (userId in friendsOf(me)))
+                mapOf("userId" to userId, "role" to role, "status" to "active", "user" to user(userId), "isFriend" to (userId in friends))
             }
         }))
     }
@@ -1137,9 +1138,10 @@ fun Route.api(server: StubServer) {
             val group = groups.firstOrNull { it.str("id") == id }
             val rights = group?.get("adminRights") as? JsonObject
             val tags = group?.get("memberTags") as? JsonObject
+            val friends = friendsOf(me)
             mapOf("members" to groupMembers[id].orEmpty().map { userId ->
                 mapOf("userId" to userId, "role" to groupRole(id, userId), "status" to "active", "user" to user(userId),
-                    "adminRights" to rights?.get(userId), "tag" to tags?.get(userId), "isFriend" to (userId in friendsOf(me)))
+                    "adminRights" to rights?.get(userId), "tag" to tags?.get(userId), "isFriend" to (userId in friends))
             }, "group" to group, "myRole" to groupRole(id, me), "myAdminRights" to rights?.get(me), "myTag" to tags?.get(me),
                 "myPermissionOverrides" to (group?.get("memberPermissions") as? JsonObject)?.get(me), "permissions" to group?.get("permissions"))
         })
