@@ -150,7 +150,8 @@ class StudioViewModelTest {
         val api = fakeApi { name, _ -> if (name == "streamFile") "/uploads/clip.mp4" else error("unexpected $name") }
         val model = StudioViewModel(api, center(api))
         val clip = PickedMedia("clip.mp4", "video/mp4", 100, open = { io.ktor.utils.io.ByteReadChannel(ByteArray(0)) }) { ByteArray(0) }
-        repeat(2) { model.addMedia(clip, atEnd = true, info = StudioMediaInfo(MediaKind.VIDEO, 1080, 1920, durationMs = 100_000, hasAudio = true)) }
+        // On the main thread, as the source stage adds media: each upload's URL swap rewrites the project there too.
+        withContext(Dispatchers.Main) { repeat(2) { model.addMedia(clip, atEnd = true, info = StudioMediaInfo(MediaKind.VIDEO, 1080, 1920, durationMs = 100_000, hasAudio = true)) } }
 
         model.publish { null }
         assertEquals(PublishState.Failed("L10N:video_too_long"), model.publishState)
