@@ -239,7 +239,7 @@ fun Route.accountApi(server: StubServer) {
         val cid = id ?: b.str("challengeId") ?: b.str("challenge_id")
         val secret = request.headers["X-Challenge-Secret"] ?: b.str("pollSecret") ?: b.str("poll_secret")
         val ch = locked { challenges[cid]?.takeIf { it.secret == secret && it.createdAt.plusSeconds(600).isAfter(Instant.now()) } }
-        if (ch == null || ch.status in setOf("cancelled", "completed")) {
+        if (ch == null || ch.status in setOf("cancelled", "completed", "denied")) {
             fail(HttpStatusCode.Gone, "CHALLENGE_EXPIRED", "The sign-in has expired")
             return null
         }

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.messages
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -81,7 +82,7 @@ class MessagesScreenTest {
             "getChatFolders" -> listOf(ChatFolder("f1", "Work", chats = listOf(ChatFolderChat(targetId = "g1", targetType = "group"))))
             "setChatPinned", "deleteChat" -> Unit
             "getFriends" -> listOf(FriendshipItem(status = "accepted", friend = SanitizedUser(id = "u3", username = "bob", fullName = "Bob")))
-            "searchMessages" -> MessageSearchResponse(listOf(MessageSearchHit(id = "m9", chatType = "group", chatId = "g1", chatName = "Team", senderId = "u2", senderName = "Alice", snippet = "hello team")))
+            "searchMessages" -> MessageSearchResponse(listOf(MessageSearchHit(id = "m9", chatType = "group", chatId = "g1", chatName = "Team", senderId = "u2", senderName = "Alice", snippet = "Ёлка и мелка")))
             "getMessages", "getScheduledMessages" -> emptyList<Any>()
             else -> error(name)
         }
@@ -212,10 +213,13 @@ class MessagesScreenTest {
         val model = start()
         var opened: MessageSearchHit? = null
         setContent { VibeTheme(VibeThemeMode.DARK) { MessagesScreen(model, onOpenChat = {}, onNewChat = {}, onOpenSearchHit = { opened = it }) } }
-        onNode(hasSetTextAction()).performTextInput("hello")
-        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("hello team", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(listOf<Any?>("hello", MessageSearchFilters()), calls.first { it.first == "searchMessages" }.second.take(2))
-        onNodeWithText("hello team", substring = true).performClick()
+        onNode(hasSetTextAction()).performTextInput("елка")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Ёлка и мелка", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf<Any?>("елка", MessageSearchFilters()), calls.first { it.first == "searchMessages" }.second.take(2))
+        // The query is marked at a word's start, ё≡е: «Ёлка», not the «елка» inside «мелка».
+        val shown = onNodeWithText("Ёлка и мелка", substring = true, useUnmergedTree = true).fetchSemanticsNode().config[SemanticsProperties.Text].single()
+        assertEquals(listOf("Ёлка"), shown.spanStyles.map { shown.text.substring(it.start, it.end) })
+        onNodeWithText("Ёлка и мелка", substring = true).performClick()
         val hit = opened!!
         val conversation = mutableStateOf<ConversationItem?>(null)
         val reveal = mutableStateOf<MessageReveal?>(null)

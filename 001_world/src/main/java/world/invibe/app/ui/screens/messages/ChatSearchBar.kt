@@ -30,6 +30,7 @@ import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.SearchChat
 import world.invibe.app.data.models.SearchPerson
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.MessageSearchMatch
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -83,7 +84,7 @@ internal fun ChatSearchBar(
             results.done && !results.loading && hits.isEmpty() && query.value.isNotBlank() ->
                 Text(stringResource("search_no_results").replace("{query}", query.value.trim()), color = colors.mutedText, modifier = Modifier.padding(16.dp))
             asList -> {
-                val tokens = remember(query.value) { searchTokens(query.value) }
+                val tokens = remember(query.value) { MessageSearchMatch.tokens(query.value) }
                 LazyColumn(Modifier.fillMaxWidth().heightIn(max = 320.dp)) {
                     items(hits.size, key = ChatSearchListKey({ _, hit -> hit.id }, hits), contentType = ChatSearchListContentType(hits)) { index ->
                         ChatSearchListItem(hits, tokens, myId, selectedIndex, onPick)(this, index)

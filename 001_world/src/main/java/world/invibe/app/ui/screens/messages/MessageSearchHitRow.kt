@@ -31,10 +31,8 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.MessageSearchMatch
 import world.invibe.app.ui.util.stringResource
-
-/** The words of a search query, as the hit rows mark them. */
-fun searchTokens(query: String): List<String> = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
 
 /**
  * One message-search hit: in a search across chats the chat it lies in with its sender, inside
@@ -58,7 +56,12 @@ fun MessageSearchHitRow(
         !hit.isGroup && hit.chatId == myId -> stringResource("chat_saved_messages")
         else -> hit.chatName
     }
-    val snippet = remember(hit.snippet, queryTokens, colors.accentPrimary) { markTokens(hit.snippet, queryTokens, colors.accentPrimary) }
+    val snippet = remember(hit.snippet, queryTokens, colors.accentPrimary) {
+        buildAnnotatedString {
+            append(hit.snippet)
+            MessageSearchMatch.ranges(hit.snippet, queryTokens).forEach { addStyle(SpanStyle(color = colors.accentPrimary, fontWeight = FontWeight.SemiBold), it.first, it.last + 1) }
+        }
+    }
     Row(
         Modifier.fillMaxWidth().background(if (selected) colors.card else Color.Transparent)
             .clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
@@ -78,18 +81,6 @@ fun MessageSearchHitRow(
                 if (!inChat && hit.isGroup) AnnotatedString("$sender: ") + snippet else snippet,
                 color = colors.mutedText, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
             )
-        }
-    }
-}
-
-/** [text] with every occurrence of each token, in any case, in the accent colour. */
-private fun markTokens(text: String, tokens: List<String>, accent: Color): AnnotatedString = buildAnnotatedString {
-    append(text)
-    tokens.forEach { token ->
-        var at = text.indexOf(token, ignoreCase = true)
-        while (at >= 0) {
-            addStyle(SpanStyle(color = accent, fontWeight = FontWeight.SemiBold), at, at + token.length)
-            at = text.indexOf(token, at + token.length, ignoreCase = true)
         }
     }
 }

@@ -63,6 +63,7 @@ import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.LocalLocalization
+import world.invibe.app.ui.util.MessageSearchMatch
 import world.invibe.app.ui.util.stringResource
 import world.invibe.app.ui.util.onRightClick
 
@@ -218,7 +219,7 @@ fun MessagesScreen(
                         }
                     }
                     val hits = results.hits
-                    val tokens = searchTokens(query)
+                    val tokens = MessageSearchMatch.tokens(query)
                     items(hits.size, key = IndexedKey({ "m:" + it.id }, hits), contentType = IndexedContentType({ null }, hits)) { index ->
                         SearchHitItemContent(hits, tokens, myId.orEmpty(), onOpenSearchHit)(this, index)
                     }
