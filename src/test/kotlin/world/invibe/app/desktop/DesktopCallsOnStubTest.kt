@@ -166,6 +166,17 @@ class DesktopCallsOnStubTest {
         assertEquals("alone ended", bobLine("alone"))
     }
 
+    // J97
+    @Test
+    fun `a call nobody answers is hung up after a minute as not answered`(): Unit = runBlocking {
+        val alice = CallUser(server.origin)
+        withTimeout(WAIT_MS) { DesktopCalls.state.first { it == null } }
+        alice.signUp("alice") { DesktopCalls.start(it.socket, it.api, it.prefs) {} }
+
+        withContext(Dispatchers.Swing) { DesktopCalls.startOutgoing("nobody", "nobody", null, isVideo = false) }
+        assertEquals("call_no_answer", withTimeout(WAIT_MS) { DesktopCalls.state.first { it?.phase == CallPhase.ENDED } }?.endText)
+    }
+
     // J98
     @Test
     fun `a group call started in a group chat is joined by a member's program`(): Unit = runBlocking {

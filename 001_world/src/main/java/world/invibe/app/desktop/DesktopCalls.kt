@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 import com.russhwolf.settings.Settings
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,8 +53,6 @@ import world.invibe.livekit.VideoFrameData
 /** Calls on desktop — one call at a time, ringing in and out, with camera and screen
  *  sharing. An object because everything that touches a call shares the one call. */
 object DesktopCalls {
-    private const val RING_TIMEOUT_MS = 60_000L
-    private const val ENDED_SHOWN_MS = 1_500L
     private const val DEFAULT_ALONE_SECONDS = 180
     private const val PEER_JOIN_WAIT_MS = 15_000L
     private const val HANGUP_SEND_MS = 300L
@@ -301,8 +300,8 @@ object DesktopCalls {
         remoteId: String, remoteName: String, remoteAvatar: String?, isVideo: Boolean,
         remoteUsername: String? = null, rejoin: Boolean = false,
     ) {
-        // Any present state blocks a new call, including the ended screen shown for
-        // ENDED_SHOWN_MS.
+        // Any present state blocks a new call, including the ended screen shown until
+        // clearEndedCall.
         if (_state.value != null) return
         sessionStart = null
         _state.value = DesktopCallState(
@@ -326,15 +325,7 @@ object DesktopCalls {
 
         // The caller joins the room while it is still ringing out.
         connect()
-        timeoutJob = scope.launch {
-            delay(RING_TIMEOUT_MS)
-            // The call times out only if it is still unanswered after RING_TIMEOUT_MS.
-            val c = _state.value ?: return@launch
-            if (c.phase == CallPhase.CALLING) {
-                leave(c)
-                finish("call_unavailable")
-            }
-        }
+        timeoutJob = scope.launch { hangUpUnanswered() }
     }
 
     fun startGroup(groupId: String, groupName: String, groupAvatar: String?, isVideo: Boolean) {
@@ -424,9 +415,9 @@ object DesktopCalls {
         CallTones.ring()
         onIncoming(ringing)
         // A group ring without the group's name gets it looked up.
-        if (groupId != null && groupName == null) scope.launch { nameTheGroup(groupId) }
-        // This is five seconds longer than RING_TIMEOUT_MS, so a caller running this code gives up
-        // first.
+        if (groupId != null && groupName == null) scope.launch { nameGroupForIncomingSignal(groupId) }
+        // This is five seconds longer than hangUpUnanswered's minute, so a caller running this code
+        // gives up first.
         timeoutJob = scope.launch { finishUnansweredIncomingCall() }
     }
 
@@ -879,17 +870,12 @@ object DesktopCalls {
                 s.pushScreenFrame(address, width, height, stride, timestampUs)
             },
             { image -> if (screen === started) _screenPreview.value = image },
-            { scope.launch { if (screen === started) stopScreenShare() } },
+            { scope.launch { reportScreenShareFailure(started) } },
         )
         screen = started
         _state.value = c.copy(isSharingScreen = true)
-        // The old share is stopped before the new one starts. The session's share is started only
-        // when none was running, so a replacement keeps the same share.
-        scope.launch {
-            previous?.stop()
-            if (previous == null) s.startScreenShare()
-            started.start()
-        }
+        val created = Ref.ObjectRef<DesktopScreen?>().apply { element = started }
+        scope.launch { startScreenShare5(previous, created, s, quality) }
     }
 
     fun stopScreenShare() {
@@ -901,10 +887,7 @@ object DesktopCalls {
         // The session is captured now, so a later change of call does not redirect the stop.
         val current = session
         // Stopping runs off the Swing thread and outside the call's scope.
-        CoroutineScope(Dispatchers.Default).launch {
-            stopping.stop()
-            current?.stopScreenShare()
-        }
+        CoroutineScope(Dispatchers.Default).launch { stopScreenShare1(stopping, current) }
     }
 
     // endregion
@@ -1054,12 +1037,7 @@ object DesktopCalls {
         }
         // The ended call keeps its details for the ended screen, with sharing cleared.
         _state.value = c.copy(phase = CallPhase.ENDED, endText = endText, isSharingScreen = false)
-        scope.launch {
-            delay(ENDED_SHOWN_MS)
-            // The call is cleared only if it is still the ended one. A waiting call promoted in
-            // the meantime stays.
-            if (_state.value?.phase == CallPhase.ENDED) _state.value = null
-        }
+        scope.launch { clearEndedCall() }
     }
 
     /**
@@ -1098,7 +1076,7 @@ object DesktopCalls {
         // The leave runs on its own scope on Default, so cancelling the call's scope never cuts it
         // short and the Swing thread is not held. leaveForQuit joins the returned job to wait for
         // it.
-        return CoroutineScope(Dispatchers.Default).launch { ending?.leave() }
+        return CoroutineScope(Dispatchers.Default).launch { disconnectEndingSession(ending) }
     }
 
     // endregion

@@ -7,7 +7,7 @@ import world.invibe.app.ui.util.UiMessages
 import world.invibe.livekit.CallSession
 
 /** Swaps the published screen track over to the newly created source. */
-private suspend fun startScreenShare5(
+internal suspend fun startScreenShare5(
     previous: DesktopScreen?,
     created: Ref.ObjectRef<DesktopScreen?>,
     current: CallSession,
@@ -19,7 +19,7 @@ private suspend fun startScreenShare5(
 
     try {
         // Stop the previous source off the calling dispatcher.
-        previous?.let { withContext(Dispatchers.Default) { it.stop() } }
+        previous?.let { withContext(Dispatchers.Default) { stopPreviousScreen(it) } }
 
         // Drop any earlier screen track; a failure here is ignored.
         runCatching { current.unpublishScreen() }

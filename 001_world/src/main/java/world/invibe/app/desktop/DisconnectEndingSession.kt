@@ -2,7 +2,7 @@ package world.invibe.app.desktop
 
 import world.invibe.livekit.CallSession
 
-private suspend fun disconnectEndingSession(
+internal suspend fun disconnectEndingSession(
     ending: CallSession?,
 ) {
     // Disconnect errors are swallowed, and a null session does nothing.

@@ -1,3 +1,3 @@
 package world.invibe.app.desktop
 
-private suspend fun nameGroupForIncomingSignal(groupId: String) = DesktopCalls.nameTheGroup(groupId)
+internal suspend fun nameGroupForIncomingSignal(groupId: String) = DesktopCalls.nameTheGroup(groupId)

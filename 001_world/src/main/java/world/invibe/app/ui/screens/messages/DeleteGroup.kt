@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 
-private suspend fun deleteGroup(
+internal suspend fun deleteGroup(
     api: VibeApi,
     groupId: String,
     onDeleted: () -> Unit,

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun leaveGroup(
+internal suspend fun leaveGroup(
     api: VibeApi,
     groupId: String,
     currentUserId: String,

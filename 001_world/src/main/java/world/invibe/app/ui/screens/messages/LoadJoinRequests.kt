@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import world.invibe.app.data.models.GroupJoinRequest
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun loadJoinRequests(
+internal suspend fun loadJoinRequests(
     api: VibeApi,
     groupId: String,
     requests: MutableState<List<GroupJoinRequest>>,

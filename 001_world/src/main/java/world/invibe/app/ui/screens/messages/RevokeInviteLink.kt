@@ -7,7 +7,7 @@ import world.invibe.app.data.models.GroupChatInvites
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 
-private suspend fun revokeInviteLink(
+internal suspend fun revokeInviteLink(
     api: VibeApi,
     groupId: String,
     link: GroupChatInviteLink,
