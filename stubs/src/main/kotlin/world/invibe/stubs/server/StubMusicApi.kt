@@ -169,7 +169,8 @@ fun Route.musicApi(server: StubServer) {
         locked {
             events.forEach { e ->
                 listens += obj("userId" to me, "trackId" to e.str("trackId"), "type" to e.str("type"), "source" to e.str("source"),
-                    "at" to (e.str("t")?.toLongOrNull()?.let { Instant.ofEpochMilli(it).toString() } ?: now()))
+                    "position" to e["position"], "at" to (e.str("t")?.toLongOrNull()?.let { Instant.ofEpochMilli(it).toString() } ?: now()))
+                    .also { println("Music event: $it") }
             }
         }
         call.respondJson(mapOf("accepted" to events.size))

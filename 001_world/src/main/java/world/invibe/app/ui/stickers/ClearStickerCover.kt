@@ -5,7 +5,7 @@ import world.invibe.app.data.remote.StickerCoverChange
 import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.VibeApi
 
-private suspend fun clearStickerCover(
+internal suspend fun clearStickerCover(
     api: VibeApi,
     packId: String,
     pack: MutableState<StickerPackResponse?>,

@@ -50,8 +50,10 @@ internal data class StickerRowContent(
             canMoveDown = index in stickers.value.indices && index < stickers.value.lastIndex,
             onEmoji = remember(sticker) { selectEmojiAction(sticker, emojiFor) },
             onEmotions = if (choices.isNotEmpty()) remember(sticker) { selectEmotionsAction(sticker, emotionsFor) } else null,
-            onCover = remember(scope, pack, api, packId, sticker) {
-                setCoverAction(api = api, packId = packId, sticker = sticker, pack = pack, scope = scope, changed = changed)
+            // The star of the sticker that is the cover clears it back to the pack's default.
+            onCover = remember(scope, pack, api, packId, sticker, isCover) {
+                if (isCover) ({ launchChange(scope, changed) { clearStickerCover(api, packId, pack) } })
+                else setCoverAction(api = api, packId = packId, sticker = sticker, pack = pack, scope = scope, changed = changed)
             },
             onUp = remember(stickers, scope, api, packId, sticker) {
                 { moveBy(stickers, scope, api, packId, changed, sticker, -1) }

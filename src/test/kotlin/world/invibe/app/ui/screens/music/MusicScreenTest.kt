@@ -16,19 +16,25 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.MusicAlbum
 import world.invibe.app.data.models.MusicArtist
 import world.invibe.app.data.models.MusicArtistCreated
+import world.invibe.app.data.models.MusicEventDto
 import world.invibe.app.data.models.MusicListPage
 import world.invibe.app.data.models.MusicPlaylist
 import world.invibe.app.data.models.MusicRecommendationsPage
 import world.invibe.app.data.models.RecommendedTrack
 import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.music.ListeningTracker
+import world.invibe.app.data.music.MusicEventSender
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.repository.PrefsRepository
@@ -74,7 +80,8 @@ class MusicScreenTest {
         stopKoin()
     }
 
-    // J115: the view model outlives the hub, so a feed read empty on the first visit is read again on the next.
+    // J115: the view model outlives the hub, so a feed read empty on the first visit is read again on the next;
+    // J113: each track shown there is reported once as an impression with its place.
     @Test
     fun `the for you feed is read again when the hub is opened again`() = runComposeUiTest {
         stopKoin()
@@ -92,8 +99,11 @@ class MusicScreenTest {
         val player = MusicPlayerImpl()
         val viewModel = MusicViewModel(api)
         val open = mutableStateOf(true)
+        val sent = CopyOnWriteArrayList<MusicEventDto>()
+        val scope = CoroutineScope(Dispatchers.Default.limitedParallelism(1))
+        val events = MusicEventSender(scope, { sent += it.events; 200 }, flushIntervalMs = 1).apply { setAccount("me") }
         setContent {
-            KoinApplication(application = { modules(module { single { prefs }; single<MusicPlayer> { player } }) }) {
+            KoinApplication(application = { modules(module { single { prefs }; single<MusicPlayer> { player }; single { ListeningTracker(events, scope) } }) }) {
                 VibeTheme(VibeThemeMode.DARK) {
                     if (open.value) MusicScreen(viewModel, player, signedIn = true, onOpenArtist = {}, onOpenQueue = {}, onBackClick = {})
                 }
@@ -102,9 +112,11 @@ class MusicScreenTest {
         waitUntil(timeoutMillis = 5_000) { viewModel.forYou.session.value != null }
         open.value = false
         waitForIdle()
-        recs = listOf(RecommendedTrack(song))
+        recs = listOf(RecommendedTrack(song), RecommendedTrack(MusicTrack(id = "m", title = "Next song", artist = "Two")))
         open.value = true
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("New song").fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5_000) { sent.size == 2 }
+        assertEquals(setOf("impression n recommended 0", "impression m recommended 1"), sent.map { "${it.type} ${it.trackId} ${it.source} ${it.position}" }.toSet())
         stopKoin()
     }
 
