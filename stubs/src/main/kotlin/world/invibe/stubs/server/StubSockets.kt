@@ -17,6 +17,8 @@ import io.socket.socketio.server.SocketIoServer
 import io.socket.socketio.server.SocketIoSocket
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -277,7 +279,10 @@ class StubSockets(private val store: StubStore) {
         route.webSocket("/socket.io/") {
             val out = Channel<Frame>(Channel.UNLIMITED)
             val session = this
-            launch { for (frame in out) session.outgoing.send(frame) }
+            // What a frame's handlers send goes out after they end: the connect reply waits until the
+            // connection's rooms are joined, so an event sent once the client is connected reaches it.
+            val handling = Mutex()
+            launch { for (frame in out) { handling.withLock {}; session.outgoing.send(frame) } }
             val query = call.request.queryParameters.entries().associate { it.key to it.value.first() }
             val headers = call.request.headers.entries().associate { it.key to it.value }
             val ws = object : EngineIoWebSocket() {
@@ -289,7 +294,7 @@ class StubSockets(private val store: StubStore) {
             }
             engine.handleWebSocket(ws)
             try {
-                for (frame in incoming) when (frame) {
+                for (frame in incoming) handling.withLock { when (frame) {
                     // A namespace connect (engine.io message 4, socket.io CONNECT 0) whose token is
                     // not a live session is refused the way the client renews on.
                     is Frame.Text -> frame.readText().let { text ->
@@ -301,7 +306,7 @@ class StubSockets(private val store: StubStore) {
                     }
                     is Frame.Binary -> ws.emit("message", frame.readBytes())
                     else -> Unit
-                }
+                } }
             } finally {
                 ws.emit("close")
                 out.close()
