@@ -4,7 +4,7 @@ import world.invibe.app.data.models.Attachment
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.screens.feed.FeedViewModel
 
-private class AttachmentReplacer(
+internal class AttachmentReplacer(
     val feedViewModel: FeedViewModel,
 ) : (Attachment, PickedMedia) -> Unit {
     override fun invoke(

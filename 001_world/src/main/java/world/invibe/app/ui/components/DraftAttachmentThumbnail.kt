@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Subtitles
 import androidx.compose.material3.Icon
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import world.invibe.app.data.models.Attachment
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.attach.LocalMediaThumbnail
 import world.invibe.app.ui.theme.VibeIcons
 
 /**
@@ -33,14 +35,15 @@ fun DraftAttachmentThumbnail(
     localPreview: String? = null,
 ) {
     Box(Modifier.size(96.dp)) {
-        AttachmentThumbnail(
-            if (localPreview != null) attachment.copy(url = localPreview) else attachment,
-            prefs = prefs,
-            onRemove = onRemove,
-            modifier = Modifier.size(96.dp),
-        )
+        // Kamel fetches no file: URIs, so the local file is decoded here.
+        if (localPreview != null) {
+            LocalMediaThumbnail(localPreview, attachment.isVideo(), Modifier.size(96.dp).clip(RoundedCornerShape(12.dp)))
+            DraftThumbnailButton(VibeIcons.close, onRemove, Modifier.align(Alignment.TopEnd))
+        } else {
+            AttachmentThumbnail(attachment, prefs = prefs, onRemove = onRemove, modifier = Modifier.size(96.dp))
+        }
         onEdit?.let { DraftThumbnailButton(VibeIcons.editOutline, it, Modifier.align(Alignment.BottomStart)) }
-        onAttachSubtitles?.let { DraftThumbnailButton(Icons.Outlined.Subtitles, it, Modifier.align(Alignment.BottomEnd)) }
+        onAttachSubtitles?.takeIf { attachment.type.startsWith("video") }?.let { DraftThumbnailButton(Icons.Outlined.Subtitles, it, Modifier.align(Alignment.BottomEnd)) }
     }
 }
 

@@ -22,7 +22,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.AttachFile
 import androidx.compose.material.icons.rounded.Poll
-import androidx.compose.material.icons.outlined.Subtitles
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -49,11 +48,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
+import world.invibe.app.AttachmentReplacer
+import world.invibe.app.data.models.Attachment
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.PhotoEditor
+import world.invibe.app.ui.components.PostCreatorAttachmentItem
 import world.invibe.app.ui.components.SyncStatusPill
 import world.invibe.app.data.feed.FeedEventSender
 import world.invibe.app.ui.components.WideContentColumn
@@ -151,13 +154,16 @@ private fun FollowingFeed(
     val attach = rememberMediaPicker(multiple = true) { files -> viewModel.attachMedia(files) }
     var editingPoll by remember { mutableStateOf(false) }
     var pickingTrack by remember { mutableStateOf(false) }
-    // Subtitles go on the draft's first video, in the app's language.
-    val video = draft.attachments.firstOrNull { it.type.startsWith("video") }
+    val attachmentToEdit = remember { mutableStateOf<Attachment?>(null) }
+    val subtitlesFor = remember { mutableStateOf<Attachment?>(null) }
+    // Subtitles go on the video whose button was pressed, in the app's language.
     val appLanguage = LocalLocalization.current.language
     val pickSubtitles = rememberFilesPicker { files ->
         val (lang, label) = subtitleLanguage(appLanguage)
-        video?.let { v -> files.firstOrNull()?.let { viewModel.attachSubtitles(v, it, lang, label) } }
+        subtitlesFor.value?.let { v -> files.firstOrNull()?.let { viewModel.attachSubtitles(v, it, lang, label) } }
     }
+    // The subtitles callback only marks that this composer takes subtitles; pickSubtitles attaches them.
+    val attachmentItem = PostCreatorAttachmentItem(draft.attachments, draft, { _, _, _, _ -> }, pickSubtitles, prefs, attachmentToEdit, subtitlesFor)
     val isAddingStory by viewModel.isAddingStory.collectAsState()
     val addStory = rememberMediaPicker(multiple = false) { files -> files.firstOrNull()?.let { viewModel.addStory(it) } }
     var watching by remember { mutableStateOf<StoryGroup?>(null) }
@@ -198,7 +204,9 @@ private fun FollowingFeed(
                     placeholder = { Text(stringResource("post_title"), color = colors.mutedText) },
                 )
                 if (draft.attachments.isNotEmpty()) {
-                    Text("📎 ${draft.attachments.size}", color = colors.mutedText, fontSize = 13.sp)
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        itemsIndexed(draft.attachments, key = { _, a -> a.url }) { index, _ -> attachmentItem.invoke(this, index) }
+                    }
                 }
                 draft.poll?.let { poll ->
                     Text("${stringResource("attach_tab_poll")}: ${poll.question}", color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.clickable { draft.poll = null })
@@ -210,9 +218,6 @@ private fun FollowingFeed(
                     IconButton(onClick = attach) { Icon(Icons.Rounded.AttachFile, null, tint = colors.mutedText) }
                     IconButton(onClick = { editingPoll = true }) { Icon(Icons.Rounded.Poll, stringResource("attach_tab_poll"), tint = colors.mutedText) }
                     IconButton(onClick = { pickingTrack = true }) { Icon(VibeIcons.musicNote, stringResource("attach_tab_music"), tint = colors.mutedText) }
-                    if (video != null) {
-                        IconButton(onClick = pickSubtitles) { Icon(Icons.Outlined.Subtitles, stringResource("video_subtitles"), tint = colors.mutedText) }
-                    }
                     if (draft.attachments.isNotEmpty()) {
                         Checkbox(draft.isSensitive, { draft.isSensitive = it })
                         Text(stringResource("feed_blur_sensitive_title"), color = colors.mutedText, fontSize = 13.sp)
@@ -255,6 +260,11 @@ private fun FollowingFeed(
     SyncStatusPill(syncState, Modifier.align(Alignment.TopCenter).padding(top = 8.dp))
     if (editingPoll) PollDraftDialog(draft) { editingPoll = false }
     if (pickingTrack) TrackDraftDialog(draft) { pickingTrack = false }
+    attachmentToEdit.value?.let { attachment ->
+        draft.editablePhotos[attachment.url]?.let { media ->
+            PhotoEditor(media, stringResource("photo_edit_done"), onPost = { AttachmentReplacer(viewModel)(attachment, it); attachmentToEdit.value = null }, onCancel = { attachmentToEdit.value = null })
+        }
+    }
     (watching ?: shared)?.let { group ->
         StoryViewer(viewModel, group, onClose = { if (watching != null) watching = null else viewModel.closeSharedStory() })
     }
