@@ -183,6 +183,7 @@ internal fun StubServer.signInOrAsk(call: ApplicationCall, account: StubStore.Ac
         ) to ch.id.takeIf { newDevice }
     }
     ask?.let { sockets.toUser(account.id, "auth:approval_request", obj("challengeId" to it)) }
+    answer.str("token")?.let { sockets.toUser(account.id, "security:event", obj("type" to "login")) }
     return answer
 }
 
@@ -253,6 +254,7 @@ fun Route.accountApi(server: StubServer) {
             signIn(accounts[ch.userId]!!).also { seen(this@finish, it) }
         }
         sockets.toUser(ch.userId, "auth:approval_closed", obj("challengeId" to ch.id))
+        sockets.toUser(ch.userId, "security:event", obj("type" to "login"))
         respondJson(answer)
     }
 
@@ -322,6 +324,7 @@ fun Route.accountApi(server: StubServer) {
             ch.status
         }
         sockets.toUser(me, "auth:approval_closed", obj("challengeId" to ch.id))
+        sockets.toUser(me, "security:event", obj("type" to "login_approval"))
         call.respondJson(obj("status" to status))
     }
 
@@ -474,6 +477,7 @@ fun Route.accountApi(server: StubServer) {
             event(session.userId, "password_change", "Password changed", seen[session.id]?.installation.orEmpty())
             if (b.bool("signOutOthers") == true) endSessions(sockets, session.userId, "password_change") { it.id != session.id } else 0
         } ?: return@post call.fail(HttpStatusCode.BadRequest, "INVALID_PASSWORD", "Wrong password")
+        sockets.toUser(session.userId, "security:event", obj("type" to "password_change"))
         call.respondJson(obj("success" to true, "closedSessions" to closed))
     }
 

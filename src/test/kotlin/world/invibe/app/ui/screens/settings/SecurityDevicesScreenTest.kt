@@ -9,11 +9,16 @@ import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import java.util.Properties
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import world.invibe.app.data.models.UserSessionInfo
 import world.invibe.app.data.remote.AuthApprovalApi
 import world.invibe.app.data.remote.SecurityApi
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
@@ -21,6 +26,9 @@ import world.invibe.app.ui.theme.VibeThemeMode
 
 @OptIn(ExperimentalTestApi::class)
 class SecurityDevicesScreenTest {
+    @AfterTest
+    fun stop() = stopKoin()
+
     // J165
     @Test
     fun `without the security endpoints the page lists the sessions and ends the one clicked`() = runComposeUiTest {
@@ -38,6 +46,7 @@ class SecurityDevicesScreenTest {
                 else -> error(name)
             }
         }
+        startKoin { modules(module { single { SocketManager() } }) }
         setContent {
             VibeTheme(VibeThemeMode.DARK) {
                 SecurityDevicesScreen(api, SecurityApi(client, prefs), AuthApprovalApi(client), onBackClick = {})

@@ -4,4 +4,4 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Reloads the section when the session-lifecycle feed emits. */
-private class ReloadOnUnitEvent<T>(private val current: State<suspend () -> Unit>) : FlowCollector<Unit> { override suspend fun emit(value: Unit) = current.value() }
+internal class ReloadOnUnitEvent<T>(private val current: State<suspend () -> Unit>) : FlowCollector<Unit> { override suspend fun emit(value: Unit) = current.value() }

@@ -13,18 +13,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 import world.invibe.app.data.models.SecurityDevice
 import world.invibe.app.data.models.UserSessionInfo
 import world.invibe.app.data.remote.AuthApprovalApi
 import world.invibe.app.data.remote.AuthRefusalException
 import world.invibe.app.data.remote.SecurityApi
 import world.invibe.app.data.remote.SecurityApiMissingException
+import world.invibe.app.data.remote.SessionRevocation
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
@@ -71,7 +75,9 @@ fun SecurityDevicesScreen(api: VibeApi, securityApi: SecurityApi, approvalApi: A
             }
         }
     }
-    LaunchedEffect(Unit) {
+    val socket = koinInject<SocketManager>()
+    // Loaded on open, again on each security event and on each socket (re)connect.
+    val reload = rememberUpdatedState<suspend () -> Unit> {
         try {
             load()
         } catch (e: CancellationException) {
@@ -80,6 +86,9 @@ fun SecurityDevicesScreen(api: VibeApi, securityApi: SecurityApi, approvalApi: A
             UiMessages.showError(e)
         }
     }
+    LaunchedEffect(Unit) { reload.value() }
+    LaunchedEffect(Unit) { socket.observeEvent(SessionRevocation.SECURITY_EVENT).collect(ReloadOnStringEvent<Unit>(reload)) }
+    LaunchedEffect(Unit) { socket.observeResync().collect(ReloadOnUnitEvent<Unit>(reload)) }
 
     SettingsScaffold(title = stringResource("settings_devices"), onBackClick = onBackClick) {
         devices.value?.let { list ->

@@ -7,11 +7,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.SecurityEvent
 import world.invibe.app.data.remote.SecurityApi
+import world.invibe.app.data.remote.SessionRevocation
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
@@ -29,7 +33,9 @@ fun SecurityEventsScreen(api: VibeApi, securityApi: SecurityApi, currentUser: Sa
     val closedText = stringResource("security_sessions_closed")
     val notMe = stringResource("security_not_me")
 
-    LaunchedEffect(Unit) {
+    val socket = koinInject<SocketManager>()
+    // Loaded on open, again on each security event and on each socket (re)connect.
+    val load = rememberUpdatedState<suspend () -> Unit> {
         try {
             reload(securityApi, events, nextCursor)
         } catch (e: CancellationException) {
@@ -38,6 +44,9 @@ fun SecurityEventsScreen(api: VibeApi, securityApi: SecurityApi, currentUser: Sa
             UiMessages.showError(e)
         }
     }
+    LaunchedEffect(Unit) { load.value() }
+    LaunchedEffect(Unit) { socket.observeEvent(SessionRevocation.SECURITY_EVENT).collect(ReloadOnStringEvent<Unit>(load)) }
+    LaunchedEffect(Unit) { socket.observeResync().collect(ReloadOnUnitEvent<Unit>(load)) }
 
     SettingsScaffold(title = stringResource("settings_security_log"), onBackClick = onBackClick, isSaving = busy.value) {
         item {

@@ -1,0 +1,64 @@
+package world.invibe.app.ui.screens.settings
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.runComposeUiTest
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import world.invibe.app.data.remote.AccountSecurityApi
+import world.invibe.app.data.remote.LoginRequest
+import world.invibe.app.data.remote.RegisterRequest
+import world.invibe.app.data.remote.SecurityApi
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.stubs.server.StubServer
+
+@OptIn(ExperimentalTestApi::class)
+class SecurityEventsScreenTest {
+    private val server = StubServer().start()
+    private val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", server.origin) }))
+    private val sockets = SocketManager()
+
+    @AfterTest
+    fun stop() {
+        sockets.shutdown()
+        stopKoin()
+        server.stop()
+    }
+
+    // J165
+    @Test
+    fun `the open security log shows an event the server tells over the socket`() = runComposeUiTest {
+        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) }; single { sockets } }) }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
+        val api = VibeApiImpl(client, prefs)
+        runBlocking {
+            api.register(RegisterRequest("ann@example.com", "pw-ann", "ann"))
+            val login = api.login(LoginRequest("ann@example.com", "pw-ann"))
+            prefs.signIn(login.token!!, login.refreshToken, login.user)
+            val up = async(start = CoroutineStart.UNDISPATCHED) { sockets.observeResync().first() }
+            sockets.connect(login.token!!)
+            withTimeout(15_000) { up.await() }
+        }
+        setContent { VibeTheme(VibeThemeMode.DARK) { SecurityEventsScreen(api, SecurityApi(client, prefs), null, onBackClick = {}) } }
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Sign-in").fetchSemanticsNodes().isNotEmpty() }
+
+        runBlocking { AccountSecurityApi(client, prefs).changePassword("pw-ann", "pw-ann-2", signOutOthers = false) }
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Password changed").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
