@@ -64,6 +64,9 @@ import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.UnreadBadge
 import org.koin.core.context.stopKoin
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.StoryAuthor
+import world.invibe.app.data.models.StoryGroup
+import world.invibe.app.data.models.StoryItem
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.di.desktopDataDir
 import world.invibe.app.di.initKoin
@@ -240,6 +243,21 @@ class AppTest {
         assertTrue(handled)
         // J13: the chat a link opens is named after its partner, not "User #u2".
         assertTrue(onAllNodesWithText("User #", substring = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    // J40, J13
+    @Test
+    fun `a story link opens the story`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val demo = GlobalContext.get().get<VibeApi>()
+        loadKoinModules(module {
+            single<VibeApi> { object : VibeApi by demo { override suspend fun getSharedStory(storyId: String) =
+                StoryGroup(StoryAuthor(id = "u7", username = "teller"), stories = listOf(StoryItem(id = storyId, mediaUrl = "/media/$storyId.jpg"))) } }
+        })
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/stories/s9", onInitialUrlHandled = {}) }
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("teller  1/1").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J114

@@ -68,6 +68,7 @@ import world.invibe.app.ui.components.BottomNav
 import world.invibe.app.ui.components.CrashReportOffer
 import world.invibe.app.ui.components.ModerationNoticesHost
 import world.invibe.app.ui.components.MusicPlayerBar
+import world.invibe.app.ui.components.PostEdits
 import world.invibe.app.ui.components.PublishQueue
 import world.invibe.app.ui.components.ExpandedMusicPlayer
 import world.invibe.app.ui.components.FullscreenPreview
@@ -225,14 +226,14 @@ fun App(
                     val signOut = { if (!appViewModel.logout()) { isLoggedIn.value = false; onSignedOut() } }
                     // A forgotten code: the lock goes off and every account of this device signs out.
                     val signOutEverywhere = { AppLock.controller?.turnOff(); while (appViewModel.logout()) {}; isLoggedIn.value = false; onSignedOut() }
+                    // Another account of this device gets a fresh scaffold, screens and models, and fresh ban and birth-date gates.
+                    val activeUser by prefs.activeUserChanges.collectAsState()
                     AppLockGate(onSignOutEverywhere = signOutEverywhere) {
                         Column(Modifier.fillMaxSize()) {
                             ConnectionStatusBar(isConnected, retryingConnection.value, onRetry = {
                                 retryingConnection.value = true
                                 scope.launch { retryConnection(httpClient, retryingConnection) }
                             })
-                            // Another account of this device gets a fresh scaffold, screens and models.
-                            val activeUser by prefs.activeUserChanges.collectAsState()
                             // The lists' updating pill stays hidden while the bar above shows.
                             Box(Modifier.weight(1f)) { CompositionLocalProvider(LocalConnectionBarShown provides !isConnected) { key(activeUser) {
                                 MainScaffold(
@@ -243,8 +244,10 @@ fun App(
                             } } }
                         }
                     }
-                    BanGate(onLogout = signOut)
-                    BirthDateGate(onLogout = signOut)
+                    key(activeUser) {
+                        BanGate(onLogout = signOut)
+                        BirthDateGate(onLogout = signOut)
+                    }
                     ModerationNoticesHost()
                 } else {
                     SignIn(onSignedIn = {
@@ -429,7 +432,8 @@ fun MainScaffold(
             is InternalLink.Screen -> openOver(link.route)
             is InternalLink.Post -> openPost(link.id)
             is InternalLink.Vibe -> { openOver("1"); vibesViewModel.openVibe(link.id) }
-            is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
+            is InternalLink.Story -> { open(tabs.first()); SharedStoryOpener(feedViewModel)(link.id) }
+            InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
             // The chat from the list, else one with the partner's profile, so its title names them.
@@ -577,6 +581,8 @@ fun MainScaffold(
         notificationsViewModel.loadNotifications()
         socket.observeEvent("new_notification").collect(NotificationsFriendsCollector(notificationsViewModel, friendsViewModel))
     }
+    // Another user's edit, comments switch or context note shows at once in open feeds and post pages.
+    LaunchedEffect(Unit) { socket.observeEvent("post_edited").collect(PostEditsSocketCollector(PostEdits)) }
 
     // A group chat this account left, was removed from or saw deleted: its notice, and its chat and info close.
     LaunchedEffect(Unit) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import world.invibe.app.ui.components.PostEdits
 
 /** Hands each realtime socket payload to [PostEdits]. */
-private class PostEditsSocketCollector(private val postEdits: PostEdits) : FlowCollector<String> {
+internal class PostEditsSocketCollector(private val postEdits: PostEdits) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         postEdits.publishFromSocket(value)
     }

@@ -2,7 +2,7 @@ package world.invibe.app
 
 import world.invibe.app.ui.screens.feed.FeedViewModel
 
-private class SharedStoryOpener(
+internal class SharedStoryOpener(
     val feedViewModel: FeedViewModel,
 ) : (String) -> Unit {
     /**

@@ -465,6 +465,8 @@ fun Route.api(server: StubServer) {
             postView(list[i], me)
         }
         post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+        // Everyone hears a published post's edit; canEdit stays each viewer's own.
+        post?.takeIf { it.str("status") == null }?.let { store.toEveryone(sockets, "post_edited", JsonObject(it - "canEdit")) }
     }
 
     delete("posts/{id}") {
