@@ -15,6 +15,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.headersOf
 import java.util.Properties
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -38,7 +39,8 @@ class E2eKeysScreenTest {
     @Test
     fun `the page registers this device's key, lists the keys and revokes another device's`() = runComposeUiTest {
         val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
-        val requests = mutableListOf<String>()
+        // Written on the client's threads while the test reads it.
+        val requests = CopyOnWriteArrayList<String>()
         val engine = MockEngine { request ->
             requests += "${request.method.value} ${request.url.encodedPath.substringAfter("e2e/")}"
             val keys = """{"keys":[{"kid":"k1","active":true,"isCurrent":true,"device":{"label":"This PC","clientApp":"desktop"}},""" +
