@@ -18,12 +18,14 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
@@ -39,6 +41,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -163,13 +166,15 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
                 stringResource(if (viewModel.playing) "studio_audio_pause" else "studio_audio_play"),
                 { viewModel.playing = !viewModel.playing },
             )
-            Slider(
-                value = viewModel.timeMs.toFloat(),
-                onValueChange = { viewModel.playing = false; viewModel.seekTo(it.roundToInt()) },
-                valueRange = 0f..viewModel.durationMs.coerceAtLeast(1).toFloat(),
-                colors = studioSliderColors(),
-                modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
-            )
+            Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                Slider(
+                    value = viewModel.timeMs.toFloat(),
+                    onValueChange = { viewModel.playing = false; viewModel.seekTo(it.roundToInt()) },
+                    valueRange = 0f..viewModel.durationMs.coerceAtLeast(1).toFloat(),
+                    colors = studioSliderColors(),
+                )
+                LayerBars(viewModel)
+            }
             Text(
                 "${stageClock(viewModel.timeMs.toLong())} / ${stageClock(viewModel.durationMs.toLong())}",
                 color = StageMuted,
@@ -320,6 +325,64 @@ private fun EditorPreview(
                             style = androidx.compose.ui.graphics.drawscope.Stroke(2f),
                         )
                     }
+                }
+            }
+            // The selected layer's handle, at its outline's lower right corner: dragging it scales and turns the layer.
+            val selected = project.layers.firstOrNull { it.id == viewModel.selectedLayer && viewModel.timeMs >= it.startMs && viewModel.timeMs < it.endMs }
+            val selectedPicture = selected?.let { pictures.byId[it.id] }
+            if (selected != null && selectedPicture != null) {
+                val half = with(LocalDensity.current) { 12.dp.toPx() }
+                val currentLayer = rememberUpdatedState(selected)
+                val currentFrame = rememberUpdatedState(Offset(frameW, frameH))
+                val currentAt = rememberUpdatedState(
+                    Offset(
+                        (selected.cx * STUDIO_W).toFloat() * k + selectedPicture.image.width * k / 2,
+                        (selected.cy * STUDIO_H).toFloat() * k + selectedPicture.image.height * k / 2,
+                    ),
+                )
+                val currentPicture = rememberUpdatedState(selectedPicture)
+                val frozen = remember { mutableStateOf<Offset?>(null) }
+                val at = frozen.value ?: currentAt.value
+                Box(
+                    Modifier.offset { IntOffset((at.x - half).roundToInt(), (at.y - half).roundToInt()) }
+                        .size(24.dp)
+                        .background(Color.White, CircleShape)
+                        .pointerInput(viewModel) {
+                            awaitEachGesture {
+                                awaitLayerGesture(half, viewModel, currentLayer, currentFrame, currentAt, frozen, currentPicture)
+                            }
+                        },
+                )
+            }
+        }
+    }
+}
+
+/** The layers' time spans, one bar each under the time slider: drag a bar to move it, an edge to trim it. */
+@Composable
+private fun LayerBars(viewModel: StudioViewModel) {
+    val density = LocalDensity.current
+    val edgePx = with(density) { 12.dp.toPx() }
+    val currentGuides = rememberUpdatedState(viewModel.project.sceneStartsMs)
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        val pxPerMs = constraints.maxWidth.toFloat() / viewModel.durationMs.coerceAtLeast(1)
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            viewModel.project.layers.forEach { layer ->
+                key(layer.id) {
+                    val currentLayer = rememberUpdatedState(layer)
+                    Box(
+                        Modifier.offset { IntOffset((layer.startMs * pxPerMs).roundToInt(), 0) }
+                            .size(with(density) { ((layer.endMs - layer.startMs) * pxPerMs).toDp() }, 16.dp)
+                            .background(
+                                if (layer.id == viewModel.selectedLayer) VibeTheme.colors.accentPrimary else StageMuted,
+                                RoundedCornerShape(4.dp),
+                            )
+                            .pointerInput(viewModel, pxPerMs) {
+                                awaitEachGesture {
+                                    awaitLayerGesture(edgePx, viewModel, density, pxPerMs, {}, currentLayer, currentGuides)
+                                }
+                            },
+                    )
                 }
             }
         }

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.studio
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlin.math.abs
@@ -43,7 +43,7 @@ internal suspend fun AwaitPointerEventScope.awaitLayerGesture(
       // The gesture ends when this pointer is lifted or no longer reported.
       val change = event.changes.firstOrNull { it.id == down.id } ?: break
       if (!change.pressed) break
-      dx += change.positionChange().x
+      dx += change.positionChangeIgnoreConsumed().x
       if (!moved && abs(dx) > viewConfiguration.touchSlop) {
         moved = true
         viewModel.playing = false
