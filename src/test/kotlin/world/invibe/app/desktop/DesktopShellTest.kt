@@ -20,7 +20,7 @@ import kotlin.test.assertTrue
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.ui.window.TrayState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.security
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.v2.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respondError
