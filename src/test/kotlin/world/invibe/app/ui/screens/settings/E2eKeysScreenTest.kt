@@ -55,9 +55,8 @@ class E2eKeysScreenTest {
         val e2e = E2eMessages(E2eApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), vault, JcaMessageCrypto, { "" })
         setContent { VibeTheme(VibeThemeMode.DARK) { E2eKeysScreen(e2e, "u1", onBackClick = {}) } }
         val revoke = LocalizationManager(AppLanguage.RU).getString("settings_e2e_revoke")
-        // This device's key is made and registered before the list loads, and the page computes the
-        // safety code over it: on a busy machine that takes many seconds, so the wait is long.
-        waitUntil(timeoutMillis = 120_000) { onAllNodesWithText("Old laptop").fetchSemanticsNodes().isNotEmpty() }
+        // This device's key is made and registered before the list loads.
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Old laptop").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Old laptop").performClick()
         onNode(hasText(revoke) and hasAnyAncestor(isDialog())).performClick()
         waitUntil { requests.any { it.startsWith("DELETE") } }
