@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import org.koin.compose.koinInject
 import world.invibe.app.data.feed.FeedEventSender
@@ -61,20 +62,23 @@ fun TrackFeedImpressions(
         }
         // Re-runs on each layout change, such as a scroll, and emits only when the result differs
         // from the last one.
-        val halfVisible = snapshotFlow {
-            val info = listState.layoutInfo
-            halfVisiblePosts(
-                items = info.visibleItemsInfo.map { LaidOutItem(it.key, it.offset, it.size) },
-                viewportStart = 0,
-                // The viewport end excludes the end contentPadding — a tail post inside the
-                // padding band is clipped away and must not count as half visible.
-                viewportEnd = info.viewportEndOffset - info.afterContentPadding,
-                positionOf = currentPositionOf,
-            )
-        }
+        val halfVisible = listState.halfVisibleItems { currentPositionOf(it) }
         // "User is looking at the app" is part of visibility: posts left under a
         // backgrounded app are reported as not in front.
         combine(halfVisible, UserActivity.visible) { shown, inFront -> shown to inFront }
             .collect { (shown, inFront) -> tracker.update(shown, inFront) }
     }
+}
+
+/** The items of this list at least half on screen, key → [positionOf], anew on each layout change. */
+internal fun LazyListState.halfVisibleItems(positionOf: (Any) -> Int?): Flow<Map<String, Int>> = snapshotFlow {
+    val info = layoutInfo
+    halfVisiblePosts(
+        items = info.visibleItemsInfo.map { LaidOutItem(it.key, it.offset, it.size) },
+        viewportStart = 0,
+        // The viewport end excludes the end contentPadding — a tail post inside the
+        // padding band is clipped away and must not count as half visible.
+        viewportEnd = info.viewportEndOffset - info.afterContentPadding,
+        positionOf = positionOf,
+    )
 }
