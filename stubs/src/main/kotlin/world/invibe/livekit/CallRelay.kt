@@ -6,10 +6,7 @@ import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
-import java.io.File
-import java.io.RandomAccessFile
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
@@ -28,9 +25,8 @@ internal object Relay {
 }
 
 /**
- * The relay: one per machine, on a free loopback port written to [portFile], so every program
- * instance on this machine meets in it. Started by whichever session (or server stand-in) finds
- * none running.
+ * The relay: one per stand-in server's JVM, on a free loopback port. The server names it in each
+ * call token, so every program instance the server serves meets in it.
  */
 class CallRelay private constructor(private val server: ServerSocket) {
     val port: Int get() = server.localPort
@@ -125,31 +121,11 @@ class CallRelay private constructor(private val server: ServerSocket) {
     }
 
     companion object {
-        /** Where the running relay's port is kept, the same for every instance on this machine. */
-        val portFile: File
-            get() = File(System.getProperty("java.io.tmpdir"), "vibe-call-relay.port")
-
         private var own: CallRelay? = null
 
-        /** The port of the relay running on this machine, starting one here if none answers. One
-         *  caller at a time in this JVM: a second file lock taken here while one is held throws. */
+        /** The port of this JVM's relay, started on first use. */
         @Synchronized
-        fun port(): Int {
-            RandomAccessFile(portFile, "rw").use { file ->
-                file.channel.lock().use {
-                    val known = file.readLine()?.trim()?.toIntOrNull()
-                    if (known != null && answers(known)) return known
-                    val relay = own ?: CallRelay(ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
-                        .also { own = it }
-                    file.setLength(0)
-                    file.writeBytes("${relay.port}\n")
-                    return relay.port
-                }
-            }
-        }
-
-        private fun answers(port: Int): Boolean = runCatching {
-            Socket().use { it.connect(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 500) }
-        }.isSuccess
+        fun port(): Int =
+            (own ?: CallRelay(ServerSocket(0, 50, InetAddress.getLoopbackAddress())).also { own = it }).port
     }
 }

@@ -81,14 +81,10 @@ class CallSession(
     fun setOnRemoteVideo(handler: (String, VideoFrameData?) -> Unit) { onRemoteVideo = handler }
     fun setOnRemoteScreen(handler: (String, VideoFrameData?) -> Unit) { onRemoteScreen = handler }
 
-    /** Joins [room] as [identity]; a non-null [key] seals the room's media. */
-    suspend fun join(room: String, identity: String, key: String?) = withContext(Dispatchers.IO) {
-        open(CallRelay.port(), room, identity, key)
-    }
-
     /**
      * Joins the room named by [token] at [url]: the token is JWT-shaped, its payload names the
-     * identity (`sub`) and the room (`video.room`); a `tcp://host:port` url names the relay.
+     * identity (`sub`) and the room (`video.room`); a `tcp://host:port` url names the relay;
+     * a non-null [key] seals the room's media.
      */
     suspend fun connect(dataDir: File, url: String, token: String, key: String?) = withContext(Dispatchers.IO) {
         val claims = Json.parseToJsonElement(
