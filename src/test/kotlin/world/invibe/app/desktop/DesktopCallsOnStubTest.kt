@@ -34,6 +34,7 @@ import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.stubs.server.StubServer
 
 /** One program's user on the stand-in server: registered, signed in, its socket up. */
@@ -146,6 +147,13 @@ class DesktopCallsOnStubTest {
 
         withContext(Dispatchers.Swing) { DesktopCalls.startScreenShare(DesktopCalls.screens().first()) }
         assertEquals("screen", bobLine("screen"))
+        // Switched to a real screen, which cannot be captured here: the share says it failed and stops.
+        System.setProperty("vibe.callAudio", "devices")
+        val told = async(start = CoroutineStart.UNDISPATCHED) { UiMessages.messages.first() }
+        withContext(Dispatchers.Swing) { DesktopCalls.startScreenShare(ScreenArea(2, 0, 0, 640, 480, false)) }
+        assertEquals("L10N:call_screen_failed", withTimeout(WAIT_MS) { told.await() })
+        assertEquals(false, DesktopCalls.state.value?.isSharingScreen)
+        System.setProperty("vibe.callAudio", "synthetic")
 
         withContext(Dispatchers.Swing) { DesktopCalls.toggleMute() }
         assertEquals(true, DesktopCalls.state.value?.isMuted)

@@ -133,11 +133,13 @@ class DesktopScreen(
             // A grabber that cannot even be built reports no frames and lets the caller fall back.
             return false
         }
+        // Read before start: a grabber whose start failed has no context left to name it.
+        val format = grabber.format
         try {
             grabber.start()
 
             // For gdigrab the grabber's image size is set to the shared size.
-            if (grabber.format == "gdigrab") {
+            if (format == "gdigrab") {
                 grabber.imageWidth = size.first
                 grabber.imageHeight = size.second
             }
@@ -157,7 +159,7 @@ class DesktopScreen(
                 preview { toBitmap(frame) }
             }
         } catch (e: Exception) {
-            println("DesktopScreen: ${grabber.format}: ${e.message}")
+            println("DesktopScreen: $format: ${e.message}")
         } finally {
             runCatching { grabber.close() }
         }
