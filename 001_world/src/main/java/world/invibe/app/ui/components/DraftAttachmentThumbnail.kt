@@ -43,7 +43,7 @@ fun DraftAttachmentThumbnail(
             AttachmentThumbnail(attachment, prefs = prefs, onRemove = onRemove, modifier = Modifier.size(96.dp))
         }
         onEdit?.let { DraftThumbnailButton(VibeIcons.editOutline, it, Modifier.align(Alignment.BottomStart)) }
-        onAttachSubtitles?.takeIf { attachment.type.startsWith("video") }?.let { DraftThumbnailButton(Icons.Outlined.Subtitles, it, Modifier.align(Alignment.BottomEnd)) }
+        onAttachSubtitles?.takeIf { attachment.isVideo() }?.let { DraftThumbnailButton(Icons.Outlined.Subtitles, it, Modifier.align(Alignment.BottomEnd)) }
     }
 }
 
