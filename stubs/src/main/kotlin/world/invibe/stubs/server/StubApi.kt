@@ -291,7 +291,7 @@ fun Route.api(server: StubServer) {
             val mine = friendsOf(me).toSet()
             val linked = friendships.filter { it.str("requesterId") == me || it.str("addresseeId") == me }
                 .flatMap { listOf(it.str("requesterId"), it.str("addresseeId")) }.toSet()
-            accounts.keys.filter { it != me && it !in linked }
+            accounts.keys.filter { it != me && it !in linked && it !in blocked[me].orEmpty() && me !in blocked[it].orEmpty() }
                 .sortedByDescending { id -> friendsOf(id).count { it in mine } }
                 .take(limit).map { userView(it, me) }
         }))
@@ -646,8 +646,11 @@ fun Route.api(server: StubServer) {
         val q = call.request.queryParameters
         val scope = q["scope"] ?: "all"
         call.respondJson(mapOf("truncated" to false, "messages" to locked {
+            // Each word of the query at a word's start, case and ё≡е aside, as the app marks its hits.
+            fun fold(text: String) = text.lowercase().replace('ё', 'е')
+            val words = fold(q["q"].orEmpty()).split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
             fun hit(m: JsonObject, type: String, chatId: String, chat: JsonObject?): JsonObject? {
-                if (!m.str("content").orEmpty().contains(q["q"].orEmpty(), true)) return null
+                if (words.any { !Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(it)).containsMatchIn(fold(m.str("content").orEmpty())) }) return null
                 if (scope == "chat" && (q["chatType"] != type || q["chatId"] != chatId)) return null
                 if (scope == "direct" && type != "direct" || scope == "groups" && type != "group") return null
                 if (q["from"] != null && m.str("senderId") != q["from"]) return null

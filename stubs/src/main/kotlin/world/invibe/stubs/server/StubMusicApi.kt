@@ -68,7 +68,10 @@ private fun StubStore.recRow(t: JsonObject, me: String, reason: String): JsonObj
     "recommendation" to obj("reason" to reason, "artistKey" to t.artistKey(), "genre" to t.genreId(), "genreName" to t.str("genre")),
 )
 
-private fun StubStore.listened(me: String): List<String> = listens.filter { it.str("userId") == me }.mapNotNull { it.str("trackId") }
+/** The events the app sends for playing a track; impressions and opened pages are kept but count as no listen. */
+private fun StubStore.plays(): List<JsonObject> = listens.filter { it.str("type") in setOf("play", "play_start", "clip_play") }
+
+private fun StubStore.listened(me: String): List<String> = plays().filter { it.str("userId") == me }.mapNotNull { it.str("trackId") }
 
 /** The tracks to recommend to [me]: visible, playable, not hidden, known or excluded; liked genres and artists first, then others' tracks, then the most played. */
 private fun StubStore.recommendable(me: String): List<JsonObject> {
@@ -116,7 +119,7 @@ private fun StubStore.musicPrefsView(me: String): JsonObject {
         "inferred" to obj(
             "genres" to weights { it.genreId() }.map { (id, w) -> obj("id" to id, "name" to genreNames[id], "weight" to w) },
             "artists" to weights { it.artistKey() }.map { (k, w) -> obj("key" to k, "name" to names[k], "weight" to w) },
-            "since" to listens.firstOrNull { it.str("userId") == me }?.str("at"),
+            "since" to plays().firstOrNull { it.str("userId") == me }?.str("at"),
         ),
         "wave" to obj("character" to (p.str("waveCharacter") ?: "default")),
     )
@@ -491,7 +494,7 @@ fun Route.musicApi(server: StubServer) {
             val ids = list.mapNotNull { it.str("id") }.toSet()
             obj(
                 "artist" to artistView(a),
-                "listeners" to listens.filter { it.str("trackId") in ids }.mapNotNull { it.str("userId") }.distinct().size,
+                "listeners" to plays().filter { it.str("trackId") in ids }.mapNotNull { it.str("userId") }.distinct().size,
                 "favorites" to artistFavorites[id].orEmpty().size, "isFavorite" to (me in artistFavorites[id].orEmpty()),
                 "trackCount" to list.size,
                 "popular" to list.sortedByDescending { trackPlays[it.str("id")] ?: 0 }.take(10).map { trackView(it, me) },
