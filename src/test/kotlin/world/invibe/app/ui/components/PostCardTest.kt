@@ -1,5 +1,6 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
@@ -36,6 +37,7 @@ import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.PollVoterOption
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.UserSettings
 import world.invibe.app.data.models.VideoSubtitle
 import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.data.remote.ReactorsPage
@@ -193,5 +195,24 @@ class PostCardTest {
         )
         onNodeWithText("1").performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob Liker")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J27/J29: a sensitive post's media are covered while the viewer's setting holds, shown after a click.
+    @Test
+    fun `a sensitive post's media stay covered till a click, and plain with the setting off`() = runComposeUiTest {
+        val post = PostPayload(id = "p5", createdAt = "2026-01-01T00:00:00Z", attachments = listOf(Attachment("file:///nowhere/a.png", "image/png")), isNsfw = true)
+        startKoin { modules(module { single<VibeApi> { api }; single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        setContent {
+            CompositionLocalProvider(LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false)) {
+                Column {
+                    PostCard(post, SanitizedUser(id = "u1"))
+                    PostCard(post.copy(id = "p6"), SanitizedUser(id = "u1", settings = UserSettings(blurNsfw = false)))
+                }
+            }
+        }
+        // One label: the first card's; the second shows its photo plainly.
+        val label = LocalizationManager(AppLanguage.RU).getString("post_sensitive")
+        onNodeWithText(label).performClick()
+        onNodeWithText(label).assertDoesNotExist()
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.semantics.contentDescription
@@ -50,6 +51,7 @@ import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.originalPlaceholder
 import world.invibe.app.data.models.textKey
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -103,6 +105,9 @@ fun PostCard(
         }.map { it.url } + listOfNotNull(post.mediaUrl?.takeIf { it.isNotBlank() && post.attachments.isEmpty() })
     }
     val (videos, photos) = media.partition(::isVideoUrl)
+    // A sensitive post's media stay covered while the viewer's setting holds (always for a minor), till a click.
+    var revealed by remember(post.id) { mutableStateOf(false) }
+    val covered = post.isNsfw && media.isNotEmpty() && !revealed && ((currentUser?.settings?.blurNsfw ?: true) || currentUser?.isMinor == true)
     Column(
         modifier
             .fillMaxWidth()
@@ -164,30 +169,42 @@ fun PostCard(
         post.contextNote?.let { ContextNoteBlock(it, Modifier.padding(top = 8.dp), onLinkClick = onUrlClick) }
         post.originalPlaceholder()?.let { Text(stringResource(it.textKey), color = colors.mutedText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp)) }
         post.polls.forEach { PollView(it, Modifier.padding(top = 8.dp), onPollChanged = { poll -> PostUpdates.publish(PostUpdate.PollChanged(post.id, poll)) }) }
-        if (photos.isNotEmpty()) BoxWithConstraints(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            val shown = photos.take(4)
-            val resources = shown.map { url -> asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url) }
-            val ratios = resources.map { r -> (r as? Resource.Success)?.value?.intrinsicSize?.let { it.width / it.height } }
-            val layout = mediaRowLayout(ratios, shown.size, maxWidth, maxSingleHeight = 480.dp)
-            Row(
-                Modifier.fillMaxWidth().height(layout.height),
-                horizontalArrangement = Arrangement.spacedBy(getPostMediaGap()),
-            ) {
-                shown.forEachIndexed { index, url ->
-                    KamelImage(
-                        resource = resources[index],
-                        contentDescription = null,
-                        contentScale = PostPhotoScale,
-                        modifier = Modifier
-                            .weight(layout.tileRatios[index])
-                            .fillMaxHeight()
-                            .clip(RoundedCornerShape(12.dp))
-                            .clickable { onMediaClick(media, media.indexOf(url)) },
-                    )
+        Box {
+            Column(if (covered) Modifier.blur(32.dp) else Modifier) {
+                if (photos.isNotEmpty()) BoxWithConstraints(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    val shown = photos.take(4)
+                    val resources = shown.map { url -> asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url) }
+                    val ratios = resources.map { r -> (r as? Resource.Success)?.value?.intrinsicSize?.let { it.width / it.height } }
+                    val layout = mediaRowLayout(ratios, shown.size, maxWidth, maxSingleHeight = 480.dp)
+                    Row(
+                        Modifier.fillMaxWidth().height(layout.height),
+                        horizontalArrangement = Arrangement.spacedBy(getPostMediaGap()),
+                    ) {
+                        shown.forEachIndexed { index, url ->
+                            KamelImage(
+                                resource = resources[index],
+                                contentDescription = null,
+                                contentScale = PostPhotoScale,
+                                modifier = Modifier
+                                    .weight(layout.tileRatios[index])
+                                    .fillMaxHeight()
+                                    .clip(RoundedCornerShape(12.dp))
+                                    .clickable { onMediaClick(media, media.indexOf(url)) },
+                            )
+                        }
+                    }
                 }
+                videos.forEach { url -> PostVideoCell(url, "${post.id}:$url", prefs) { onMediaClick(media, media.indexOf(url)) } }
+            }
+            if (covered) Box(Modifier.matchParentSize().clickable { revealed = true }, contentAlignment = Alignment.Center) {
+                Text(stringResource("post_sensitive"), color = colors.mainText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             }
         }
-        videos.forEach { url -> PostVideoCell(url, "${post.id}:$url", prefs) { onMediaClick(media, media.indexOf(url)) } }
+        // A post's track plays in the app's player, as a chat's music attachment does.
+        post.track?.let { track ->
+            val player = koinInject<MusicPlayer>()
+            Text("♫ ${track.title} — ${track.artist}", color = colors.mainText, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp).clickable { player.play(track, listOf(track)) })
+        }
         Row(
             Modifier.fillMaxWidth().padding(top = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
