@@ -648,7 +648,7 @@ fun MainScaffold(
     // Files dropped on the window, or on the media viewer's dialog over it, wait in ShareInbox.
     val filesDrop = Modifier.onFilesDropped { files -> ShareInbox.offer(IncomingShare(System.nanoTime(), "", files)) }
     Column(
-        Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker).pointerInput(Unit, DesktopBackHandler)
+        Modifier.fillMaxSize().pointerInput(Unit, DesktopBackHandler)
             .then(filesDrop),
     ) {
         Box(Modifier.weight(1f).fillMaxWidth()) {

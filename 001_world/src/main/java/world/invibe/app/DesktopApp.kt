@@ -76,7 +76,7 @@ fun DesktopApp(
         DesktopBack.Attach()
         // Горизонтальные жесты перехватываются на фазе Initial.
         Box(
-            Modifier.fillMaxSize()
+            Modifier.fillMaxSize().pointerInput(Unit, DesktopPointerTracker)
                 .pointerInput(Unit) {
                     var hX = 0f; var hY = 0f; var hOn = false
                     awaitPointerEventScope { while (true) {

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.LazyListState
@@ -24,6 +26,10 @@ import world.invibe.app.waitForPartnerOnline
 import world.invibe.app.data.models.formatSlowWait
 import world.invibe.app.ui.components.glassSource
 import world.invibe.app.ui.util.formatReadAt
+import world.invibe.app.ui.util.AtPointerPositionProvider
+import world.invibe.app.ui.util.DesktopPointer
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalDensity
@@ -679,11 +685,8 @@ fun ChatScreen(
     messageToActions.value?.let { message ->
         val mine = message.senderId == myId
         fun close() { messageToActions.value = null }
-        AlertDialog(
-            onDismissRequest = ::close,
-            confirmButton = {},
-            text = {
-                Column {
+        Popup(remember(message) { AtPointerPositionProvider(DesktopPointer.position) }, ::close, PopupProperties(focusable = true)) {
+                Column(Modifier.width(280.dp).background(VibeTheme.colors.card, RoundedCornerShape(12.dp)).padding(horizontal = 16.dp, vertical = 8.dp)) {
                     if (mine && !message.readAt.isNullOrBlank()) Text(formatReadAt(message.readAt), color = VibeTheme.colors.mutedText, fontSize = 12.sp)
                     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         QUICK_REACTIONS.forEach { emoji ->
@@ -713,8 +716,7 @@ fun ChatScreen(
                     MenuLine(stringResource("chat_select")) { close(); AddToSelectionAction(false, message, selectedMessages)() }
                     MenuLine(stringResource("delete")) { close(); deleteFor = listOf(message) }
                 }
-            },
-        )
+        }
     }
     deleteFor?.let { picked ->
         MessageDeleteDialog(
