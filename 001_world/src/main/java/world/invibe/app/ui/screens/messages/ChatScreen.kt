@@ -686,36 +686,36 @@ fun ChatScreen(
         val mine = message.senderId == myId
         fun close() { messageToActions.value = null }
         Popup(remember(message) { AtPointerPositionProvider(DesktopPointer.position) }, ::close, PopupProperties(focusable = true)) {
-                Column(Modifier.width(280.dp).background(VibeTheme.colors.card, RoundedCornerShape(12.dp)).padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    if (mine && !message.readAt.isNullOrBlank()) Text(formatReadAt(message.readAt), color = VibeTheme.colors.mutedText, fontSize = 12.sp)
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        QUICK_REACTIONS.forEach { emoji ->
-                            Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable {
-                                close(); ReactionAction(message, groupRights, viewModel::toggleReaction, myId.orEmpty())(emoji)
-                            })
-                        }
+            Column(Modifier.width(280.dp).background(VibeTheme.colors.card, RoundedCornerShape(12.dp)).padding(horizontal = 16.dp, vertical = 8.dp)) {
+                if (mine && !message.readAt.isNullOrBlank()) Text(formatReadAt(message.readAt), color = VibeTheme.colors.mutedText, fontSize = 12.sp)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    QUICK_REACTIONS.forEach { emoji ->
+                        Text(emoji, fontSize = 22.sp, modifier = Modifier.clickable {
+                            close(); ReactionAction(message, groupRights, viewModel::toggleReaction, myId.orEmpty())(emoji)
+                        })
                     }
-                    MenuLine(stringResource("reply_btn")) {
-                        close(); StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)()
-                    }
-                    MenuLine(stringResource("chat_quote_title")) { close(); quoteFor = message }
-                    if (mine && message.canBeEdited) MenuLine(stringResource("comment_menu_edit")) {
-                        close(); StartEditAction(message, typingNotifier, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo)()
-                    }
-                    MenuLine(stringResource(if (message.isPinned) "chat_unpin" else "chat_pin")) {
-                        close(); viewModel.setPin(message, !message.isPinned, forBoth = true)
-                    }
-                    MenuLine(stringResource("chat_thread")) {
-                        close()
-                        AnswerInThreadAction(isSavingEdit, editingMessage, draftBeforeEdit, textState, threadTargetId, threadPicks)(message)
-                        chatViewMode.value = "thread"
-                        viewModel.openThread(message.id)
-                    }
-                    if (message.canBeForwarded) MenuLine(stringResource("share_title")) { close(); forwardFor = listOf(message) }
-                    if (!message.content.isNullOrBlank() && message.type == "text") MenuLine(stringResource("chat_read_aloud")) { close(); speaker.speak(message.content.orEmpty()) }
-                    MenuLine(stringResource("chat_select")) { close(); AddToSelectionAction(false, message, selectedMessages)() }
-                    MenuLine(stringResource("delete")) { close(); deleteFor = listOf(message) }
                 }
+                MenuLine(stringResource("reply_btn")) {
+                    close(); StartReplyAction(message, isSavingEdit, editingMessage, draftBeforeEdit, textState, replyingTo, replyQuoteFor)()
+                }
+                MenuLine(stringResource("chat_quote_title")) { close(); quoteFor = message }
+                if (mine && message.canBeEdited) MenuLine(stringResource("comment_menu_edit")) {
+                    close(); StartEditAction(message, typingNotifier, isSavingEdit, editingMessage, textState, draftBeforeEdit, replyingTo)()
+                }
+                MenuLine(stringResource(if (message.isPinned) "chat_unpin" else "chat_pin")) {
+                    close(); viewModel.setPin(message, !message.isPinned, forBoth = true)
+                }
+                MenuLine(stringResource("chat_thread")) {
+                    close()
+                    AnswerInThreadAction(isSavingEdit, editingMessage, draftBeforeEdit, textState, threadTargetId, threadPicks)(message)
+                    chatViewMode.value = "thread"
+                    viewModel.openThread(message.id)
+                }
+                if (message.canBeForwarded) MenuLine(stringResource("share_title")) { close(); forwardFor = listOf(message) }
+                if (!message.content.isNullOrBlank() && message.type == "text") MenuLine(stringResource("chat_read_aloud")) { close(); speaker.speak(message.content.orEmpty()) }
+                MenuLine(stringResource("chat_select")) { close(); AddToSelectionAction(false, message, selectedMessages)() }
+                MenuLine(stringResource("delete")) { close(); deleteFor = listOf(message) }
+            }
         }
     }
     deleteFor?.let { picked ->
