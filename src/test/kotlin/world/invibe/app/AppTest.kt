@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.rightClick
 import world.invibe.app.ui.screens.messages.ChatDeletedEvent
+import world.invibe.app.ui.screens.messages.GroupRemovedEvent
 import world.invibe.app.ui.screens.messages.MessagesViewModel
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -396,6 +397,17 @@ class AppTest {
         runOnIdle { list.applyChatDeleted(ChatDeletedEvent("u2")) }
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(LocalizationManager(AppLanguage.RU).getString("chat_deleted_notice")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(onAllNodesWithContentDescription("chat_input").fetchSemanticsNodes().isEmpty())
+    }
+
+    // J70
+    @Test
+    fun `a group left while a direct chat is open leaves that chat open, with no notice`() = runComposeUiTest {
+        val list = chatWithU2()
+        runOnIdle { list.applyGroupRemoved(GroupRemovedEvent("g1", "left")) }
+        waitForIdle()
+        val notice = LocalizationManager(AppLanguage.RU).getString("chat_group_left_notice").replace("{name}", "Команда Разработки Vibe")
+        assertTrue(onAllNodesWithText(notice).fetchSemanticsNodes().isEmpty())
+        assertTrue(onAllNodesWithContentDescription("chat_input").fetchSemanticsNodes().isNotEmpty())
     }
 
     // J60

@@ -584,15 +584,10 @@ fun MainScaffold(
     // Another user's edit, comments switch or context note shows at once in open feeds and post pages.
     LaunchedEffect(Unit) { socket.observeEvent("post_edited").collect(PostEditsSocketCollector(PostEdits)) }
 
-    // A group chat this account left, was removed from or saw deleted: its notice, and its chat and info close.
+    // A group chat this account left, was removed from or saw deleted: its info closes, and its open chat with the notice.
     LaunchedEffect(Unit) {
-        messagesViewModel.leftGroups.collect { left ->
-            UiMessages.show(left.notice)
-            if (activeConversation.value?.safePartner?.effectiveId == left.id || showGroupSettings.value == left.id) {
-                activeConversation.value = null
-                showGroupSettings.value = null
-            }
-        }
+        val closeChat = LeftGroupCollector(activeConversation)
+        messagesViewModel.leftGroups.collect { if (showGroupSettings.value == it.id) showGroupSettings.value = null; closeChat.emit(it) }
     }
 
     // A direct chat its partner deleted for both closes with its notice.

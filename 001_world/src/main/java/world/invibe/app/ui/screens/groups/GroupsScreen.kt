@@ -916,7 +916,7 @@ internal fun GroupsGrid(
 }
 
 // Confirms leaving a group: closes the dialog, then toggles membership.
-private fun confirmLeaveGroup(
+internal fun confirmLeaveGroup(
     viewModel: GroupsViewModel,
     group: GroupInfo,
     groupToLeave: MutableState<GroupInfo?>

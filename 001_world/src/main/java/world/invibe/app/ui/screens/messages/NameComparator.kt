@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import world.invibe.app.data.models.GroupMemberInfo
 
-private class NameComparator(
+internal class NameComparator(
     private val previous: Comparator<GroupMemberInfo>,
 ) : Comparator<GroupMemberInfo> {
     override fun compare(a: GroupMemberInfo, b: GroupMemberInfo): Int {

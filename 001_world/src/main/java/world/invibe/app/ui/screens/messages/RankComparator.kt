@@ -5,7 +5,7 @@ import world.invibe.app.data.models.GroupMemberInfo
 /**
  * Orders members by getRank ascending, with equal ranks comparing as 0.
  */
-private class RankComparator : Comparator<GroupMemberInfo> {
+internal class RankComparator : Comparator<GroupMemberInfo> {
     override fun compare(a: GroupMemberInfo, b: GroupMemberInfo): Int =
         compareValues(getRank(a), getRank(b))
 }
