@@ -35,6 +35,8 @@ import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import world.invibe.app.desktop.CallPhase
 import world.invibe.app.desktop.CallView
 import world.invibe.app.desktop.DesktopCallState
@@ -63,6 +65,7 @@ import world.invibe.app.data.repository.SecretStore
 import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.UnreadBadge
 import org.koin.core.context.stopKoin
+import world.invibe.app.data.models.NotificationItem
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryAuthor
 import world.invibe.app.data.models.StoryGroup
@@ -247,16 +250,23 @@ class AppTest {
 
     // J40, J13
     @Test
-    fun `a story link opens the story`() = runComposeUiTest {
+    fun `a story link and a notice about a story open the story`() = runComposeUiTest {
         desktopDataDir.deleteRecursively()
         initKoin()
         val demo = GlobalContext.get().get<VibeApi>()
         loadKoinModules(module {
             single<VibeApi> { object : VibeApi by demo { override suspend fun getSharedStory(storyId: String) =
-                StoryGroup(StoryAuthor(id = "u7", username = "teller"), stories = listOf(StoryItem(id = storyId, mediaUrl = "/media/$storyId.jpg"))) } }
+                StoryGroup(StoryAuthor(id = "u7", username = "teller"), stories = listOf(StoryItem(id = storyId, mediaUrl = "/media/$storyId.jpg")))
+                override suspend fun getNotifications() = listOf(NotificationItem("n9", content = "story liked", metadata = JsonObject(mapOf("storyId" to JsonPrimitive("s8"))))) } }
         })
         setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/stories/s9", onInitialUrlHandled = {}) }
-        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
+        val text = LocalizationManager(AppLanguage.RU)
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("teller  1/1").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(text.getString("close")).performClick()
+        onNodeWithText(text.getString("notifications")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("story liked").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("story liked").performClick()
         waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("teller  1/1").fetchSemanticsNodes().isNotEmpty() }
     }
 

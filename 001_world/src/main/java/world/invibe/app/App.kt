@@ -87,6 +87,7 @@ import world.invibe.app.ui.screens.auth.ResetPasswordScreen
 import world.invibe.app.ui.screens.donate.DonateScreen
 import world.invibe.app.ui.screens.feed.FeedScreen
 import world.invibe.app.ui.screens.feed.FeedTab
+import world.invibe.app.ui.screens.feed.FeedTabSelector
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.RecommendedFeedViewModel
 import world.invibe.app.ui.stickers.stickerToastHosts
@@ -432,7 +433,7 @@ fun MainScaffold(
             is InternalLink.Screen -> openOver(link.route)
             is InternalLink.Post -> openPost(link.id)
             is InternalLink.Vibe -> { openOver("1"); vibesViewModel.openVibe(link.id) }
-            is InternalLink.Story -> { open(tabs.first()); SharedStoryOpener(feedViewModel)(link.id) }
+            is InternalLink.Story -> { open(tabs.first()); FeedTabSelector(prefs)(FeedTab.FOLLOWING); SharedStoryOpener(feedViewModel)(link.id) }
             InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
@@ -574,7 +575,7 @@ fun MainScaffold(
     // A story opened from its reply in a chat shows in the feed tab's story viewer.
     val repliedStory by feedViewModel.sharedStory.collectAsState()
     LaunchedEffect(Unit) { collectStoryReplyOpens(feedViewModel) }
-    LaunchedEffect(repliedStory) { if (repliedStory != null && activeConversation.value != null) open(tabs.first()) }
+    LaunchedEffect(repliedStory) { if (repliedStory != null && activeConversation.value != null) { open(tabs.first()); FeedTabSelector(prefs)(FeedTab.FOLLOWING) } }
     // Notifications load once, then again (with the friends list) on each new one the socket brings.
     val socket = koinInject<SocketManager>()
     LaunchedEffect(Unit) {
@@ -669,6 +670,7 @@ fun MainScaffold(
                     "3" -> NotificationsScreen(
                         notificationsViewModel, onPostClick = openPost, onUserClick = openUser,
                         onCommunityClick = { id, suggested -> suggestedGroup.value = id.takeIf { suggested }; selectedGroup.value = id },
+                        onStoryClick = { follow(InternalLink.Story(it)) },
                         onFriendRequestsClick = { open("friends") },
                         onChatClick = openChatWith,
                         onGroupChatClick = { id -> follow(InternalLink.GroupChat(id)) },

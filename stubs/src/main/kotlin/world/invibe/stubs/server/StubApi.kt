@@ -1311,7 +1311,11 @@ fun Route.api(server: StubServer) {
             val me = call.me(store)
             if (me != null) {
                 val id = call.parameters["id"]!!
-                locked { storyLikes.getOrPut(id) { mutableSetOf() }.apply { if (verb == "put") add(me) else remove(me) } }
+                locked {
+                    val liked = storyLikes.getOrPut(id) { mutableSetOf() }.run { if (verb == "put") add(me) else { remove(me); false } }
+                    val author = stories.firstOrNull { it.str("id") == id }?.str("authorId")
+                    if (liked && author != null && author != me) notify(sockets, author, "like", me, "оценил вашу историю", id, metadata = obj("storyId" to id))
+                }
                 call.respondJson(mapOf("success" to true))
             }
         }

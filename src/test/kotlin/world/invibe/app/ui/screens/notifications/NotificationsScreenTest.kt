@@ -12,6 +12,7 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.context.startKoin
@@ -38,9 +39,10 @@ class NotificationsScreenTest {
 
     // J91
     @Test
-    fun `marking all read flips every row and tells the server once`() = runComposeUiTest {
+    fun `rows in view are marked read, marking all reads the rest and tells the server once`() = runComposeUiTest {
         var markedAll = 0
-        val api = fakeApi { name, _ ->
+        val read = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
             when (name) {
                 "getNotifications" -> listOf(
                     NotificationItem("n1", NotificationType.LIKE, actor = SanitizedUser(id = "u2", username = "bob"),
@@ -49,7 +51,8 @@ class NotificationsScreenTest {
                         content = "commented", createdAt = "2026-01-01T09:00:00Z", target = NotificationTarget("p2")),
                     NotificationItem("n3", NotificationType.FOLLOW, actor = SanitizedUser(id = "u4", username = "dan"),
                         content = "User sent you a friend request.", createdAt = "2026-01-01T08:00:00Z"),
-                )
+                ) + List(30) { NotificationItem("o$it", content = "older $it") }
+                "readNotification" -> { read += args[0]; true }
                 "readAllNotifications" -> { markedAll++; true }
                 else -> error("unexpected $name")
             }
@@ -60,12 +63,14 @@ class NotificationsScreenTest {
         setContent { VibeTheme(VibeThemeMode.DARK) { NotificationsScreen(model, onPostClick = {}, onUserClick = {}) } }
         fun rows(state: String) = onAllNodes(hasContentDescription("notification_$state")).fetchSemanticsNodes().size
 
-        waitUntil(timeoutMillis = 5_000) { rows("unread") == 3 }
+        // The rows in view are marked read, on the server too; those further down are not.
+        waitUntil(timeoutMillis = 5_000) { rows("read") > 3 && rows("unread") == 0 }
+        waitUntil(timeoutMillis = 5_000) { read.containsAll(listOf("n1", "n2", "n3")) }
+        assertFalse("o29" in read)
         // The server's ready English text of a friend request reads in the app's language.
         onNodeWithText(LocalizationManager(AppLanguage.RU).getString("notif_friend_request")).assertExists()
         onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("notifications_mark_all")).performClick()
-        waitUntil(timeoutMillis = 5_000) { rows("read") == 3 }
-        assertEquals(0, rows("unread"))
+        waitUntil(timeoutMillis = 5_000) { markedAll > 0 && model.notifications.value.none { it.isUnread } }
         assertEquals(1, markedAll)
     }
 

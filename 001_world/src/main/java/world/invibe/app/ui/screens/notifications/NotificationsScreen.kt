@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -27,6 +28,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -85,6 +87,9 @@ fun NotificationsScreen(
     // Notifications unread when they arrived keep their mark while this screen stays open.
     val fresh = remember { mutableStateListOf<String>() }
     LaunchedEffect(notifications) { notifications.filter { it.isUnread && it.id !in fresh }.forEach { fresh += it.id } }
+    // The groups scrolled into view are marked read.
+    val listState = rememberLazyListState()
+    LaunchedEffect(groups) { snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.key as String } }.collect(VisibleGroupsCollector<Unit>(groups, viewModel)) }
 
     Column(Modifier.fillMaxSize().background(colors.base)) {
         TopBar(
@@ -104,7 +109,7 @@ fun NotificationsScreen(
                     TextButton(onClick = viewModel::loadNotifications) { Text(stringResource("retry")) }
                 }
             }
-            else -> Box(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize()) {
+            else -> Box(Modifier.fillMaxSize()) { LazyColumn(Modifier.fillMaxSize(), state = listState) {
                 val content = GroupItemContent(
                     groups, prefs, viewModel, onVerificationClick, onFeedbackClick, onCommunityClick, onPostClick,
                     onGroupChatClick, onFriendRequestsClick, onChatClick, onStoryClick, onUserClick, fresh, reactorsOf, likedOf,

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.notifications
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class VisibleGroupsCollector<T>(
+internal class VisibleGroupsCollector<T>(
     val groups: List<NotificationGroup>,
     val viewModel: NotificationsViewModel
 ) : FlowCollector<List<String>> {
