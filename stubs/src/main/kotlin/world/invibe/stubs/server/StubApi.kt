@@ -649,8 +649,10 @@ fun Route.api(server: StubServer) {
             // Each word of the query at a word's start, case and ё≡е aside, as the app marks its hits.
             fun fold(text: String) = text.lowercase().replace('ё', 'е')
             val words = fold(q["q"].orEmpty()).split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
+                .map { Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(it)) }
             fun hit(m: JsonObject, type: String, chatId: String, chat: JsonObject?): JsonObject? {
-                if (words.any { !Regex("(?<![\\p{L}\\p{N}])" + Regex.escape(it)).containsMatchIn(fold(m.str("content").orEmpty())) }) return null
+                val text = fold(m.str("content").orEmpty())
+                if (words.any { !it.containsMatchIn(text) }) return null
                 if (scope == "chat" && (q["chatType"] != type || q["chatId"] != chatId)) return null
                 if (scope == "direct" && type != "direct" || scope == "groups" && type != "group") return null
                 if (q["from"] != null && m.str("senderId") != q["from"]) return null
