@@ -8,12 +8,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.rightClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.ui.graphics.Color
@@ -28,6 +31,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.BadgeInfo
+import world.invibe.app.data.models.CommentsPage
 import world.invibe.app.data.models.CompactBadge
 import world.invibe.app.data.models.LinkPreviewPayload
 import world.invibe.app.data.models.MentionSuggestion
@@ -113,6 +117,26 @@ class SocialPiecesTest {
         onNodeWithText("@bobby").performClick()
         assertEquals("hi @bobby ", value.text)
         assertEquals("bo", calls.single()[1])
+    }
+
+    // J184
+    @Test
+    fun aMentionPickedUnderACommentFieldLeavesTheFieldFocusedAndTypingFollowsTheName() = runComposeUiTest {
+        show({ name, _ ->
+            when (name) {
+                "mentionSuggestions" -> MentionSuggestions(own = listOf(MentionSuggestion(id = "u2", username = "zoya")))
+                "getComments" -> CommentsPage(emptyList())
+                "cachedStickerPacks" -> emptyList<Any>()
+                else -> error(name)
+            }
+        }) { CommentInput(rememberCommentSectionState("p1"), SanitizedUser(id = "me", username = "me")) }
+        val field = onNode(hasSetTextAction())
+        field.performTextInput("ask @zo")
+        waitFor("@zoya")
+        onNodeWithText("@zoya").performClick()
+        field.assertIsFocused()
+        field.performTextInput("the lamp")
+        field.assertTextEquals("ask @zoya the lamp")
     }
 
     // J44

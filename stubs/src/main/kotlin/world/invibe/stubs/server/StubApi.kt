@@ -1078,7 +1078,7 @@ fun Route.api(server: StubServer) {
             communities += g
             communityMembers[id] = mutableMapOf(me to "owner")
             communityView(g, me)
-        } ?: return@post call.fail(HttpStatusCode.Conflict, "TAG_TAKEN", "L10N:err_tag_taken")
+        } ?: return@post call.fail(HttpStatusCode.Conflict, "TAG_TAKEN", "L10N:group_tag_taken")
         call.respondJson(group)
     }
 

@@ -685,7 +685,7 @@ fun Route.chatApi(server: StubServer) {
             log(id, me, "update", mapOf("fields" to changes.keys.toList()))
             communityView(community(id)!!, me)
         } ?: return@patch call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the community's admins may change it")
-        if (group.isEmpty()) return@patch call.fail(HttpStatusCode.Conflict, "TAG_TAKEN", "L10N:err_tag_taken")
+        if (group.isEmpty()) return@patch call.fail(HttpStatusCode.Conflict, "TAG_TAKEN", "L10N:group_tag_taken")
         call.respondJson(mapOf("success" to true, "group" to group))
     }
 

@@ -608,7 +608,8 @@ fun CommentInput(
         }
         MentionSuggestions(
             value = field,
-            onValueChange = { field = it },
+            // The chip's click took the focus: the field gets it back, its cursor after "@name ".
+            onValueChange = { field = it; focusRequester.requestFocus() },
             modifier = Modifier.padding(start = 12.dp, top = 8.dp, end = 12.dp),
             mentionContext = uploadPostId,
         )

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.rightClick
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +55,7 @@ import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.MessageReaction
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.StoryReplyRef
@@ -198,6 +200,20 @@ class ChatScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("pinned words")).fetchSemanticsNodes().size == 2 }
         onAllNodes(hasText("pinned words")).onLast().performMouseInput { rightClick() }
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_unpin"))).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J61
+    @Test
+    fun `a message's menu left through a cancelled quote leaves the focus in the message field, not on a reaction`() = runComposeUiTest {
+        chat(MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "liked words", timestamp = "2026-01-01T10:00:00Z", reactions = listOf(MessageReaction(emoji = "👍", userId = "u2"))))
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("liked words")).fetchSemanticsNodes().isNotEmpty() }
+        val field = onNodeWithContentDescription("chat_input").apply { performClick() }
+        onAllNodes(hasText("liked words")).onLast().performMouseInput { rightClick() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_quote_title"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("chat_quote_title")).performClick()
+        onNodeWithText(text.getString("cancel")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("cancel"))).fetchSemanticsNodes().isEmpty() }
+        field.assertIsFocused()
     }
 
     // J175

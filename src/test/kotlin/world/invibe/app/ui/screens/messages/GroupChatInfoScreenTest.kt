@@ -192,6 +192,22 @@ class GroupChatInfoScreenTest {
         assertEquals(listOf<Any?>("g1", "l1"), revoked)
     }
 
+    // J70
+    @Test
+    fun `a member without the add-members grant gets no invite row`() = runComposeUiTest {
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroupChatMembers" -> emptyList<Any>()
+                "getGroupChatInvites" -> GroupChatInvites()
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "member", permissions = GroupMemberPermissions(addMembers = false)))
+
+        onNodeWithText(ru.getString("chat_clear")).assertExists()
+        onNodeWithText(ru.getString("group_invite_chat_title")).assertDoesNotExist()
+    }
+
     // J74
     @Test
     fun `clearing the history empties the group on the server`() = runComposeUiTest {

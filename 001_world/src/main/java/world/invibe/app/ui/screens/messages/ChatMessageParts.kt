@@ -1,7 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.PointerMatcher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -15,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.onClick
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -27,9 +25,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.onPointerEvent
 import androidx.compose.ui.layout.ContentScale
 import io.kamel.core.Resource
 import io.kamel.image.KamelImage
@@ -123,7 +124,7 @@ internal fun CallRecordRow(
  * A click selects in selection mode, a double click replies, a long press starts the selection,
  * a right click opens the message's actions.
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
 internal fun MessageBubble(
     message: MessagePayload,
@@ -162,7 +163,8 @@ internal fun MessageBubble(
     Box(
         Modifier.fillMaxWidth().background(rowBackground)
             .combinedClickable(onClick = onSelect, onDoubleClick = onEdit.takeUnless { selectionMode }, onLongClick = onToggleSelect)
-            .onClick(matcher = PointerMatcher.mouse(PointerButton.Secondary), onClick = onOpenQuickTray)
+            // A right click opens the actions without moving the focus (onClick would focus the first reaction chip).
+            .onPointerEvent(PointerEventType.Release) { if (it.button == PointerButton.Secondary) onOpenQuickTray() }
             .padding(horizontal = 12.dp, vertical = 3.dp),
         contentAlignment = if (isMe) Alignment.CenterEnd else Alignment.CenterStart,
     ) {
