@@ -35,6 +35,7 @@ import world.invibe.app.data.models.GroupBlockInfo
 import world.invibe.app.data.models.GroupInfo
 import world.invibe.app.data.models.GroupSettings
 import world.invibe.app.data.models.GroupLogEntry
+import world.invibe.app.data.models.GroupMemberInfo
 import world.invibe.app.data.models.GroupInvite
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
@@ -96,6 +97,43 @@ class CommunityScreensTest {
         onNodeWithText(ru.getString("group_join")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("group_leave")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf<Pair<Any?, Any?>>("g1" to false), joins)
+    }
+
+    @Test
+    fun `an open members tab drops me when I leave the community and lists me when I join again`() = runComposeUiTest {
+        var joined = true
+        val api = fakeApi { name, args ->
+            val group = GroupInfo(id = "g1", name = "Jazz Club", isJoined = joined, memberCount = if (joined) 2 else 1, ownerId = "u9")
+            when (name) {
+                "getGroup" -> group
+                "getFeed" -> emptyList<PostPayload>()
+                "getGroups" -> listOfNotNull(group.takeIf { joined })
+                "getDeletedCommunities" -> emptyList<DeletedCommunity>()
+                "getGroupMembers" -> listOfNotNull(
+                    GroupMemberInfo("u9", "owner", user = SanitizedUser(id = "u9", username = "zoya")),
+                    GroupMemberInfo("me", "member", user = SanitizedUser(id = "me", username = "ann")).takeIf { joined },
+                )
+                "toggleJoinGroup" -> { joined = !(args[1] as Boolean); if (joined) "active" else "left" }
+                else -> error("unexpected $name")
+            }
+        }
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("group_info_tab_members")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("group_info_tab_members")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("ann").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("group_leave")).performClick()
+        onNodeWithText(ru.getString("leave_group")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("ann").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("zoya").assertExists()
+        onNodeWithText(ru.getString("group_join")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("ann").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J78

@@ -63,6 +63,7 @@ import world.invibe.app.data.models.toConversation
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.recorder.AudioRecorder
+import world.invibe.app.data.remote.MessagePinInfo
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.speech.NoTextSpeaker
 import world.invibe.app.data.speech.TextSpeaker
@@ -103,6 +104,7 @@ class ChatScreenTest {
                 "sendMessage" -> MessagePayload(id = "sent", senderId = "me", receiverId = "u2", content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
+                "setMessagePin" -> MessagePinInfo(isPinned = args[2] as Boolean)
                 "getGroupChats" -> groups
                 "sendGroupMessage" -> MessagePayload(id = "sent", senderId = "me", groupId = args[0] as String, content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations" -> emptyList<Any>()
@@ -195,8 +197,12 @@ class ChatScreenTest {
     }
 
     @Test
-    fun `the menu of a pinned message offers to unpin it`() = runComposeUiTest {
-        chat(MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "pinned words", timestamp = "2026-01-01T10:00:00Z", isPinned = true))
+    fun `a message pinned from its menu offers to unpin it at the next right click`() = runComposeUiTest {
+        chat(MessagePayload(id = "m1", senderId = "u2", receiverId = "me", content = "pinned words", timestamp = "2026-01-01T10:00:00Z"))
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("pinned words")).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasText("pinned words")).onLast().performMouseInput { rightClick() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_pin"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("chat_pin")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("pinned words")).fetchSemanticsNodes().size == 2 }
         onAllNodes(hasText("pinned words")).onLast().performMouseInput { rightClick() }
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_unpin"))).fetchSemanticsNodes().isNotEmpty() }

@@ -156,6 +156,8 @@ internal fun MessageBubble(
 ) {
     val colors = VibeTheme.colors
     val textColor = if (isMe) colors.onOwnBubble else colors.mainText
+    // The pointer handler keeps its first lambda; it calls the current actions through this state.
+    val openQuickTray = rememberUpdatedState(onOpenQuickTray)
     val rowBackground = when {
         isSelected || isHighlighted -> colors.elevated
         else -> androidx.compose.ui.graphics.Color.Transparent
@@ -164,7 +166,7 @@ internal fun MessageBubble(
         Modifier.fillMaxWidth().background(rowBackground)
             .combinedClickable(onClick = onSelect, onDoubleClick = onEdit.takeUnless { selectionMode }, onLongClick = onToggleSelect)
             // A right click opens the actions without moving the focus (onClick would focus the first reaction chip).
-            .onPointerEvent(PointerEventType.Release) { if (it.button == PointerButton.Secondary) onOpenQuickTray() }
+            .onPointerEvent(PointerEventType.Release) { if (it.button == PointerButton.Secondary) openQuickTray.value() }
             .padding(horizontal = 12.dp, vertical = 3.dp),
         contentAlignment = if (isMe) Alignment.CenterEnd else Alignment.CenterStart,
     ) {
