@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.groups
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -65,6 +66,17 @@ class CommunityScreensTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    /** The page of community g1 over [api], as the groups list opens it. */
+    private fun ComposeUiTest.groupScreen(api: VibeApi, onOpenChat: (CommunityChat) -> Unit = {}) {
+        koinWith(api)
+        val model = GroupsViewModel(api)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                GroupScreen("g1", onBack = {}, onOpenChat = onOpenChat, onPostClick = {}, onUserClick = {}, viewModel = model)
+            }
+        }
+    }
+
     private fun koinWith(api: VibeApi) = startKoin {
         modules(module {
             single { PrefsRepository(PropertiesSettings(Properties()) {}) }
@@ -117,13 +129,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("group_info_tab_members")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(ru.getString("group_info_tab_members")).performClick()
@@ -175,13 +181,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("community_tab_suggested")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(ru.getString("community_tab_suggested")).performClick()
@@ -234,13 +234,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isNotEmpty() }
         onNode(hasContentDescription("wall_composer")).performTextInput("Hi all")
@@ -268,14 +262,8 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
         var opened: CommunityChat? = null
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = { opened = it }, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api, onOpenChat = { opened = it })
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("community_tab_chats")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(ru.getString("community_tab_chats")).performClick()
@@ -346,13 +334,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Wall post").fetchSemanticsNodes().isNotEmpty() }
         PostUpdates.publish(PostUpdate.Deleted("w1"))
@@ -369,12 +351,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = GroupsViewModel(api))
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasContentDescription(ru.getString("community_cover"))).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -393,13 +370,7 @@ class CommunityScreensTest {
                 else -> error("unexpected $name")
             }
         }
-        koinWith(api)
-        val model = GroupsViewModel(api)
-        setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                GroupScreen("g1", onBack = {}, onOpenChat = {}, onPostClick = {}, onUserClick = {}, viewModel = model)
-            }
-        }
+        groupScreen(api)
 
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasContentDescription("wall_composer")).fetchSemanticsNodes().isNotEmpty() }
         onNode(hasContentDescription("wall_composer")).performTextInput("Later")
