@@ -29,8 +29,10 @@ internal suspend fun createGroupChatAction(
         }
         // Reached only after the chat was created; a failed avatar upload still gets here.
         messagesViewModel.loadConversations()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure of creation or reload ends here as a shown error.
+        // Any other failure of creation or reload ends here as a shown error.
         UiMessages.showError(e)
     }
 }
