@@ -1,6 +1,7 @@
 package world.invibe.app
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.remote.VibeApi
@@ -10,6 +11,8 @@ suspend fun loadSelectedPost(api: VibeApi, postId: String, selectedPost: Mutable
     // On failure the error is shown and not rethrown, and selectedPost keeps its previous value.
     try {
         setSelectedPost(selectedPost, api.getPost(postId))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         UiMessages.showError(e)
     }
