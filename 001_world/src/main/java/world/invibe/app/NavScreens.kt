@@ -41,6 +41,7 @@ data class NavScreens(
     fun back(): NavScreens? = when {
         // Order matters: the topmost layer is undone first. Create flows come before covering
         // screens, covering screens before profiles, and profiles before routes.
+        studio -> copy(studio = false)
         createGroup -> copy(createGroup = false)
         createCommunity -> copy(createCommunity = false)
         post != null -> copy(post = null)
