@@ -186,7 +186,7 @@ class E2eMessages(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                return null to E2eReadState.DAMAGED
+                return null to E2eReadState.UNKNOWN_SENDER
             }
             found ?: return null to E2eReadState.UNKNOWN_SENDER
         }
