@@ -16,12 +16,13 @@ class SecretE2eKeyVault(private val secure: SecretStore, private val settings: S
     private fun load(): Map<String, StoredKey> {
         // Loaded once. Later changes to either store made elsewhere are not seen.
         cache?.let { return it }
-        val raw = try {
+        // A plain copy only exists when the last protected write failed, so it is the newest.
+        val raw = settings.getStringOrNull(PLAIN_KEY) ?: try {
             secure.read()
         } catch (e: Exception) {
             log("[E2E] The protected keys could not be read: ${e.message}")
             null
-        } ?: settings.getStringOrNull(PLAIN_KEY)
+        }
         val map: Map<String, StoredKey> = raw?.let {
             try {
                 json.decodeFromString(STORED, it)
