@@ -44,13 +44,22 @@ class MusicLikes(
     /** The account whose queue [_pending] currently shows. */
     private var shownFor: String? = null
 
+    /** How many sessions of each account have ended; also the monitor that guards writes of a queue. */
+    private val ended = HashMap<String, Int>()
+
+    /** [ended] of the account being handled, taken when [lock] was acquired. */
+    private var endsSeen = 0
+
     init {
         refreshPending()
         // The session of an account has ended: the queue of its likes ends with it.
         prefs.addSessionEndListener { userId ->
-            prefs.setMusicLikeQueue(userId, null)
-            // Clear [pending] only when it shows the ended account.
-            if (userId == shownFor) _pending.value = emptyMap()
+            synchronized(ended) {
+                ended[userId] = (ended[userId] ?: 0) + 1
+                prefs.setMusicLikeQueue(userId, null)
+                // Clear [pending] only when it shows the ended account.
+                if (userId == shownFor) _pending.value = emptyMap()
+            }
         }
     }
 
@@ -69,12 +78,16 @@ class MusicLikes(
     /** Write the queue of [userId] (cleared when empty) and, if it is the active account,
      *  republish it to [_pending]. */
     private fun write(userId: String, queue: Map<String, PendingLike>) {
-        // An empty queue is stored as null, so "empty" and "none" read alike.
-        prefs.setMusicLikeQueue(userId, queue.takeIf { it.isNotEmpty() }?.let { json.encodeToString(serializer, it) })
-        // Writing another account's queue leaves [pending] untouched.
-        if (userId == prefs.getActiveUserId()) {
-            shownFor = userId
-            _pending.value = queue
+        synchronized(ended) {
+            // A session of [userId] that ended after [lock] was taken has erased this queue for good.
+            if ((ended[userId] ?: 0) != endsSeen) return
+            // An empty queue is stored as null, so "empty" and "none" read alike.
+            prefs.setMusicLikeQueue(userId, queue.takeIf { it.isNotEmpty() }?.let { json.encodeToString(serializer, it) })
+            // Writing another account's queue leaves [pending] untouched.
+            if (userId == prefs.getActiveUserId()) {
+                shownFor = userId
+                _pending.value = queue
+            }
         }
     }
 
@@ -84,6 +97,7 @@ class MusicLikes(
      */
     suspend fun set(track: MusicTrack, liked: Boolean): LikeOutcome = lock.withLock {
         val userId = prefs.getActiveUserId() ?: return@withLock LikeOutcome.REFUSED
+        endsSeen = synchronized(ended) { ended[userId] ?: 0 }
         val status = try {
             api.sendTrackLike(track.id, action(liked))
         } catch (e: CancellationException) {
@@ -122,6 +136,7 @@ class MusicLikes(
      */
     suspend fun flush(): Boolean = lock.withLock {
         val userId = prefs.getActiveUserId() ?: return@withLock true
+        endsSeen = synchronized(ended) { ended[userId] ?: 0 }
         var queue = read(userId)
         if (queue.isEmpty()) return@withLock true
         // Oldest decision first, so a later like or unlike of the same track is never sent before
