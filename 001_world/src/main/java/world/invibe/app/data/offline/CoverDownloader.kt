@@ -2,10 +2,11 @@ package world.invibe.app.data.offline
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.request.get
-import io.ktor.client.statement.readRawBytes
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
+import io.ktor.util.cio.toByteArray
 
 // Covers come from untrusted hosts: an advertised oversized body is refused up front, and the body
 // read is checked against the same cap.
@@ -26,14 +27,15 @@ fun coverDownloader(): suspend (String) -> ByteArray? {
     }
 
     return { url ->
-        val response = client.get(url)
-
-        val advertised = response.contentLength()
-        // A response may give no length; then only the cap on the bytes actually read applies.
-        if (!response.status.isSuccess() || (advertised != null && advertised > MAX_COVER_BYTES)) {
-            null
-        } else {
-            response.readRawBytes().takeIf { it.isNotEmpty() && it.size <= MAX_COVER_BYTES }
+        client.prepareGet(url).execute { response ->
+            val advertised = response.contentLength()
+            // A response may give no length; then only the cap on the bytes actually read applies.
+            if (!response.status.isSuccess() || (advertised != null && advertised > MAX_COVER_BYTES)) {
+                null
+            } else {
+                response.bodyAsChannel().toByteArray((MAX_COVER_BYTES + 1).toInt())
+                    .takeIf { it.isNotEmpty() && it.size <= MAX_COVER_BYTES }
+            }
         }
     }
 }
