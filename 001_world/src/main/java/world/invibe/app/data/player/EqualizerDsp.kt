@@ -93,11 +93,14 @@ class EqualizerDsp(
      * whether it did — `false` means the samples were left untouched.
      */
     fun process(samples: FloatArray, frames: Int): Boolean {
+        // The jump flag is taken and cleared before the target is read, so a jump always lands on
+        // the target set with it or a later one.
+        val jumping = jump
+        if (jumping) jump = false
         // Read once, so a setGains call during this buffer cannot split it between two targets.
         val goal = target
         // A requested jump skips the glide.
-        if (jump) {
-            jump = false
+        if (jumping) {
             standAt(goal)
         }
         // Nothing is written, so the caller may hand the source on as is.
