@@ -274,6 +274,12 @@ class FfmpegPlayback(
                     }
                 }
 
+                if (samples != null && !hasVideo && muted) {
+                    // Muted audio is not played, so its frames are held to the wall clock.
+                    val due = frame.timestamp
+                    while (!closed && !paused && seekRequest < 0 && !clockChanged && clockUs(line) < due) Thread.sleep(((due - clockUs(line)) / 1_000).coerceIn(1, 20))
+                }
+
                 frame.image?.let { if (hasVideo) {
                     // Hold frames not yet due (audio is the clock) while still
                     // honouring pause / seek / speed changes.
