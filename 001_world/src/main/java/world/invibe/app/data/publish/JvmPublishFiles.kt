@@ -75,7 +75,7 @@ internal class JvmPublishFiles(private val root: File) : PublishFiles {
         file(path).inputStream().toByteReadChannel()
 
     override suspend fun read(path: String): ByteArray? = withContext(Dispatchers.IO) {
-        file(path).readBytes()
+        file(path).takeIf { it.isFile }?.readBytes()
     }
 
     override suspend fun readText(path: String): String? = withContext(Dispatchers.IO) {
