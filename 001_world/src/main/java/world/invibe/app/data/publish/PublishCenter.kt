@@ -225,6 +225,8 @@ class PublishCenter internal constructor(
      */
     internal suspend fun withPreview(media: PickedMedia): PickedMedia {
         if (media.previewUri != null) return media
+        // Waits for restore, whose cleanup deletes the previews directory.
+        restored.await()
         // A name without a dot, or ending in one, gets the extension bin.
         val extension = media.filename.substringAfterLast('.', "").ifBlank { "bin" }
         val relative = ".previews/${now()}-${++counter}.$extension"
