@@ -105,18 +105,21 @@ class DesktopAudioRecorder(private val prefs: PrefsRepository? = null) : AudioRe
                 audioCodec = 86018 // AAC
                 sampleRate = 44100
                 audioBitrate = 64000
-                start()
-                // Byte order must match the little-endian capture format.
-                val samples = ByteBuffer.allocateDirect(raw.size)
-                    .order(ByteOrder.LITTLE_ENDIAN)
-                    .put(raw)
-                    .flip()
-                    .asShortBuffer()
-                // Rate and channels must equal DesktopMicrophones.format or playback speed
-                // changes.
-                recordSamples(44100, 1, samples)
-                stop()
-                release()
+                try {
+                    start()
+                    // Byte order must match the little-endian capture format.
+                    val samples = ByteBuffer.allocateDirect(raw.size)
+                        .order(ByteOrder.LITTLE_ENDIAN)
+                        .put(raw)
+                        .flip()
+                        .asShortBuffer()
+                    // Rate and channels must equal DesktopMicrophones.format or playback speed
+                    // changes.
+                    recordSamples(44100, 1, samples)
+                    stop()
+                } finally {
+                    release()
+                }
             }
             return file.readBytes()
         } finally {
