@@ -33,7 +33,7 @@ import world.invibe.app.data.repository.PrefsRepository
 
 /**
  * Endpoints for finishing a login that is still waiting on a second factor. Every request
- * identifies the pending challenge by its challenge_id and poll_secret pair.
+ * identifies the pending challenge by its challengeId and pollSecret pair.
  */
 class AccountSecurityApi(private val client: HttpClient, private val prefs: PrefsRepository) {
     // ── Login 2FA ───────────────────────────────────────────────────────────
@@ -43,8 +43,8 @@ class AccountSecurityApi(private val client: HttpClient, private val prefs: Pref
         ok(
             client.post("auth/email-otp") {
                 json {
-                    put("challenge_id", challengeId)
-                    put("poll_secret", pollSecret)
+                    put("challengeId", challengeId)
+                    put("pollSecret", pollSecret)
                 }
             }
         ).body()
@@ -59,11 +59,11 @@ class AccountSecurityApi(private val client: HttpClient, private val prefs: Pref
     ): LoginResponse =
         ok(
             client.post("auth/login/verify-2fa") {
-                // These are the same challenge_id and poll_secret values that resendLoginEmail
+                // These are the same challengeId and pollSecret values that resendLoginEmail
                 // sends, so both calls address one challenge.
                 json {
-                    put("challenge_id", challengeId)
-                    put("poll_secret", pollSecret)
+                    put("challengeId", challengeId)
+                    put("pollSecret", pollSecret)
                     put("method", method)
                     put("code", code)
                 }

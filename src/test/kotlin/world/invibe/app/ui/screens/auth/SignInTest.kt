@@ -181,5 +181,7 @@ class SignInTest {
 
         waitUntil(timeoutMillis = 10_000) { signedIn }
         assertTrue("\"method\":\"totp\"" in sent.single())
+        // The step names its challenge as every other sign-in step does.
+        assertTrue("\"challengeId\":\"c1\"" in sent.single() && "\"pollSecret\":\"s1\"" in sent.single())
     }
 }
