@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import world.invibe.app.data.models.FeedbackCreated
 import world.invibe.app.data.models.FeedbackList
@@ -42,7 +43,7 @@ class FeedbackApi(private val client: HttpClient) {
         // so the fallback key is thrown instead.
         val detail = try {
             val body = response.bodyAsText()
-            (Json.parseToJsonElement(body).jsonObject["error"] as? JsonPrimitive)?.content
+            (Json.parseToJsonElement(body).jsonObject["error"] as? JsonPrimitive)?.contentOrNull
         } catch (_: Exception) {
             null
         }

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import world.invibe.app.data.repository.PrefsRepository
@@ -74,7 +75,7 @@ class MiniAppsApi(
         val error = try {
             // The error body is read as text once here; parse failures are caught below.
             val body = Json.parseToJsonElement(response.bodyAsText()).jsonObject
-            (body["error"] as? JsonPrimitive)?.content
+            (body["error"] as? JsonPrimitive)?.contentOrNull
         } catch (e: Exception) {
             // A body that is not JSON, or whose top-level value is not an object, lands here, so
             // the status-code fallback is used instead.

@@ -22,6 +22,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import world.invibe.app.data.models.VerificationState
 import world.invibe.app.data.repository.PrefsRepository
@@ -124,7 +125,7 @@ class VerificationApi(
         // Parse failures are swallowed here, including a JSON array or scalar, on which
         // `jsonObject` throws.
         val serverError = try {
-            (Json.parseToJsonElement(bodyAsText()).jsonObject["error"] as? JsonPrimitive)?.content
+            (Json.parseToJsonElement(bodyAsText()).jsonObject["error"] as? JsonPrimitive)?.contentOrNull
         } catch (e: Exception) {
             null
         }
