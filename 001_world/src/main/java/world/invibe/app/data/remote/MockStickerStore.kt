@@ -269,6 +269,7 @@ internal class MockStickerStore {
         val known = urls
             .mapNotNull { url -> everySticker().find { it.url == url }?.id }
             .filter { it !in favorites }
+            .distinct()
         favorites.addAll(known)
         return known.size
     }
