@@ -1759,7 +1759,7 @@ class MockVibeApi : VibeApi {
     override suspend fun getComments(postId: String): CommentsPage = CommentsPage(
         listOf(
             CommentPayload(
-                id = "c1", postId = postId, content = "Крутой пост!", parentId = "null", createdAt = "5 мин назад",
+                id = "c1", postId = postId, content = "Крутой пост!", parentId = null, createdAt = "5 мин назад",
                 author = SanitizedUser(id = "u2", username = "alice", fullName = "Alice Smith")
             ),
             CommentPayload(
