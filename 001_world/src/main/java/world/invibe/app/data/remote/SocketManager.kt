@@ -132,11 +132,16 @@ class SocketManager {
         renewalsLeft--
         val failed = auth["token"]
         val owner = socketUserId
+        val sock = socket
         scope.launch {
             val result = renewer.renew(failed, owner)
             if (result is RenewalResult.Renewed) {
-                auth["token"] = result.accessToken
-                socket?.connect()
+                synchronized(this@SocketManager) {
+                    if (socket === sock && socketUserId == owner) {
+                        auth["token"] = result.accessToken
+                        socket?.connect()
+                    }
+                }
             }
         }
     }
