@@ -90,6 +90,7 @@ object StepUpGate {
             // Re-read the counter inside the lock: if a concurrent caller's proof bumped
             // it past the value our failed request left, the proof is already there.
             if (proofs != proofsBefore) return@withLock true
+            if (!hasHost) return@withLock false
 
             val prompt = StepUp(refusal, CompletableDeferred())
             // This replaces a pending Restricted prompt, since a step-up takes precedence.
