@@ -342,6 +342,7 @@ class VibeApiImpl(
             parameter("trackId", trackId)
         }
         throwIfVibeUnavailable(response)
+        requireOk(response)
         return response.body<VibesResponse>().vibes
     }
 
@@ -2312,9 +2313,10 @@ class VibeApiImpl(
 
     private fun filePartHeaders(field: String, filename: String, mimeType: String, size: Long): Headers =
         Headers.build {
-            // The filename comes from a fixed base and filtered extension, so it cannot contain a
-            // quote that would end the quoted value.
-            append(HttpHeaders.ContentDisposition, "form-data; name=\"$field\"; filename=\"$filename\"")
+            // Quotes and line breaks in the filename are percent-encoded, so they cannot end the
+            // quoted value.
+            val safeName = filename.replace("\"", "%22").replace("\r", "%0D").replace("\n", "%0A")
+            append(HttpHeaders.ContentDisposition, "form-data; name=\"$field\"; filename=\"$safeName\"")
             append(HttpHeaders.ContentType, mimeType)
             // A negative size leaves out Content-Length.
             if (size >= 0) append(HttpHeaders.ContentLength, size.toString())
