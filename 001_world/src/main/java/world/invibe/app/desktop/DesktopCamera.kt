@@ -33,14 +33,17 @@ class DesktopCamera(
     private val onFailed: () -> Unit,
 ) {
     @Volatile private var running = false
-    private var worker: Thread? = null
+    @Volatile private var worker: Thread? = null
 
     fun start() {
         if (running) return
         running = true
-        worker = thread(isDaemon = true, name = "camera") {
+        val next = thread(start = false, isDaemon = true, name = "camera") {
             if (synthetic) bars() else capture()
         }
+        // Assigned before the thread starts, so the new worker already sees itself as current.
+        worker = next
+        next.start()
     }
 
     fun stop() {
@@ -74,7 +77,7 @@ class DesktopCamera(
             }
             val t0 = System.nanoTime()
             var lastPreview = 0L
-            while (running) {
+            while (running && worker === Thread.currentThread()) {
                 val grabbed = grabber.grabImage() ?: continue
                 val plane = grabbed.image?.firstOrNull() as? java.nio.ByteBuffer ?: continue
                 val addr = BytePointer(plane).address()
@@ -93,11 +96,11 @@ class DesktopCamera(
             println("DesktopCamera: ${e.message}")
             // A stop() in progress has already cleared running, so an exception raised during
             // shutdown is not reported as a failure.
-            if (running) onFailed()
+            if (running && worker === Thread.currentThread()) onFailed()
         } finally {
             // Clearing the flag here lets start() launch a new worker after a failed or stopped
             // capture.
-            running = false
+            if (worker === Thread.currentThread()) running = false
             runCatching { grabber.close() }
         }
     }
@@ -161,7 +164,12 @@ class DesktopCamera(
             val fmt = avformat.av_find_input_format(format) ?: return null
             val list = PointerPointer<AVDeviceInfoList>(1)
             // Zero devices and an error code both count as no device.
-            if (avdevice.avdevice_list_input_sources(fmt, null, null, list) <= 0) return null
+            val found = avdevice.avdevice_list_input_sources(fmt, null, null, list)
+            if (found <= 0) {
+                // Only a zero count leaves a list allocated; on an error FFmpeg has freed it.
+                if (found == 0) avdevice.avdevice_free_list_devices(list)
+                return null
+            }
             val holder = AVDeviceInfoList(list.get(0))
             try {
                 (0 until holder.nb_devices())
