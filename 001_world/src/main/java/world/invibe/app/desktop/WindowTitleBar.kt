@@ -163,6 +163,7 @@ private fun Modifier.windowDrag(state: WindowState, onDoubleClick: () -> Unit): 
                     val cursorStart = MouseInfo.getPointerInfo()?.location ?: continue
                     var frameStart = frame.location
                     var dragging = false
+                    var fraction = -1f
                     while (true) {
                         val e = awaitPointerEvent()
                         // The drag ends on release, or as soon as the primary button is no longer
@@ -181,8 +182,12 @@ private fun Modifier.windowDrag(state: WindowState, onDoubleClick: () -> Unit): 
                             // Records where the cursor sits across the maximized width, so the
                             // restored window keeps it at the same fraction. coerceAtLeast(1)
                             // guards against dividing by zero.
-                            val fraction = (cursorStart.x - frame.x).toFloat() / frame.width.coerceAtLeast(1)
+                            fraction = (cursorStart.x - frame.x).toFloat() / frame.width.coerceAtLeast(1)
                             state.placement = WindowPlacement.Floating
+                        }
+                        if (fraction >= 0f) {
+                            // The restored width is read on every move, since the placement
+                            // change reaches the frame only after this event.
                             val newWidth = frame.width
                             // With fraction 0.5 and newWidth 800, the left edge lands at
                             // cursorStart.x - 400. The top goes 12 px above the cursor so the
