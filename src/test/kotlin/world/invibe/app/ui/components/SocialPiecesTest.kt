@@ -166,6 +166,17 @@ class SocialPiecesTest {
         waitFor("Joined in the first week")
     }
 
+    // J89
+    @Test
+    fun `a badge card whose load fails does not say the badge is gone`() = runComposeUiTest {
+        show({ _, _ -> throw RuntimeException("offline") }) { NameBadges(listOf(CompactBadge("b1", name = "Early bird")), holderId = "u2") }
+        onNodeWithContentDescription("${ru.getString("badges_open")} Early bird").performClick()
+        waitUntil(timeoutMillis = 5_000) { calls.any { it.first() == "getBadge" } }
+        waitForIdle()
+        onNodeWithText(ru.getString("badges_card_gone")).assertDoesNotExist()
+        onNodeWithText(ru.getString("badges_card_how_to_get")).assertExists()
+    }
+
     // J184
     @Test
     fun `a right click in text opens the app's selection menu, whose select all takes the whole text`() = runComposeUiTest {

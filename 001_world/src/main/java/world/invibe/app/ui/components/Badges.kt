@@ -70,6 +70,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 import world.invibe.app.data.models.BadgeInfo
 import world.invibe.app.data.models.BadgeView
 import androidx.compose.foundation.layout.Spacer
@@ -351,7 +352,7 @@ private fun DrawScope.drawRingAndGlow(
         // 16.6–20dp.
         val ringR = radiusPx + ringWidth.toPx() / 2f
         drawCircle(ringColor, ringWidth.toPx() / 2f + 0.5f, center)
-        drawCircle(Color(0xFFFFB556).copy(alpha = 0.55f), ringR, center, style = Stroke(ringWidth.toPx()))
+        drawCircle(ringColor, ringR, center, style = Stroke(ringWidth.toPx()))
     }
 }
 
@@ -675,9 +676,11 @@ fun BadgeCardSheet(
     // show the vanished message.
     var loading by remember(badge.id) { mutableStateOf(true) }
     LaunchedEffect(badge.id) {
-        // A thrown error and a null payload are treated alike: both mark the badge as gone.
-        val res = runCatching { api.getBadge(badge.id) }.getOrNull()
-        if (res == null) { gone = true } else { info = res }
+        // Only a null payload marks the badge as gone; a failed request leaves it unmarked.
+        val res = runCatching { api.getBadge(badge.id) }
+        res.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val found = res.getOrNull()
+        if (found != null) { info = found } else if (res.isSuccess) { gone = true }
         // Refresh the holder's details for this badge.
         if (held != null && holderId != null) {
             // Replaces the caller's held value. A failed request, or a badge missing from the
@@ -877,6 +880,7 @@ fun BadgeCardContent(
 /**
  * Bottom sheet explaining the verified mark, dismissed by the close button or the sheet itself.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerifiedCardSheet(onDismiss: () -> Unit) {
     val c = VibeTheme.colors
