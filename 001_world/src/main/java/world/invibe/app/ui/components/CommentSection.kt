@@ -637,14 +637,14 @@ fun CommentInput(
                 }
             } else Spacer(Modifier.width(12.dp))
             // Two writes can happen in one change: the new value is stored first, then it may be
-            // replaced by the same text with a one-character selection. The length check needs the
+            // replaced by the same text with a collapsed cursor. The length check needs the
             // text to grow by at least two characters, so a single typed character never triggers
             // this, and the mention query is read only from the text before the cursor.
             val onFieldChange: (TextFieldValue) -> Unit = { newField ->
                 val before = field
                 field = newField
                 // A multi-character insert that ends in a mention query
-                // selects the character after the cursor.
+                // leaves the cursor collapsed where it is.
                 if (newField.text.length > before.text.length + 1 &&
                     newField.text.contains(" @") &&
                     ContactSuggestions.extractMentionQuery(
@@ -653,7 +653,7 @@ fun CommentInput(
                 ) {
                     field = TextFieldValue(
                         newField.text,
-                        TextRange(newField.selection.start, newField.selection.start + 1),
+                        TextRange(newField.selection.start),
                     )
                 }
             }
