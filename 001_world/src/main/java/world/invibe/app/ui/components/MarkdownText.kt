@@ -440,6 +440,11 @@ private fun closingDelimiter(text: String, from: Int, delim: String): Int {
     val c = delim[0]
     var j = text.indexOf(delim, from)
     while (j >= 0) {
+        // An escaped delimiter never closes.
+        if (escaped(text, from, j)) {
+            j = text.indexOf(delim, j + 1)
+            continue
+        }
         // j is never below from, and from is the end of an opener, so j - 1 stays in range.
         val before = text[j - 1]
         val after = text.getOrNull(j + delim.length)
@@ -455,6 +460,20 @@ private fun closingDelimiter(text: String, from: Int, delim: String): Int {
         j = text.indexOf(delim, j + maxOf(run, 1))
     }
     return -1
+}
+
+/** Whether the character at [j] is backslash-escaped, scanning escapes from [from]. */
+private fun escaped(text: String, from: Int, j: Int): Boolean {
+    var k = from
+    while (k < j) {
+        if (text[k] == '\\' && k + 1 < text.length && text[k + 1] in ESCAPABLE) {
+            if (k + 1 == j) return true
+            k += 2
+        } else {
+            k++
+        }
+    }
+    return false
 }
 
 private fun AnnotatedString.Builder.appendLink(
