@@ -13,5 +13,5 @@ private class GroupsSearch(
     private val query: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<SearchResult> =
-        api.search(query, "groups")
+        api.searchOrNothing(query, "groups")
 }

@@ -14,7 +14,7 @@ private class PeopleSearch(
     private val query: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<SearchResult> =
-        api.search(query, "users")
+        api.searchOrNothing(query, "users")
 }
 
 /** [VibeApi.search], with a failed search read as no results. */
