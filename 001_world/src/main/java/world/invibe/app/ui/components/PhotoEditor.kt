@@ -167,12 +167,20 @@ private fun drawEdit(canvas: org.jetbrains.skia.Canvas, bitmap: Image, doc: Edit
 internal fun renderEdited(bitmap: Image, doc: EditDoc, png: Boolean): ByteArray {
     val frame = PhotoFrame(doc.crop, doc.turns)
     val surface = Surface.makeRasterN32Premul(frame.width.roundToInt().coerceAtLeast(1), frame.height.roundToInt().coerceAtLeast(1))
-    turnInto(surface.canvas, frame)
-    surface.canvas.clipRect(org.jetbrains.skia.Rect.makeLTRB(doc.crop.left, doc.crop.top, doc.crop.right, doc.crop.bottom))
-    drawEdit(surface.canvas, bitmap, doc, null)
-    val image = surface.makeImageSnapshot()
-    val data = if (png) image.encodeToData(EncodedImageFormat.PNG) else image.encodeToData(EncodedImageFormat.JPEG, 90)
-    return requireNotNull(data) { "image could not be encoded" }.bytes
+    try {
+        turnInto(surface.canvas, frame)
+        surface.canvas.clipRect(org.jetbrains.skia.Rect.makeLTRB(doc.crop.left, doc.crop.top, doc.crop.right, doc.crop.bottom))
+        drawEdit(surface.canvas, bitmap, doc, null)
+        val image = surface.makeImageSnapshot()
+        try {
+            val data = if (png) image.encodeToData(EncodedImageFormat.PNG) else image.encodeToData(EncodedImageFormat.JPEG, 90)
+            return requireNotNull(data) { "image could not be encoded" }.bytes
+        } finally {
+            image.close()
+        }
+    } finally {
+        surface.close()
+    }
 }
 
 /**
