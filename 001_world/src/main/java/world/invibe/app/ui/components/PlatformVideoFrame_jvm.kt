@@ -54,7 +54,8 @@ fun PlatformVideoFrame(
             cached,
             resolved,
         ) {
-            // A cache hit supplies the initial value, so decoding is skipped.
+            // A cache hit supplies the value, so decoding is skipped.
+            value = cached
             if (value != null) return@produceState
 
             val frame =
