@@ -123,6 +123,8 @@ fun PollView(
                 isChangingVote.value = false
                 selectedOptions.clear()
                 onPollChanged(updated)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiMessages.showError(e)
             } finally {
