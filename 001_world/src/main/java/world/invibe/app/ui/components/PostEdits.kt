@@ -89,8 +89,9 @@ object PostEdits {
 
         // Only edits carrying both a timestamp and content are kept as corrections.
         if (edit.editedAt == null || edit.content == null) return
-        // The last edit received replaces any earlier one. Timestamps are compared only in
-        // applyTo.
+        // An edit replaces the kept one unless the kept one is newer.
+        val previous = latest[edit.id]?.editedAt
+        if (previous != null && previous > edit.editedAt!!) return
         latest[edit.id] = edit
     }
 
