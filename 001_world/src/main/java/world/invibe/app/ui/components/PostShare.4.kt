@@ -205,7 +205,12 @@ fun PostShareSheet(
                         .padding(horizontal = 12.dp)
                 )
                 Button(
-                    onClick = { onSend(comment, selected) },
+                    onClick = {
+                        if (!isSending) {
+                            isSending = true
+                            onSend(comment, selected)
+                        }
+                    },
                     enabled = selected.isNotEmpty(),
                     shape = RoundedCornerShape(20.dp),
                     colors = ButtonDefaults.buttonColors(
