@@ -829,6 +829,8 @@ private fun StickerShelves(
                             when (shelf.kind) {
                                 StickerShelf.Kind.FAVORITES -> favoritesLabel
                                 StickerShelf.Kind.RECENT -> recentLabel
+                                StickerShelf.Kind.FOUND -> foundLabel
+                                StickerShelf.Kind.SUGGESTED -> suggestedLabel
                                 // A pack carries its own name - "Found", "100 Random Things", ...
                                 else ->
                                     when (shelf.title) {
