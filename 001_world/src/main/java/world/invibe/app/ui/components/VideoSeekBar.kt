@@ -45,7 +45,7 @@ fun VideoSeekBar(
             .pointerInput(Unit) {
                 detectTapGestures(
                     onTap = { offset ->
-                        currentOnSeek((offset.x / size.width).coerceIn(0f, 1f))
+                        currentOnSeek(trackFraction(offset.x, size.width.toFloat(), thumbSize.toPx() / 2))
                         currentOnSeekFinished()
                     },
                 )
@@ -53,13 +53,13 @@ fun VideoSeekBar(
             .pointerInput(Unit) {
                 detectHorizontalDragGestures(
                     onDragStart = { offset ->
-                        currentOnSeek((offset.x / size.width).coerceIn(0f, 1f))
+                        currentOnSeek(trackFraction(offset.x, size.width.toFloat(), thumbSize.toPx() / 2))
                     },
                     onDragEnd = { currentOnSeekFinished() },
                     onDragCancel = { currentOnSeekFinished() },
                     onHorizontalDrag = { change, _ ->
                         change.consume()
-                        currentOnSeek((change.position.x / size.width).coerceIn(0f, 1f))
+                        currentOnSeek(trackFraction(change.position.x, size.width.toFloat(), thumbSize.toPx() / 2))
                     },
                 )
             }
@@ -124,4 +124,10 @@ fun VideoSeekBar(
             }
         }
     }
+}
+
+// Maps a touch x to a fraction of the track, which is inset by the thumb radius on each side.
+private fun trackFraction(x: Float, width: Float, thumbRadius: Float): Float {
+    val lineWidth = max(width - thumbRadius * 2, 0f)
+    return if (lineWidth > 0f) ((x - thumbRadius) / lineWidth).coerceIn(0f, 1f) else 0f
 }
