@@ -40,6 +40,9 @@ internal object WindowsSpellChecker {
     private val com = Executors.newSingleThreadExecutor { Thread(it, "spell-check").apply { isDaemon = true } }
         .asCoroutineDispatcher()
 
+    /** Checkers by language code, shared by every instance; touched only on [com]. */
+    private val checkers = HashMap<String, Pointer>()
+
     /** The factory, created once on [com]; null off Windows or when it cannot be created. */
     private val factory: Pointer? by lazy {
         if (!System.getProperty("os.name").orEmpty().startsWith("Windows")) null
@@ -56,7 +59,8 @@ internal object WindowsSpellChecker {
 
             override suspend fun check(text: String): List<Misspelling>? = withContext(com) {
                 joinApartment()
-                val current = checker ?: createChecker(factory, language.code)?.also { checker = it }
+                val current = checker ?: (checkers[language.code]
+                    ?: createChecker(factory, language.code)?.also { checkers[language.code] = it })?.also { checker = it }
                 current?.let { misspellings(it, text) }
             }
         }
