@@ -72,6 +72,7 @@ fun BlogScreen(
     val posts = remember { mutableStateOf<List<BlogPostPayload>>(emptyList()) }
     var page by remember { mutableStateOf(0) }
     var hasMore by remember { mutableStateOf(true) }
+    var loading by remember { mutableStateOf(false) }
     val category = remember { mutableStateOf<String?>(null) }
     // A post opened by its link, or from the list, is shown alone.
     val selectedPostId = remember(postId) { mutableStateOf(postId) }
@@ -80,12 +81,17 @@ fun BlogScreen(
     val likesInFlight = remember { mutableSetOf<String>() }
 
     fun loadMore() {
-        if (!hasMore) return
+        if (!hasMore || loading) return
+        loading = true
         scope.attempt {
-            val next = api.getBlogPosts(page + 1, 10)
-            page += 1
-            hasMore = next.size >= 10
-            posts.value = (posts.value + next).distinctBy { it.id }
+            try {
+                val next = api.getBlogPosts(page + 1, 10)
+                page += 1
+                hasMore = next.size >= 10
+                posts.value = (posts.value + next).distinctBy { it.id }
+            } finally {
+                loading = false
+            }
         }
     }
     LaunchedEffect(Unit) { loadMore() }
