@@ -137,7 +137,7 @@ fun PostDetailScreen(
     ) {
         TopBar(
             title = stringResource("post_title"),
-            onBackClick = onBackClick
+            onBackClick = leave
         )
 
         LazyColumn(
