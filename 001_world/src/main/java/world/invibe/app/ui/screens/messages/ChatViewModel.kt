@@ -281,6 +281,7 @@ class ChatViewModel(
             viewModelScope.launch {
                 _messages.collect { list ->
                     val chatId = currentChatUserId ?: return@collect
+                    if (list.none { it.sendState == MessageSendState.SENT }) return@collect
                     cache.saveChat(chatAccount, chatId, isGroupChat, list)
                 }
             }
@@ -534,8 +535,8 @@ class ChatViewModel(
             replyToId = replyToId,
             voiceDuration = ((circle.durationMs + 500) / 1000).coerceAtLeast(1L).toString()
         )
-        // Keeps the recorded circle under its local id so retryCircle can resend it. Only
-        // retryCircle removes it.
+        // Keeps the recorded circle under its local id so retryCircle can resend it. A successful
+        // send or retryCircle removes it.
         pendingCircles[local.id] = circle
         submit(local) {
             val uploaded = api.uploadFile(
@@ -544,7 +545,7 @@ class ChatViewModel(
                 mimeType = "video/mp4"
             )
             val attachment = circleAttachment(file.filename, uploaded)
-            if (isGroup) sendToGroup(
+            val sent = if (isGroup) sendToGroup(
                 groupId = receiverId,
                 content = "",
                 type = "circle",
@@ -559,6 +560,8 @@ class ChatViewModel(
                 replyToId = replyToId,
                 voiceDuration = ((circle.durationMs + 500) / 1000).coerceAtLeast(1).toInt()
             )
+            pendingCircles.remove(local.id)
+            sent
         }
     }
 
@@ -973,7 +976,15 @@ class ChatViewModel(
             submit(sealed, serverSend)
         } else {
             // Чат не открыт — оптимистичной копии нет, просто отправляем.
-            viewModelScope.launch { serverSend() }
+            viewModelScope.launch {
+                try {
+                    serverSend()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    UiMessages.show(sendErrorText(e))
+                }
+            }
         }
     }
 
