@@ -685,7 +685,7 @@ private fun BoxWithConstraintsScope.CircleRecordingBoxContent(
             Box(
                 modifier = Modifier
                     .size(side)
-                    .graphicsLayer { rotationY = flip.value }
+                    .graphicsLayer { rotationY = (1f - flip.value) * 120f }
                     .clip(CircleShape)
                     .background(Color(0xFF17151F)),
                 contentAlignment = Alignment.Center,
