@@ -109,6 +109,19 @@ class MessagesScreenTest {
         eventually { offline.conversations.value.map { it.safePartner.effectiveId } == listOf("u2") && offline.groupChats.value.size == 1 }
     }
 
+    // J46: times as the server writes them, with and without a fraction of a second
+    @Test
+    fun `the chat with the newest message comes first whatever the written precision of its time`() = runBlocking {
+        val bob = ConversationItem(
+            partner = SanitizedUser(id = "u3", username = "bob", fullName = "Bob"),
+            lastMessage = MessagePayload(id = "m2", senderId = "u3", receiverId = "me", content = "Later", createdAt = "2026-01-01T10:00:00.500Z"),
+        )
+        val older = alice.copy(lastMessage = alice.lastMessage!!.copy(createdAt = "2026-01-01T10:00:00Z"))
+        val model = start(fakeApi { name, args -> if (name == "getConversations") listOf(older, bob) else answer(name, args) })
+        eventually { model.conversations.value.size == 2 }
+        assertEquals(listOf("u3", "u2"), model.conversations.value.map { it.safePartner.effectiveId })
+    }
+
     // J46: a socket event and a reload of the list cross (30 messages counted as 31, or fewer)
     @Test
     fun `an unread count takes no message twice and keeps what an older load finishing last would take back`() = runBlocking {

@@ -727,13 +727,13 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         items.sortedWith(
             compareByDescending<ConversationItem> { it.isPinned }
                 .thenByDescending { it.isFavorite }
-                .thenByDescending { it.lastMessage?.createdAt }
+                .thenByDescending { it.lastMessage?.let { last -> getMessageSortTime(last.createdAt) } }
         )
 
     internal fun sortGroups(groups: List<GroupChatInfo>): List<GroupChatInfo> =
         groups.sortedWith(
             compareByDescending<GroupChatInfo> { it.isPinned }
-                .thenByDescending { it.lastMessage?.createdAt }
+                .thenByDescending { it.lastMessage?.let { last -> getMessageSortTime(last.createdAt) } }
         )
 }
 
