@@ -132,6 +132,7 @@ internal val HOST_PAGE = """<!doctype html>
       case 'openLink': if (/^https?:\/\//i.test(String(d.url || ''))) bridge('openLink', { url: String(d.url) }); break;
       case 'openVibeLink': bridge('openVibeLink', { path: String(d.path || '') }); break;
       case 'showPopup':
+        reply(popupReq, { button_id: null });
         popupReq = d.req_id;
         $('ptitle').textContent = String(d.title || '').slice(0, 64);
         $('ptitle').hidden = !d.title;

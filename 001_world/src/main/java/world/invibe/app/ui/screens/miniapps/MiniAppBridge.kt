@@ -163,7 +163,7 @@ class MiniAppBridge(
         when (type) {
             // Синхронные команды скрипт не ждёт.
             "ready" -> ready = true
-            "showPopup" -> { popup = popupOf(reqId, data); return }
+            "showPopup" -> { closePopup(null); popup = popupOf(reqId, data); return }
             "setMainButton" -> {
                 // is_active counts as true unless it is the string "false". A missing value keeps
                 // the button active.
@@ -287,7 +287,7 @@ class MiniAppBridge(
                 .replace(Regex("[\\\\/:*?\"<>|]+"), "_").take(120).ifBlank { "file" }
             // DOT_MATCHES_ALL lets the body span newlines. The media type and the ;base64 flag are
             // both optional.
-            val dataUrl = Regex("^data:([^;,]+)?(;base64)?,(.*)$", RegexOption.DOT_MATCHES_ALL).find(content)
+            val dataUrl = Regex("^data:([^;,]+)?(?:;[^;,]*)*?(;base64)?,(.*)$", RegexOption.DOT_MATCHES_ALL).find(content)
             return if (dataUrl != null) {
                 val (m, b64, body) = dataUrl.destructured
                 // Malformed base64 throws here, and that reaches the caller as an error reply.
