@@ -314,13 +314,14 @@ fun MiniAppScreen(
         }
     }
 
-    // Hardware / gesture back is delivered to the mini app; only fires while its back button is visible.
+    // Hardware / gesture back is delivered to the mini app while its back button is visible;
+    // otherwise it leaves through the close confirmation when the mini app asks for one.
     val backVisible = bridge?.backVisible ?: false
     // Remembered per bridge so BackHandler gets the same lambda across recompositions.
-    val backClick: () -> Unit = remember(bridge) {
-        { bridge?.deliver("backButtonClicked") }
+    val backClick: () -> Unit = remember(bridge, leave) {
+        { if (bridge?.backVisible == true) bridge.deliver("backButtonClicked") else leave() }
     }
-    BackHandler(enabled = backVisible, onBack = backClick)
+    BackHandler(enabled = backVisible || bridge?.confirmClose == true, onBack = backClick)
 
     // Empty until a launch arrives.
     val title = launch.value?.app?.let { miniAppTitle(it) }.orEmpty()
