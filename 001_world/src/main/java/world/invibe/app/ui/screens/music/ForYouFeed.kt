@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.MusicFeedback
 import world.invibe.app.data.models.MusicRecommendationsMissingException
@@ -143,7 +144,8 @@ class ForYouFeed(
             try {
                 fetchFirst(replace = true)
             } finally {
-                _isLoading.value = false
+                // A cancelled job leaves the flag to whichever fetch replaced it.
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -164,10 +166,13 @@ class ForYouFeed(
                 // dropped.
                 if (fetchFirst(replace = true)) _scrollToTop.tryEmit(Unit)
             } finally {
-                _isRefreshing.value = false
-                // Also cleared because this refresh may have cancelled a first load that was still
-                // showing its spinner.
-                _isLoading.value = false
+                // A cancelled job leaves the flags to whichever fetch replaced it.
+                if (isActive) {
+                    _isRefreshing.value = false
+                    // Also cleared because this refresh may have cancelled a first load that was still
+                    // showing its spinner.
+                    _isLoading.value = false
+                }
             }
         }
     }
