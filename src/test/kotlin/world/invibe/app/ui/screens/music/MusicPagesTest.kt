@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.compose.ui.unit.dp
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
 import kotlin.test.Test
@@ -16,6 +17,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.MusicAlbum
+import world.invibe.app.data.models.MusicAlbumPage
 import world.invibe.app.data.models.MusicArtist
 import world.invibe.app.data.models.MusicArtistAccess
 import world.invibe.app.data.models.MusicArtistFavorite
@@ -25,6 +28,12 @@ import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.MusicTrackStats
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.VibePayload
+import world.invibe.app.data.music.MusicLikes
+import world.invibe.app.data.offline.AssumedOnline
+import world.invibe.app.data.offline.NoOfflineAudioStore
+import world.invibe.app.data.offline.NoOfflineScheduler
+import world.invibe.app.data.offline.OfflineMusic
+import world.invibe.app.data.offline.OfflineMusicSettings
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.repository.PrefsRepository
@@ -110,6 +119,30 @@ class MusicPagesTest {
             waitUntil(timeoutMillis = 10_000) { sent.size == count && onAllNodes(isToggleable() and (if (count % 2 == 1) isOn() else isOff())).fetchSemanticsNodes().isNotEmpty() }
         }
         assertEquals(listOf(true, false, true), sent)
+    }
+
+    // J122
+    @Test
+    fun `an album with no tracks says so instead of showing a loading line`() = runComposeUiTest {
+        stopKoin()
+        val api = fakeApi { name, _ -> error("unexpected $name") }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        val offline = OfflineMusic(
+            api, prefs, OfflineMusicSettings(prefs), NoOfflineAudioStore, null, NoOfflineScheduler,
+            AssumedOnline(), MusicLikes(api, prefs), autoStart = false,
+        )
+        val page = MusicAlbumPage(MusicAlbum(id = "al1", title = "Fresh"), MusicArtist(id = "ar1", name = "Band"))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs }; single { offline } }) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    AlbumPageContent(page, currentTrackId = null, isPlaying = false, bottomPadding = 0.dp, onTrackClick = {}, onArtistClick = {})
+                }
+            }
+        }
+        val ru = LocalizationManager(AppLanguage.RU)
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(ru.getString("music_artist_no_tracks")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, onAllNodesWithText(ru.getString("music_loading_tracks")).fetchSemanticsNodes().size)
+        stopKoin()
     }
 
     // J123

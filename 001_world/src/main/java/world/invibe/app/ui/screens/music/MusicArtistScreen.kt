@@ -1600,7 +1600,7 @@ private fun LazyListScope.albumPageItems(
     if (page.tracks.isEmpty()) {
         item(key = "empty") {
             Text(
-                stringResource("music_loading_tracks"),
+                stringResource("music_artist_no_tracks"),
                 fontSize = 14.sp,
                 color = colors.mutedText,
                 modifier = Modifier.padding(horizontal = 16.dp),
