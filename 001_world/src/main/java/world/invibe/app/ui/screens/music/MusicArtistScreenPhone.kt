@@ -215,7 +215,7 @@ fun ArtistPageContent(
                 // Tapping the action only flips local state. It does not call onShowAllTracks.
                 MusicSectionHeader(
                     showLabel = "Music",
-                    actionLabel = if (showsAllTracks) "See All Tracks" else "Latest Tracks",
+                    actionLabel = if (showsAllTracks) "Latest Tracks" else "See All Tracks",
                     onActionClick = { showsAllTracks = !showsAllTracks }
                 )
             }
@@ -274,7 +274,7 @@ fun ArtistPageContent(
             }
             // List handed to playback when a preview track is tapped; falls
             // back to page.tracks when no fuller list was provided.
-            val sourceList = previewTracks.ifEmpty { allTracks ?: page.tracks }
+            val sourceList = allTracks ?: page.tracks
             // The panel appears only when allTracks holds at least one track.
             if (previewTracks.isNotEmpty()) {
                 item {
@@ -476,11 +476,11 @@ fun MusicArtistScreen(
                 isPlaying,
                 bottomBarClearance(),
                 { track, queue -> player.play(track, queue, page) },
-                model::loadMoreTracks,
+                model::toggleFollow,
                 { onOpenAlbum(it) },
                 onOpenProfile,
-                model::toggleFollow,
-                model::loadMoreAlbums,
+                model::showAllTracks,
+                model::loadMoreTracks,
                 if (page.access.canEdit) { { showEdit = true } } else null,
                 if (page.access.canViewStats) { { mode = ArtistMode.Stats; model.loadStats() } } else null,
                 if (page.access.canManageTrusted) { { mode = ArtistMode.Trusted; model.loadTrusted() } } else null,
