@@ -70,6 +70,7 @@ class TrackListModel<T>(
      */
     private var nextOffset = 0
     private var job: Job? = null
+    private var reloadGeneration = 0
 
     fun ensureLoaded() {
         // The check is true both when no job exists and when the last one has finished, so a
@@ -121,6 +122,7 @@ class TrackListModel<T>(
         // Cleared here because the cancelled loadMore's finally block may not have run yet.
         _isLoadingMore.value = false
         if (spinner) _isLoading.value = true else _isRefreshing.value = true
+        val generation = ++reloadGeneration
         job = scope.launch {
             try {
                 val page = load(0)
@@ -141,8 +143,10 @@ class TrackListModel<T>(
                 if (_items.value.isEmpty()) _error.value = describeError(e)
                 else UiMessages.showError(e)
             } finally {
-                _isLoading.value = false
-                _isRefreshing.value = false
+                if (generation == reloadGeneration) {
+                    _isLoading.value = false
+                    _isRefreshing.value = false
+                }
             }
         }
     }
