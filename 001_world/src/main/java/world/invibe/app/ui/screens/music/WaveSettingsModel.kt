@@ -27,6 +27,8 @@ class WaveSettingsModel(
 
     private var job: Job? = null
 
+    private var saveSeq = 0
+
     fun load() {
         // A call made while a load is running is dropped. Once the load has finished or failed,
         // load can be called again.
@@ -52,15 +54,17 @@ class WaveSettingsModel(
         // Picking the current character sends no request.
         if (WaveCharacter.of(before.wave.character) == character) return
         _prefs.value = before.copy(wave = MusicWaveSettings(character.wire))
+        val seq = ++saveSeq
         scope.launch {
             try {
-                // The server's reply replaces the value that was shown early.
-                _prefs.value = api.updateMusicPreferences(MusicPreferencesUpdate(waveCharacter = character.wire))
+                // The server's reply replaces the value that was shown early, unless a newer pick was made.
+                val updated = api.updateMusicPreferences(MusicPreferencesUpdate(waveCharacter = character.wire))
+                if (seq == saveSeq) _prefs.value = updated
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Restores the preferences as they were before this call.
-                _prefs.value = before
+                // Restores the preferences as they were before this call, unless a newer pick was made.
+                if (seq == saveSeq) _prefs.value = before
                 UiMessages.showError(e)
             }
         }
