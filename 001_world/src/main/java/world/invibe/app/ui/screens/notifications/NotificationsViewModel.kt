@@ -172,13 +172,14 @@ class NotificationsViewModel(
     fun markAllAsRead() {
         val before = _notifications.value
         if (before.none { it.isUnread }) return // no-op: skip the optimistic flip + API call
-        _notifications.value = before.map { it.copy(isRead = true) }
+        val flipped = before.map { it.copy(isRead = true) }
+        _notifications.value = flipped
         viewModelScope.launch {
             try {
                 val ok = api.readAllNotifications()
                 // Server refused (ok=false) → the optimistic flip lied. Roll back + tell the user.
                 if (!ok) {
-                    _notifications.value = before
+                    if (_notifications.value === flipped) _notifications.value = before
                     UiMessages.show("L10N:notifications_err_mark_all")
                 }
             } catch (e: CancellationException) {
@@ -190,7 +191,7 @@ class NotificationsViewModel(
                 throw e
             } catch (e: Exception) {
                 // Restore each item's prior read state from the pre-flip snapshot; show what failed.
-                _notifications.value = before
+                if (_notifications.value === flipped) _notifications.value = before
                 UiMessages.showError(e)
             }
         }
