@@ -216,13 +216,17 @@ class ProfileViewModel(
     }
 
     private fun friendAction(username: String, action: suspend () -> Boolean) {
+        val key = shownKey
         viewModelScope.launch {
             try {
                 if (!action()) {
                     UiMessages.show("L10N:friends_action_failed")
                     return@launch
                 }
-                _userProfile.value = api.getUserProfile(username)
+                val fresh = api.getUserProfile(username)
+                if (key == shownKey) _userProfile.value = fresh
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiMessages.showError(e)
             }
