@@ -107,6 +107,8 @@ fun FeedMutesScreen(
                 }
                 // Tells feed listeners that hidden content may be shown again.
                 FeedFilterChanges.publish(FeedFilterChange.Shown)
+            } catch (ce: CancellationException) {
+                throw ce
             } catch (e: Exception) {
                 UiMessages.showError(e)
             }
