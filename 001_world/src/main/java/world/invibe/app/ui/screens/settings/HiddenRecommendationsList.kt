@@ -81,7 +81,8 @@ class HiddenRecommendationsList(
                 // Список уже показан — ошибка догрузки не перекрывает его экраном.
                 if (_items.value.isEmpty()) _loadError.value = true else UiMessages.showError(e)
             } finally {
-                _isLoading.value = false
+                // A fetch cancelled by loadFirst leaves the flag to the fetch that replaced it.
+                if (job === coroutineContext[Job] || job?.isActive != true) _isLoading.value = false
             }
         }
     }
