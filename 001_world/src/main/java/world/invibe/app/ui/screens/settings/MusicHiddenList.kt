@@ -86,13 +86,13 @@ internal class MusicHiddenList(
                 // arrived.
                 loaded = true
             } catch (error: CancellationException) {
-                // Rethrown so a cancelled fetch ends without reporting an error; finally still
-                // clears isLoading.
+                // Rethrown so a cancelled fetch ends without reporting an error; finally leaves
+                // isLoading to the fetch that replaced it.
                 throw error
             } catch (error: Exception) {
                 if (_items.value.isEmpty()) _loadError.value = describeError(error) else UiMessages.showError(error)
             } finally {
-                _isLoading.value = false
+                if (coroutineContext[Job]?.isCancelled != true) _isLoading.value = false
             }
         }
     }
