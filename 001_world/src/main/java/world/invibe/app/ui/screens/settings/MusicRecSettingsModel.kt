@@ -47,6 +47,7 @@ class MusicRecSettingsModel(
     /** Serializes the update calls so two saves cannot race. */
     private val saving = Mutex()
     private var loadJob: Job? = null
+    private var pendingSaves = 0
 
     fun load() {
         // Cancelling the previous load keeps a slower, older response from overwriting a newer
@@ -156,7 +157,7 @@ class MusicRecSettingsModel(
 
     fun resetInterests() {
         scope.launch {
-            _isSaving.value = true
+            synchronized(_isSaving) { _isSaving.value = ++pendingSaves > 0 }
             try {
                 // The reset queues behind pending updates. Its result replaces whatever copy is
                 // shown.
@@ -167,7 +168,7 @@ class MusicRecSettingsModel(
                 if (e is CancellationException) throw e
                 UiMessages.showError(e)
             } finally {
-                _isSaving.value = false
+                synchronized(_isSaving) { _isSaving.value = --pendingSaves > 0 }
             }
         }
     }
@@ -178,7 +179,7 @@ class MusicRecSettingsModel(
         val before = _preferences.value ?: return
         _preferences.value = shown
         scope.launch {
-            _isSaving.value = true
+            synchronized(_isSaving) { _isSaving.value = ++pendingSaves > 0 }
             try {
                 // Only the server calls queue on the mutex. The optimistic copy is already shown,
                 // so several edits can be pending at once.
@@ -197,7 +198,7 @@ class MusicRecSettingsModel(
                     else describeError(e),
                 )
             } finally {
-                _isSaving.value = false
+                synchronized(_isSaving) { _isSaving.value = --pendingSaves > 0 }
             }
         }
     }
