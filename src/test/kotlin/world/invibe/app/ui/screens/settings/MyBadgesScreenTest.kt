@@ -59,4 +59,29 @@ class MyBadgesScreenTest {
         waitUntil { onAllNodesWithText(text.getString("badges_pin_hidden")).fetchSemanticsNodes().isNotEmpty() }
         stopKoin()
     }
+
+    // J155
+    @Test
+    fun `tapping the verified row on the badges page opens what the mark means`() = runComposeUiTest {
+        stopKoin()
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getMyBadges" -> MyBadges(isVerified = true)
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs } }) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    MyBadgesScreen(api, SanitizedUser(id = "u1", username = "ann"), onBackClick = {})
+                }
+            }
+        }
+        val text = LocalizationManager(AppLanguage.RU)
+        waitUntil { onAllNodesWithText(text.getString("verified_account")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("verified_account")).performClick()
+        waitUntil { onAllNodesWithText(text.getString("verified_sheet_intro")).fetchSemanticsNodes().isNotEmpty() }
+        stopKoin()
+    }
 }

@@ -448,6 +448,7 @@ fun VerifiedRow() {
             )
         }
     }
+    if (open) VerifiedCardSheet { open = false }
 }
 
 /**
