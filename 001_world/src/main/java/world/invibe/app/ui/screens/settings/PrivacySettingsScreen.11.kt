@@ -233,6 +233,7 @@ fun PrivacySettingsScreen(
                 actions = DatePickerActions(
                     onConfirm = { _, day ->
                         user?.let { changeBirthDate(it, scope, day) }
+                        choosing = null
                     },
                     onCancel = {
                         choosing = null
