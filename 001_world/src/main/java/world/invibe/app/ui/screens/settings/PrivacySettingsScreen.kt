@@ -53,7 +53,9 @@ import world.invibe.app.ui.util.stringResource
 /** Clears the game history, then reports the outcome. */
 private suspend fun clearGameHistoryAndShowResult(api: VibeApi) {
   // A thrown error counts the same as a false result, so both show the failure message.
-  val cleared = runCatching { api.clearGameHistory() }.getOrDefault(false)
+  val cleared = runCatching { api.clearGameHistory() }
+    .onFailure { if (it is CancellationException) throw it }
+    .getOrDefault(false)
   UiMessages.show(
     if (cleared) "L10N:settings_game_history_cleared"
     else "L10N:settings_save_failed"
@@ -950,6 +952,8 @@ private fun saveSettings(
                 restoreSaved(userSettings, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy, commentPrivacy)
                 UiMessages.show("L10N:settings_save_failed")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A thrown error gets the same rollback as a refusal.
             restoreSaved(userSettings, visibility, messagePrivacy, callPrivacy, forwardPrivacy, presenceStatus, onlinePrivacy, groupInvitePrivacy, friendsPrivacy, communitiesPrivacy, birthDateVisibility, searchable, vibesPrivacy, storyArchivePrivacy, gameActivityPrivacy, gameHistoryPrivacy, gameHistory, aboutPrivacy, commentPrivacy)
