@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
@@ -116,7 +117,7 @@ fun IntegrationsScreen(api: VibeApi, appViewModel: AppViewModel, onBackClick: ()
                 pending.value = null
                 scope.launch {
                     runCatching { disconnectAndReload(api, disconnect, message, data, loadFailed) }
-                        .onFailure { UiMessages.showError(it) }
+                        .onFailure { if (it is CancellationException) throw it; UiMessages.showError(it) }
                 }
             },
         )
@@ -197,7 +198,7 @@ private fun MusicServicesGroup(
                 SettingsNavRow(stringResource("integrations_sync"), Icons.Outlined.Sync, showChevron = false) {
                     scope.launch {
                         runCatching { syncMusicIntegration(api, service, syncStarted, data, loadFailed) }
-                            .onFailure { UiMessages.showError(it) }
+                            .onFailure { if (it is CancellationException) throw it; UiMessages.showError(it) }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.settings
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import world.invibe.app.data.models.Integrations
 import world.invibe.app.data.remote.VibeApi
 
@@ -13,6 +14,8 @@ internal suspend fun reloadIntegrations(
     try {
         integrations.value = api.getIntegrations()
         loadFailed.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         loadFailed.value = true
     }

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.screens.settings
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import world.invibe.app.data.models.Integrations
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.util.UiMessages
@@ -18,6 +19,8 @@ internal suspend fun setMusicAutoSyncAndReload(
 ) {
     try {
         api.setMusicAutoSync(service.id, enabled)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         UiMessages.showError(error)
         // Re-fetch so the toggle reflects the server's state.
