@@ -62,6 +62,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -102,6 +103,10 @@ fun EmailSecurityGroup(api: VibeApi, user: SanitizedUser?, onChanged: suspend ()
                 UiMessages.show(emailCodeSent)
                 // Runs only after the request succeeds.
                 onSent()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                UiMessages.showError(e)
             } finally {
                 // Reset in finally so a failed request cannot leave sending true, which would make
                 // every later sendCode call return early.
@@ -132,8 +137,7 @@ fun EmailSecurityGroup(api: VibeApi, user: SanitizedUser?, onChanged: suspend ()
                     leading = Icons.Filled.Send,
                     title = { Text(stringResource("security_email_send_code")) },
                     onClick = {
-                        confirming = true
-                        sendCode()
+                        sendCode { confirming = true }
                     },
                 )
             }
@@ -702,6 +706,8 @@ private fun emailSecurityRow(
                 // Runs only after a successful send, so the code dialog opens only once a code was
                 // actually sent.
                 then()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiMessages.showError(e)
             } finally {
