@@ -15,7 +15,7 @@ internal fun openCamera(
         // front and photo are read when the answer arrives, so changes made during the prompt
         // apply.
         !camera.hasCameraAccess() ->
-            camera.requestAccess(audio = false) { granted -> if (granted) camera.open(front.value, photo.value) }
+            camera.requestAccess(audio = false) { granted -> if (granted) openCamera(camera, front, photo) }
         needsAudio && !camera.hasMicrophoneAccess() ->
             camera.requestAccess(audio = true) { granted -> if (granted) camera.open(front.value, photo.value) }
         else -> camera.open(front.value, photo.value)
