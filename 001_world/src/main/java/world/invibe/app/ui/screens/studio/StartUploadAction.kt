@@ -42,7 +42,7 @@ internal class StartUploadAction(
                 }
             // The entry update is skipped if it was removed, but replaceUrl still runs.
             viewModel.uploads[localUri]?.let {
-                viewModel.uploads[localUri] = it.copy(progress = 1f, status = UploadStatus.DONE, url = url)
+                viewModel.uploads[localUri] = it.copy(progress = 1f, status = UploadStatus.DONE, remoteUrl = url)
             }
             viewModel.replaceUrl(localUri, url)
         } catch (e: CancellationException) {
