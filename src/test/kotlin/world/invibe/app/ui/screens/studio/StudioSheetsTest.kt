@@ -114,6 +114,13 @@ class StudioSheetsTest {
         assertEquals(LayerKind.TEXT to "Hello", layer.kind to layer.text)
     }
 
+    // J135
+    @Test
+    fun `a word too wide for a text layer after another word is broken to the width`() {
+        // One unit a character, three units wide.
+        assertEquals(listOf("a", "bbb", "bbb"), StudioEditorMath.wrapLines("a bbbbbb", 3.0) { it.length.toDouble() })
+    }
+
     // J136
     @Test
     fun `a track picked in the music sheet comes back with its fragment start`() = runComposeUiTest {

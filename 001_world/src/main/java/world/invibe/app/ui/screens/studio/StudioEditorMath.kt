@@ -402,7 +402,7 @@ object StudioEditorMath {
 
     /**
      * Greedy word wrap of [text] at [maxWidth], per paragraph. A word that doesn't fit goes to the
-     * next line; only a word that overflows an otherwise empty line is broken between code points.
+     * next line; only a word that overflows an empty line is broken between code points.
      */
     fun wrapLines(text: String, maxWidth: Double, measure: (String) -> Double): List<String> {
         val lines = ArrayList<String>()
@@ -431,7 +431,13 @@ object StudioEditorMath {
                     } else line = next
                 } else {
                     lines.add(line.trimEnd())
-                    line = word.trimStart()
+                    line = ""
+                    for (codePoint in codePoints(word.trimStart())) {
+                        if (measure(line + codePoint) > maxWidth && line.isNotBlank()) {
+                            lines.add(line.trimEnd())
+                            line = codePoint
+                        } else line += codePoint
+                    }
                 }
             }
             lines.add(line.trimEnd())
