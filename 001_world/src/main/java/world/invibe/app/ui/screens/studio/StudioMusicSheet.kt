@@ -637,7 +637,7 @@ private fun FragmentStep(
                     playheadMs = if (playingThisClip) progress else null,
                     onChange = { ms -> onStart(ms.toInt()) },
                     onRelease = { position ->
-                        if (playing) {
+                        if (isPlaying && current?.id == track.id && track.id in played) {
                             // Scrubbing a playing fragment re-starts the preview at
                             // the new position — the drag audibly moves the audio.
                             player.playClip(track, position, position + fragmentMs)
