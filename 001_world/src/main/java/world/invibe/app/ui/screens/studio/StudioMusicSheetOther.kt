@@ -245,6 +245,7 @@ private fun TrackSearch(
             val found = runCatching { VibeApi.instance.searchMusic(term) }
                 .map { it.firstOrNull()?.items.orEmpty() }  // берём первую секцию
                 .getOrElse {
+                    if (it is CancellationException) throw it
                     // The error falls back to an empty string, so it is non-null even for an
                     // exception without a message. Only null hides the error view.
                     error = it.message.orEmpty()
