@@ -89,7 +89,7 @@ fun StudioVideoSurface(
                 val s = currentSync
                 // No target (the cell is not on screen) holds the player where it is.
                 val t = s.target() ?: run {
-                    if (playingNow) { playback.pause(); playingNow = false }
+                    if (playingNow) { playback.pause(); playingNow = false; handle.playing = false }
                     return@withFrameMillis
                 }
                 val play = s.playing() && !t.ended
@@ -115,7 +115,7 @@ fun StudioVideoSurface(
                     // restart the still decode below; the first still is always asked for.
                     if (stillAt < 0 || abs(at - stillAt) > 1000L / 60) stillAt = at
                 }
-                handle.playing = false
+                handle.playing = playingNow
             }
         }
     }
