@@ -62,14 +62,14 @@ object NotificationSounds {
                 val stream = open() ?: return@thread
                 // getAudioInputStream needs a stream with mark/reset support to detect the format,
                 // hence buffered().
-                AudioSystem.getAudioInputStream(stream.buffered()).use { audio ->
+                stream.use { AudioSystem.getAudioInputStream(it.buffered()).use { audio ->
                     val clip = AudioSystem.getClip()
                     // The listener is added before start() so STOP is never missed. Closing the
                     // clip releases its line after playback.
                     clip.addLineListener { if (it.type == LineEvent.Type.STOP) clip.close() }
                     clip.open(audio)
                     clip.start()
-                }
+                } }
             } catch (e: Exception) {
                 // ignored
             }
