@@ -875,7 +875,7 @@ object DesktopCalls {
         screen = started
         _state.value = c.copy(isSharingScreen = true)
         val created = Ref.ObjectRef<DesktopScreen?>().apply { element = started }
-        scope.launch { startScreenShare5(previous, created, s, quality) }
+        scope.launch { swapScreenTrack(previous, created, s, quality) }
     }
 
     fun stopScreenShare() {
@@ -887,7 +887,7 @@ object DesktopCalls {
         // The session is captured now, so a later change of call does not redirect the stop.
         val current = session
         // Stopping runs off the Swing thread and outside the call's scope.
-        CoroutineScope(Dispatchers.Default).launch { stopScreenShare1(stopping, current) }
+        CoroutineScope(Dispatchers.Default).launch { stopAndUnpublishScreen(stopping, current) }
     }
 
     // endregion

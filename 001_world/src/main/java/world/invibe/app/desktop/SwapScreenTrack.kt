@@ -7,7 +7,7 @@ import world.invibe.app.ui.util.UiMessages
 import world.invibe.livekit.CallSession
 
 /** Swaps the published screen track over to the newly created source. */
-internal suspend fun startScreenShare5(
+internal suspend fun swapScreenTrack(
     previous: DesktopScreen?,
     created: Ref.ObjectRef<DesktopScreen?>,
     current: CallSession,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Picks the account and cached keys to check against the server, or nothing when the
  * last check is recent and the refresh isn't forced.
  */
-private class OfflineMusicRefreshFromServer2(
+private class OfflineMusicServerCheckPick(
     private val force: Boolean,
     private val owner: OfflineMusic,
 ) : suspend (CoroutineScope) -> Pair<String?, List<String>> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
 /** Records the download currently running for the job's track. */
-private class OfflineMusicPerformResult11(
+private class OfflineMusicRecordRunning(
     private val owner: OfflineMusic,
     private val job: OfflineMusic.DownloadJob,
     private val download: Deferred<OfflineDownloadResult>,

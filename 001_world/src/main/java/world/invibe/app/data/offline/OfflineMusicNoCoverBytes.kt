@@ -1,7 +1,7 @@
 package world.invibe.app.data.offline
 
 /** Default byte source: no bytes are known for any entry. */
-private class OfflineMusic1 : suspend (String) -> ByteArray? {
+private class OfflineMusicNoCoverBytes : suspend (String) -> ByteArray? {
     /**
      * Returning null for every entry means callers never get bytes from this source.
      */

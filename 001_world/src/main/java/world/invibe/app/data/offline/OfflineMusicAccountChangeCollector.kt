@@ -3,7 +3,7 @@ package world.invibe.app.data.offline
 import kotlinx.coroutines.flow.FlowCollector
 
 /** On each account change: refreshes pending likes, switches to the account, then kicks the worker. */
-private class OfflineMusicStart31<T>(
+private class OfflineMusicAccountChangeCollector<T>(
     private val owner: OfflineMusic,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

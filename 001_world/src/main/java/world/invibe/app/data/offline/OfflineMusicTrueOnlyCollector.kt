@@ -3,7 +3,7 @@ package world.invibe.app.data.offline
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only `true` values to the downstream collector. */
-public class OfflineMusicStart4InvokeSuspendInlinedFilter12(
+public class OfflineMusicTrueOnlyCollector(
     private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {

@@ -3,7 +3,7 @@ package world.invibe.app.data.offline
 import kotlinx.coroutines.CoroutineScope
 
 /** Drops the state of the account that ended. */
-private class OfflineMusicStart11(
+private class OfflineMusicDropEndedAccount(
     private val owner: OfflineMusic,
     private val ended: String,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** A flow of the upstream's `true` values only. */
-public class OfflineMusicStart4InvokeSuspendInlinedFilter1(
+public class OfflineMusicTrueOnlyFlow(
     private val upstream: Flow<Boolean>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collection wraps its own collector, so every collector is filtered independently.
-        upstream.collect(OfflineMusicStart4InvokeSuspendInlinedFilter12(collector))
+        upstream.collect(OfflineMusicTrueOnlyCollector(collector))
     }
 }

@@ -6,7 +6,7 @@ import world.invibe.livekit.CallSession
  * Stops the given source and withdraws the screen track from the session, if there is one.
  * A failing unpublish is ignored.
  */
-internal suspend fun stopScreenShare1(
+internal suspend fun stopAndUnpublishScreen(
     stopping: DesktopScreen,
     current: CallSession?,
 ) {

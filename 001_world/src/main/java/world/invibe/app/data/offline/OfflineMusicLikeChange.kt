@@ -5,7 +5,7 @@ import world.invibe.app.data.models.MusicTrack
 /**
  * Applies a like toggle to the offline book at the given time and returns the resulting book.
  */
-private class OfflineMusicOnLikeChanged1(
+private class OfflineMusicLikeChange(
     private val liked: Boolean,
     private val owner: OfflineMusic,
     private val track: MusicTrack,

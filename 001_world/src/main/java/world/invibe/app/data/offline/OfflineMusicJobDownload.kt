@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 /** Downloads the job's bytes into the store with the bearer token, publishing progress. */
-private class OfflineMusicPerformResult1Download1(
+private class OfflineMusicJobDownload(
     private val owner: OfflineMusic,
     private val job: OfflineMusic.DownloadJob,
     private val token: Ref.ObjectRef<String?>,

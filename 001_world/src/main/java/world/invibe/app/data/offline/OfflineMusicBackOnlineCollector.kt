@@ -3,7 +3,7 @@ package world.invibe.app.data.offline
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Runs the back-online handling for each emitted connectivity value. */
-private class OfflineMusicStart43<T>(
+private class OfflineMusicBackOnlineCollector<T>(
     private val owner: OfflineMusic,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
