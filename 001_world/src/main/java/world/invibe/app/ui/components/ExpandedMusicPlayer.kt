@@ -97,7 +97,7 @@ fun ExpandedMusicPlayer(player: MusicPlayer, musicViewModel: MusicViewModel, onD
             .offset { IntOffset(0, offsetY.value.roundToInt()) }
             .background(colors.base)
             // Taps on the empty parts stay on the player.
-            .pointerInput(Unit, emptyPointerHandler11)
+            .pointerInput(Unit, keepTapsOnPlayer)
             .pointerInput(Unit) { detectDismissDrag(onDismiss, offsetY) },
     ) {
         Column(

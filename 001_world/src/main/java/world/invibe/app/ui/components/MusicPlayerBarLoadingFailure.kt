@@ -10,7 +10,7 @@ import kotlin.Result
 /**
  * Builds a new PainterFailure on each call, whatever the loading progress.
  */
-object MusicPlayerBarFailure1 {
+object MusicPlayerBarLoadingFailure {
     // Default loading painter: always reports a failure
     @Composable
     operator fun invoke(it: Float): Result<Painter> = Result.failure(PainterFailure())

@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.image.PainterFailure
 
 // Reports a failure whatever the loading progress.
-private val nowPlayingCardLambda1: @Composable (Float) -> Result<Painter?> = { Result.failure(PainterFailure()) }
+private val nowPlayingCardLoadingFailure: @Composable (Float) -> Result<Painter?> = { Result.failure(PainterFailure()) }

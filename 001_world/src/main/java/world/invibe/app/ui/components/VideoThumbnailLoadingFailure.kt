@@ -3,16 +3,16 @@ package world.invibe.app.ui.components
 import androidx.compose.runtime.Composer
 import io.kamel.image.PainterFailure
 
-/** Failure-state result for a thumbnail: always a [PainterFailure]. */
-object VideoThumbnailLambda2 : Function3<Throwable, Composer, Int, Result<Any>> {
+/** Loading-state result for a thumbnail: always a [PainterFailure]. */
+object VideoThumbnailLoadingFailure : Function3<Float, Composer, Int, Result<Any>> {
     override fun invoke(
-        error: Throwable,
+        progress: Float,
         composer: Composer,
         changed: Int,
     ): Result<Any>  {
-        composer.startReplaceGroup(271576063)
         // The replace group is closed before returning, so the start and end calls stay paired on
         // every call.
+        composer.startReplaceGroup(-269597086)
         val result = Result.failure<Any>(PainterFailure())
         composer.endReplaceGroup()
         return result

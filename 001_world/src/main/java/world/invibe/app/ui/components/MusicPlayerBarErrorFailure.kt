@@ -10,7 +10,7 @@ import kotlin.Result
 /**
  * Returns a new PainterFailure each call instead of passing the given throwable on.
  */
-object MusicPlayerBarFailure2 {
+object MusicPlayerBarErrorFailure {
     // Default failure painter: always reports a failure
     @Composable
     operator fun invoke(it: Throwable): Result<Painter> = Result.failure(PainterFailure())

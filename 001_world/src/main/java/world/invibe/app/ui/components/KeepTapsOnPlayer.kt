@@ -3,4 +3,4 @@ package world.invibe.app.ui.components
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 // pointer input handler that does nothing
-internal val emptyPointerHandler11 = PointerInputEventHandler { }
+internal val keepTapsOnPlayer = PointerInputEventHandler { }

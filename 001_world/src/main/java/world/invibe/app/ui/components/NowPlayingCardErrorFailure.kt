@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.image.PainterFailure
 
 // Maps any error to a painter failure.
-private val nowPlayingCardLambda2: @Composable (Throwable) -> Result<Painter?> = { Result.failure(PainterFailure()) }
+private val nowPlayingCardErrorFailure: @Composable (Throwable) -> Result<Painter?> = { Result.failure(PainterFailure()) }
