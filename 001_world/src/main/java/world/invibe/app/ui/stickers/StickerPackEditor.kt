@@ -274,10 +274,10 @@ fun StickerPackEditor(
                 }
             } else {
                 LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    val uploadRow = StickerPackEditorItems4(uploads, uploads)
+                    val uploadRow = UploadItemContent(uploads, uploads)
                     items(uploads.size, key = { "upload:${uploads[it].id}" }) { uploadRow(this, it) }
                     val shown = stickers.value
-                    val stickerRow = StickerPackEditorItems8(
+                    val stickerRow = StickerItemContent(
                         shown, reorder, current, choices, scope, pack, api, packId,
                         stickers, emojiFor, emotionsFor, changed, deleting,
                     )

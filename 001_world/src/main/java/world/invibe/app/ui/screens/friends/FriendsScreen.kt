@@ -120,8 +120,8 @@ fun FriendsScreen(
                     }
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
-                        val friendItem = FriendsScreenFriendItem12(items, onFriendClick, onChatClick, viewerState, menuFor, removeTarget, blockTarget)
-                        val incomingItem = FriendsScreenRequestItem4(items, onFriendClick, viewModel)
+                        val friendItem = AcceptedFriendItemContent(items, onFriendClick, onChatClick, viewerState, menuFor, removeTarget, blockTarget)
+                        val incomingItem = IncomingRequestItemContent(items, onFriendClick, viewModel)
                         val outgoingItem = FriendRequestItemContent(items, viewModel) { onFriendClick(it.friend) }
                         items(items.size, key = { items[it].id }) { index ->
                             val item = items[index]

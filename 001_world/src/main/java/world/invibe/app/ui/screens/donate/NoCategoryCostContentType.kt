@@ -1,9 +1,9 @@
 package world.invibe.app.ui.screens.donate
 
 /** Default per-item lambda of the lazy `items` call: yields null for every item. */
-object DonateContentItems1 : (Any?) -> Void? {
+object NoCategoryCostContentType : (Any?) -> Void? {
     /**
-     * Void? admits only null, so the argument is never used.
+     * Only null fits Void?, so whatever item arrives is ignored.
      */
     override fun invoke(it: Any?): Void? = null
 }

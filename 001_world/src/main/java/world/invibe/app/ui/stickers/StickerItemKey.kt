@@ -3,7 +3,7 @@ package world.invibe.app.ui.stickers
 import world.invibe.app.data.remote.StickerResponse
 
 // Maps an item index to the key of the sticker at that position.
-class StickerPackEditorItems6(private val key: (StickerResponse) -> Any, private val items: List<StickerResponse>) : Function1<Int, Any> {
+class StickerItemKey(private val key: (StickerResponse) -> Any, private val items: List<StickerResponse>) : Function1<Int, Any> {
     /**
      * Index must lie within items; otherwise the list access throws.
      */

@@ -1,7 +1,7 @@
 package world.invibe.app.ui.stickers
 
 // Maps an item index to the content type of the upload at that position.
-class StickerPackEditorItems3(private val contentType: (StickerUpload) -> Any?, private val items: List<StickerUpload>) : Function1<Int, Any?> {
+class UploadItemContentType(private val contentType: (StickerUpload) -> Any?, private val items: List<StickerUpload>) : Function1<Int, Any?> {
     /**
      * Same index rule as the key lookup; out of range throws.
      */

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.friends
 
 import world.invibe.app.data.models.FriendshipItem
 
-class FriendsScreenKeyLambda2(
+class IncomingRequestItemKey(
     private val key: Function1<FriendshipItem, Any>,
     private val items: List<FriendshipItem>,
 ) : Function1<Int, Any> {

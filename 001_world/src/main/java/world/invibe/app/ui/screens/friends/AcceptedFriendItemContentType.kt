@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.friends
 
 import world.invibe.app.data.models.FriendshipItem
 
-class FriendsScreenContentTypeLambda3(
+class AcceptedFriendItemContentType(
     private val contentType: Function1<FriendshipItem, Any?>,
     private val items: List<FriendshipItem>,
 ) : Function1<Int, Any?> {

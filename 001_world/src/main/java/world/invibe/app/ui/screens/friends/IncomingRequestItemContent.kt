@@ -8,7 +8,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.ui.util.stringResource
 
 /** List item content for an incoming friend request. */
-class FriendsScreenRequestItem4(
+class IncomingRequestItemContent(
     private val items: List<FriendshipItem>,
     private val onFriendClick: (SanitizedUser) -> Unit,
     private val viewModel: FriendsViewModel,

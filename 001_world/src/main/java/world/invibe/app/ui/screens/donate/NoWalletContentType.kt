@@ -1,9 +1,9 @@
 package world.invibe.app.ui.screens.donate
 
 /** Default per-item lambda of the lazy `items` call: yields null for every item. */
-object DonateContentLambda7Items1 : (Any?) -> Void? {
+object NoWalletContentType : (Any?) -> Void? {
     /**
-     * Only null fits Void?, so whatever item arrives is ignored.
+     * Void? admits only null, so the argument is never used.
      */
     override fun invoke(it: Any?): Void? = null
 }

@@ -9,7 +9,7 @@ import world.invibe.app.data.models.FriendshipItem
 import world.invibe.app.data.models.SanitizedUser
 
 /** List item content for an accepted friend, including its context menu actions. */
-class FriendsScreenFriendItem12(
+class AcceptedFriendItemContent(
     private val items: List<FriendshipItem>,
     private val onFriendClick: (SanitizedUser) -> Unit,
     private val onChatClick: (SanitizedUser) -> Unit,

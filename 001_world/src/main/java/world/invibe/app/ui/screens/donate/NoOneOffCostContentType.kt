@@ -1,7 +1,7 @@
 package world.invibe.app.ui.screens.donate
 
 /** Default per-item lambda of the lazy `items` call: yields null for every item. */
-object DonateContentItems5 : (Any?) -> Void? {
+object NoOneOffCostContentType : (Any?) -> Void? {
     /**
      * Void? can hold only null; the item argument is ignored.
      */

@@ -10,7 +10,7 @@ import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
 
 // Renders one reorderable sticker row of the editor list.
-internal class StickerPackEditorItems8(private val items: List<StickerResponse>, private val reorder: ReorderState, private val current: StickerPackResponse, private val choices: List<EmotionChoice>, private val scope: CoroutineScope, private val pack: MutableState<StickerPackResponse?>, private val api: VibeApi, private val packId: String, private val stickers: MutableState<List<StickerResponse>>, private val emojiFor: MutableState<StickerResponse?>, private val emotionsFor: MutableState<StickerResponse?>, private val changed: MutableState<Boolean>, private val deleting: MutableState<StickerResponse?>) {
+internal class StickerItemContent(private val items: List<StickerResponse>, private val reorder: ReorderState, private val current: StickerPackResponse, private val choices: List<EmotionChoice>, private val scope: CoroutineScope, private val pack: MutableState<StickerPackResponse?>, private val api: VibeApi, private val packId: String, private val stickers: MutableState<List<StickerResponse>>, private val emojiFor: MutableState<StickerResponse?>, private val emotionsFor: MutableState<StickerResponse?>, private val changed: MutableState<Boolean>, private val deleting: MutableState<StickerResponse?>) {
     @Composable operator fun invoke(p1: LazyItemScope, p2: Int) {
         val sticker = items[p2]
         // The reorder key is built from the sticker id, so two stickers sharing an id would share

@@ -7,7 +7,7 @@ import io.kamel.image.PainterFailure
 /**
  * Ignores the cause; every error becomes a fresh PainterFailure result.
  */
-object AsyncPainterFailureLambda134 {
+object AsyncPainterErrorFailure {
     @Composable
     operator fun invoke(cause: Throwable): Result<Painter> =
         Result.failure(PainterFailure())

@@ -1,7 +1,7 @@
 package world.invibe.app.ui.stickers
 
 // Maps an item index to the key of the upload at that position.
-class StickerPackEditorItems2(private val key: (StickerUpload) -> Any, private val items: List<StickerUpload>) : Function1<Int, Any> {
+class UploadItemKey(private val key: (StickerUpload) -> Any, private val items: List<StickerUpload>) : Function1<Int, Any> {
     /**
      * Index must lie within items; an out-of-range index throws.
      */

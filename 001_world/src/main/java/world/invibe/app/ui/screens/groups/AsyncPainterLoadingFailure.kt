@@ -7,7 +7,7 @@ import io.kamel.image.PainterFailure
 /**
  * Ignores the load progress and always yields a failed painter result.
  */
-object AsyncPainterFailureLambda133 {
+object AsyncPainterLoadingFailure {
     @Composable
     operator fun invoke(progress: Float): Result<Painter> =
         Result.failure(PainterFailure())

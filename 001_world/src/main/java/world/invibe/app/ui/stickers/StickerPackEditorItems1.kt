@@ -1,4 +1,0 @@
-package world.invibe.app.ui.stickers
-
-// Content type for upload items: always null.
-object StickerPackEditorItems1 : Function1<StickerUpload, Nothing?> { override fun invoke(it: StickerUpload): Nothing? = null }
