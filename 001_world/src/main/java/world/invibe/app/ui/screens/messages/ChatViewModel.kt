@@ -1832,11 +1832,11 @@ class ChatViewModel(
         socketJob =
             viewModelScope.launch {
                 collect("receive_message", MessagePayloadCollector(vm, vm))
-                collect("group_message", MessagePayloadCollector2(vm, vm))
-                collect("message_edited", MessageEditCollector3(vm, vm))
-                collect("group_message_edited", MessageEditCollector5(vm, vm))
+                collect("group_message", GroupMessagePayloadCollector(vm, vm))
+                collect("message_edited", MessageEditedCollector(vm, vm))
+                collect("group_message_edited", GroupMessageEditedCollector(vm, vm))
                 // A call record changed on an existing message: replace that record.
-                collect("call_record_updated", CallRecordCollector4(vm, vm))
+                collect("call_record_updated", CallRecordUpdateCollector(vm, vm))
                 on<MessagePayload>("message_deleted") { msg ->
                     if (isGroupChat) return@on
                     removeMessage(msg.id)
@@ -1851,14 +1851,14 @@ class ChatViewModel(
                 }
                 on<MessagesReadPayload>("messages_read") { applyRead(it) }
                 collect("message_pinned", PinPayloadCollector(vm, vm))
-                collect("group_message_pinned", PinPayloadCollector2(vm, vm))
-                collect("message_reaction", ReactionEventCollector12(vm, vm))
-                collect("group_message_reaction", ReactionEventCollector13(vm, vm))
+                collect("group_message_pinned", GroupPinPayloadCollector(vm, vm))
+                collect("message_reaction", MessageReactionCollector(vm, vm))
+                collect("group_message_reaction", GroupMessageReactionCollector(vm, vm))
                 // Copies the updated poll counts onto the message that carries the poll.
-                collect("poll_updated", PollCountsCollector14(vm, vm))
-                collect("scheduled_message_removed", RemovedMessageCollector15(vm, vm))
-                collect("group_history_cleared", HistoryClearedCollector16(vm, vm))
-                collect("group_member_updated", JsonEventCollector17(vm, vm))
+                collect("poll_updated", PollCountsCollector(vm, vm))
+                collect("scheduled_message_removed", ScheduledMessageRemovedCollector(vm, vm))
+                collect("group_history_cleared", GroupHistoryClearedCollector(vm, vm))
+                collect("group_member_updated", MemberTagCollector(vm, vm))
             }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.decodeFromString
 import world.invibe.app.data.models.CallRecordUpdate
 import world.invibe.app.data.models.withCallRecord
 
-class CallRecordCollector4(
+class CallRecordUpdateCollector(
     private val viewModel: ChatViewModel,
     private val model: ChatViewModel
 ) : FlowCollector<String> {

@@ -5,7 +5,7 @@ import kotlinx.serialization.decodeFromString
 import world.invibe.app.data.models.CallRecordUpdate
 import world.invibe.app.data.models.withCallRecord
 
-internal suspend fun observeEvent4(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
+internal suspend fun observeChatCallRecordUpdates(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
     viewModel.socketManager.observeEvent(event).collect { raw ->
         val update = try {
             viewModel.json.decodeFromString<CallRecordUpdate>(raw)

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn1(
+internal suspend fun MessagesViewModel.observeIncomingMessages(
     event: String,
     model: MessagesViewModel,
   ) {

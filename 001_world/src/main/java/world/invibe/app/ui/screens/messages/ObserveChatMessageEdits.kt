@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import kotlinx.serialization.decodeFromString
 
-internal suspend fun observeEvent3(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
+internal suspend fun observeChatMessageEdits(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
     viewModel.socketManager.observeEvent(event).collect { raw ->
         val edit = try {
             viewModel.json.decodeFromString<MessageEditPayload>(raw)

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class HistoryClearedCollector16(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
+internal class GroupHistoryClearedCollector(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
     override suspend fun emit(raw: String) {
         // A frame that fails to decode is ignored, and nothing is cleared.
         val cleared = try {

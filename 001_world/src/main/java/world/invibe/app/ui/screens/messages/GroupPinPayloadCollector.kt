@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 
-class PinPayloadCollector2(
+class GroupPinPayloadCollector(
     private val receiver: ChatViewModel,
     private val model: ChatViewModel,
 ) : FlowCollector<String> {

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.serialization.decodeFromString
 import world.invibe.app.data.models.MessagePayload
 
-internal suspend fun observeEvent2(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
+internal suspend fun observeGroupChatMessages(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
     viewModel.socketManager.observeEvent(event).collect { raw ->
         val msg = try {
             viewModel.json.decodeFromString<MessagePayload>(raw)

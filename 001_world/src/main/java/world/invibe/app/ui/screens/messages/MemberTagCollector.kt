@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 
-class JsonEventCollector17(
+class MemberTagCollector(
     private val viewModel: ChatViewModel,
     private val model: ChatViewModel
 ) : FlowCollector<String> {

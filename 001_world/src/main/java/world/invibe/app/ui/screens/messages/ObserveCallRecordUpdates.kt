@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn11(
+internal suspend fun MessagesViewModel.observeCallRecordUpdates(
     event: String,
     model: MessagesViewModel,
   ) {

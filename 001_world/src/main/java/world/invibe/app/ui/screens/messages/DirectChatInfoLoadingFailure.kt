@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.image.PainterFailure
 
 // Loading callback: always yields a failed painter result.
-object DirectChatInfoScreenKt1 : Function3<Float, Composer, Int, Result<Painter>> {
+object DirectChatInfoLoadingFailure : Function3<Float, Composer, Int, Result<Painter>> {
     /**
      * Progress is ignored, so every loading state gives a failure and never a painter.
      */

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn13(
+internal suspend fun MessagesViewModel.observeGroupMessageDeletions(
     event: String,
     model: MessagesViewModel,
   ) {

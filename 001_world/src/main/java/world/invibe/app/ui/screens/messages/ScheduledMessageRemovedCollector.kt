@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-internal class RemovedMessageCollector15(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
+internal class ScheduledMessageRemovedCollector(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
     override suspend fun emit(raw: String) {
         val removed = try {
             viewModel.json.decodeFromString(MessageIdPayload.serializer(), raw)

@@ -2,7 +2,7 @@ package world.invibe.app.ui.screens.messages
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ReactionEventCollector12(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
+internal class MessageReactionCollector(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
     override suspend fun emit(raw: String) {
         // Malformed frames are dropped silently, so one bad payload never ends collection.
         val payload = try {

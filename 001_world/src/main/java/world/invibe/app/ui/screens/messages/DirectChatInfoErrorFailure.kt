@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import io.kamel.image.PainterFailure
 
 // Failure callback: always yields a failed painter result.
-object DirectChatInfoScreenKt2 : Function3<Throwable, Composer, Int, Result<Painter>> {
+object DirectChatInfoErrorFailure : Function3<Throwable, Composer, Int, Result<Painter>> {
     /**
      * The thrown error is dropped, so callers get a new PainterFailure and not the original cause.
      */

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun observeEvent17(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
+internal suspend fun observeMemberTags(viewModel: ChatViewModel, event: String, model: ChatViewModel) {
     viewModel.socketManager.observeEvent(event).collect { raw ->
         val data = try {
             viewModel.json.decodeFromString<JsonObject>(raw)

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn14(
+internal suspend fun MessagesViewModel.observePermanentGroupMessageDeletions(
     event: String,
     model: MessagesViewModel,
   ) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import world.invibe.app.data.models.ChatMediaKind
 
 // Retry loading the given media kind.
-private class RetryAction2(
+private class RetryMediaKindAction(
     private val materials: ChatMaterials,
     private val kind: ChatMediaKind
     ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 
-class MessageEditCollector5(
+class GroupMessageEditedCollector(
     private val viewModel: ChatViewModel,
     private val model: ChatViewModel
 ) : FlowCollector<String> {

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn12(
+internal suspend fun MessagesViewModel.observeMessageDeletions(
     event: String,
     model: MessagesViewModel,
   ) {

@@ -3,7 +3,7 @@ package world.invibe.app.ui.screens.messages
 import kotlinx.coroutines.flow.FlowCollector
 import world.invibe.app.data.models.PollCounts
 
-internal class PollCountsCollector14(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
+internal class PollCountsCollector(private val viewModel: ChatViewModel, private val model: ChatViewModel) : FlowCollector<String> {
     override suspend fun emit(raw: String) {
         // Undecodable frames are skipped without error, so later counts still arrive.
         val payload = try {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import world.invibe.app.data.models.MessagePayload
 
-class MessagePayloadCollector2(
+class GroupMessagePayloadCollector(
     private val viewModel: ChatViewModel,
     private val model: ChatViewModel
 ) : FlowCollector<String> {

@@ -1,6 +1,6 @@
 package world.invibe.app.ui.screens.messages
 
-internal suspend fun MessagesViewModel.observeSocketOn10(
+internal suspend fun MessagesViewModel.observeGroupMessageEdits(
     event: String,
     model: MessagesViewModel,
   ) {

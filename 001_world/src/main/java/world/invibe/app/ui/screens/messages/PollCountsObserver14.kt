@@ -1,7 +1,0 @@
-package world.invibe.app.ui.screens.messages
-
-/**
- * Suspends while the flow runs; each frame carries poll counts.
- */
-internal suspend fun pollCountsObserver14(viewModel: ChatViewModel, event: String, model: ChatViewModel) =
-    viewModel.socketManager.observeEvent(event).collect(PollCountsCollector14(viewModel, model))

@@ -1,7 +1,0 @@
-package world.invibe.app.ui.screens.messages
-
-/**
- * Suspends while the flow runs; each frame names a scheduled message.
- */
-internal suspend fun removedMessageObserver15(viewModel: ChatViewModel, event: String, model: ChatViewModel) =
-    viewModel.socketManager.observeEvent(event).collect(RemovedMessageCollector15(viewModel, model))

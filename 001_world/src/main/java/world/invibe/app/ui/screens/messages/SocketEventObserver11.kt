@@ -1,7 +1,0 @@
-package world.invibe.app.ui.screens.messages
-
-/**
- * Suspends while the event flow runs; every frame goes to SocketEventCollector11.
- */
-internal suspend fun socketEventObserver11(viewModel: ChatViewModel, event: String, model: ChatViewModel) =
-    viewModel.socketManager.observeEvent(event).collect(PinPayloadCollector2(viewModel, model))
