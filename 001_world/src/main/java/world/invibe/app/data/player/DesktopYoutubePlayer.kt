@@ -341,7 +341,7 @@ function report(kind, value, pos, dur) {
   fetch(base + 'report', { method: 'POST', body: body, keepalive: true }).catch(function () {});
 }
 
-// A vibe's fragment (#231) is started and stopped by YouTube itself.
+// A vibe's fragment is started and stopped by YouTube itself.
 function key() { return videoId + '/' + clipStart + '/' + clipEnd; }
 function source() {
   var s = { videoId: videoId };

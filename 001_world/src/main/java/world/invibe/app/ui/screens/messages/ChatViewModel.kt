@@ -62,12 +62,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 
-// ---- from ChatViewModel.5.kt
 private const val IMAGE_MESSAGE_TYPE = "image"
 
 private const val TEXT_MESSAGE_TYPE = "text"
 
-// ---- from ChatViewModel.15.kt
 /**
  * Fifty rows per page.
  */
@@ -385,7 +383,6 @@ class ChatViewModel(
 
     private fun now(): Long = Clock.System.now().toEpochMilliseconds()
 
-    // ---- from ChatViewModel.2.kt
     fun startRecording() {
         try {
             // Starting a new recording throws away any unsent voice draft for the current chat.
@@ -576,7 +573,6 @@ class ChatViewModel(
         sendCircle(receiverId, circle, failed?.replyToId)
     }
 
-    // ---- from ChatViewModel.3.kt
     internal fun loadScheduledMessages(userId: String) {
         // Read once before launching, so the request uses the group flag as it was when loading
         // started.
@@ -721,7 +717,6 @@ class ChatViewModel(
      */
     private class QuoteToSend(val text: String, val envelope: String?)
 
-    // ---- from ChatViewModel.4.kt
     /** Tracks in-flight picked-media send jobs. */
     private val attachmentJobs = MutableStateFlow<Set<Job>>(emptySet())
 
@@ -896,7 +891,6 @@ class ChatViewModel(
         return _messageFileMaxBytes.value
     }
 
-    // ---- from ChatViewModel.5.kt
     fun sendMusic(receiverId: String, track: MusicTrack, replyToId: String? = null) {
         // Blank parts are dropped. Title "Song" with a blank artist gives "Song", and both blank
         // give "".
@@ -1079,7 +1073,6 @@ class ChatViewModel(
         }
     }
 
-    // ---- from ChatViewModel.6.kt
     // ── Message actions ──
 
     fun deleteScheduledMessage(messageId: String, userId: String) {
@@ -1199,7 +1192,6 @@ class ChatViewModel(
         setPin(state.message, pinned = true, forBoth = state.forBoth, silent = true)
     }
 
-    // ---- from ChatViewModel.7.kt
     /** Toggles the pin state of [message] on the backend and applies the result locally. */
     fun togglePin(message: MessagePayload) {
         // Captured before launching so the request uses the chat type at tap time, even if another
@@ -1369,7 +1361,6 @@ class ChatViewModel(
         }
     }
 
-    // ---- from ChatViewModel.8.kt
     // Loads one page of threads for the open chat; page 1 replaces the list, later pages append.
     private fun loadThreadsPage(page: Int) {
         val userId = currentChatUserId ?: return
@@ -1503,7 +1494,6 @@ class ChatViewModel(
         return job
     }
 
-    // ---- from ChatViewModel.9.kt
     /** Re-sync the open chat if it belongs to the active account. */
     fun refreshOpenChat() {
         if (currentChatUserId == null || chatAccount != prefs.activeUserId) return
@@ -1589,7 +1579,6 @@ class ChatViewModel(
         else { hiddenDeletedCount = droppedHere; hasMoreMessages = page.size >= 50 }
     }
 
-    // ---- from ChatViewModel.10.kt
     /** Charge la page suivante (messages plus anciens) si disponible. */
     fun loadMoreMessages(userId: String) {
         if (_isLoading.value || isLoadingMore || !hasMoreMessages) return
@@ -1688,7 +1677,6 @@ class ChatViewModel(
             .mapNotNull { runCatching { LocalDate.parse(it) }.getOrNull() }
     }
 
-    // ---- from ChatViewModel.11.kt
     /**
      * Walks older pages until the day's first message is in view, or until the
      * history ends, the user switches chats, or 30 seconds pass.
@@ -1825,7 +1813,6 @@ class ChatViewModel(
         _thread.update { it?.withThreadOf(sent) }
     }
 
-    // ---- from ChatViewModel.12.kt
     /** Subscribe to all relevant socket events and update the message list. */
     private fun startObservingSocket() {
         val vm = this
@@ -1953,7 +1940,6 @@ class ChatViewModel(
         }
     }
 
-    // ---- from ChatViewModel.13.kt
     // ── State ────────────────────────────────────────────────────────────────
 
 
@@ -2133,7 +2119,6 @@ class ChatViewModel(
         changeMessage(messageId) { it.copy(reactions = it.safeReactions.withReaction(emoji, userId, added, id, userName)) }
     }
 
-    // ---- from ChatViewModel.14.kt
     // Completion handler for a picked-media send job: drops it from the tracked set.
     private fun removeAttachmentJob(job: Job, cause: Throwable?) {
         // Removing a job that is absent leaves the set unchanged.
