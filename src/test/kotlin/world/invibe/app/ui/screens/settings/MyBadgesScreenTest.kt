@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.settings
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,7 @@ import world.invibe.app.data.models.BadgeChange
 import world.invibe.app.data.models.BadgeView
 import world.invibe.app.data.models.MyBadges
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
@@ -28,6 +30,17 @@ import world.invibe.app.ui.util.LocalizationManager
 class MyBadgesScreenTest {
     @AfterTest
     fun stop() = stopKoin()
+
+    private fun ComposeUiTest.showBadgesPage(api: VibeApi) {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs } }) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    MyBadgesScreen(api, SanitizedUser(id = "u1", username = "ann"), onBackClick = {})
+                }
+            }
+        }
+    }
 
     // J155
     @Test
@@ -42,14 +55,7 @@ class MyBadgesScreenTest {
                 else -> throw UnsupportedOperationException(name)
             }
         }
-        val prefs = PrefsRepository(PropertiesSettings(Properties()))
-        setContent {
-            KoinApplication(application = { modules(module { single { prefs } }) }) {
-                VibeTheme(VibeThemeMode.DARK) {
-                    MyBadgesScreen(api, SanitizedUser(id = "u1", username = "ann"), onBackClick = {})
-                }
-            }
-        }
+        showBadgesPage(api)
         val text = LocalizationManager(AppLanguage.RU)
         waitUntil { onAllNodesWithText("Early bird").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(text.getString("badges_show_on_profile")).performClick()
@@ -70,14 +76,7 @@ class MyBadgesScreenTest {
                 else -> throw UnsupportedOperationException(name)
             }
         }
-        val prefs = PrefsRepository(PropertiesSettings(Properties()))
-        setContent {
-            KoinApplication(application = { modules(module { single { prefs } }) }) {
-                VibeTheme(VibeThemeMode.DARK) {
-                    MyBadgesScreen(api, SanitizedUser(id = "u1", username = "ann"), onBackClick = {})
-                }
-            }
-        }
+        showBadgesPage(api)
         val text = LocalizationManager(AppLanguage.RU)
         waitUntil { onAllNodesWithText(text.getString("verified_account")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(text.getString("verified_account")).performClick()
