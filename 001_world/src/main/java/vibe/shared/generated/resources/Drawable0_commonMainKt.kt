@@ -77,10 +77,10 @@ internal val Res.drawable.logo_brizee: DrawableResource by lazy {
 
 @ResourceContentHash(hash = 1275151143)
 internal val Res.drawable.logo_by_vanya: DrawableResource by lazy {
-      DrawableResource("drawable:logo_by_jordan",
+      DrawableResource("drawable:logo_by_vanya",
     setOf(
       ResourceItem(setOf(),
-      "${MD}drawable/logo_by_jordan.png", -1, -1),
+      "${MD}drawable/logo_by_vanya.png", -1, -1),
     ))
 }
 
@@ -420,7 +420,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("logo_aurora", Res.drawable.logo_aurora)
   map.put("logo_bleu_nigga", Res.drawable.logo_bleu_nigga)
   map.put("logo_brizee", Res.drawable.logo_brizee)
-  map.put("logo_by_jordan", Res.drawable.logo_by_vanya)
+  map.put("logo_by_vanya", Res.drawable.logo_by_vanya)
   map.put("logo_classic", Res.drawable.logo_classic)
   map.put("logo_coffee", Res.drawable.logo_coffee)
   map.put("logo_contour", Res.drawable.logo_contour)

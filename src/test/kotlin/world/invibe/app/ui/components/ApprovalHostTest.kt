@@ -4,6 +4,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performMouseInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.engine.mock.MockEngine
@@ -17,6 +18,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -71,5 +73,41 @@ class ApprovalHostTest {
 
         val body = decisions.single()
         assertTrue("\"approve\"" in body && "47" in body, body)
+    }
+
+    @Test
+    fun `holding approves the flagged QR request on screen, not one dismissed before it`() = runComposeUiTest {
+        val text = LocalizationManager(AppLanguage.RU)
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val decided = mutableListOf<String>()
+        val engine = MockEngine { request ->
+            val json = headersOf(HttpHeaders.ContentType, "application/json")
+            if (request.url.encodedPath.endsWith("/scan")) {
+                val id = if ("first" in (request.body as TextContent).text) "q1" else "q2"
+                respond("""{"challengeId":"$id","context":{"device":"Firefox","flags":["many_qr"]}}""", headers = json)
+            } else {
+                decided += request.url.encodedPath
+                respond("""{"status":"approved"}""", headers = json)
+            }
+        }
+        startKoin { modules(module { single { prefs } }) }
+        val center = ApprovalCenter(AuthApprovalApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), SocketManager(), prefs)
+        loadKoinModules(module { single { center } })
+        setContent { VibeTheme(VibeThemeMode.DARK) { ApprovalHost() } }
+
+        runBlocking { center.scan("first"); center.scan("second") }
+        val hold = text.getString("approval_qr_hold")
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(hold).fetchSemanticsNodes().isNotEmpty() }
+        // The pointer passes over the first request's button, which starts its gesture handling; nothing is decided.
+        onNodeWithText(hold).performMouseInput { moveTo(this.center) }
+        onNodeWithText(text.getString("security_later")).performClick()
+        waitUntil { center.requests.value.map { it.challengeId } == listOf("q2") }
+        onNodeWithText(hold).performMouseInput { moveTo(this.center); press() }
+        mainClock.advanceTimeBy(HOLD_TO_CONFIRM_MS + 500L)
+        onNodeWithText(hold).performMouseInput { release() }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text.getString("approval_confirm_title")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("ok")).performClick()
+        waitUntil(timeoutMillis = 5_000) { decided.isNotEmpty() }
+        assertEquals(listOf("/api/auth/challenges/q2/decision"), decided)
     }
 }

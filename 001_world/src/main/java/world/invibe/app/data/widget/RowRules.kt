@@ -73,24 +73,24 @@ class RowRules(
         }
         // Direct chats pass no creation-time fallback, unlike groups.
         return sortTimeOf(last, null) to ChatWidgetRow(
-            key = chatId,
+            chatId = chatId,
             isGroup = false,
-            name = name,
-            snippet = snippet.oneLine(),
-            snippetIsPlaceholder = italic,
-            timeLabel = timeOf(last),
-            unreadCount = unread,
-            isMarkedUnread = flag,
-            isMuted = !saved && item.isMuted,
-            isSilent = !saved && item.isMuted && item.isSilent,
+            title = name,
+            line = snippet.oneLine(),
+            lineIsNote = italic,
+            time = timeOf(last),
+            unread = unread,
+            markedUnread = flag,
+            muted = !saved && item.isMuted,
+            silent = !saved && item.isMuted && item.isSilent,
             avatar = ChatWidgetAvatar(
                 url = resolveUrl(partner.avatarUrl),
-                colorArgb = defaultAvatarColor(partner.username).toArgb(),
+                color = defaultAvatarColor(partner.username).toArgb(),
                 letter = null,
                 isGroup = false,
                 isSaved = saved,
             ),
-            deepLink = chatLink(chatId, isGroup = false, accountHint = account),
+            link = chatLink(chatId, isGroup = false, accountHint = account),
         )
     }
 
@@ -118,24 +118,24 @@ class RowRules(
             }
         }
         return sortTimeOf(last, group.createdAt) to ChatWidgetRow(
-            key = group.id,
+            chatId = group.id,
             isGroup = true,
-            name = group.name,
-            snippet = snippet.oneLine(),
-            snippetIsPlaceholder = italic,
-            timeLabel = timeOf(last),
-            unreadCount = group.unreadCount,
-            isMarkedUnread = group.markedUnread,
-            isMuted = group.isMuted,
-            isSilent = group.isMuted && group.isSilent,
+            title = group.name,
+            line = snippet.oneLine(),
+            lineIsNote = italic,
+            time = timeOf(last),
+            unread = group.unreadCount,
+            markedUnread = group.markedUnread,
+            muted = group.isMuted,
+            silent = group.isMuted && group.isSilent,
             avatar = ChatWidgetAvatar(
                 url = resolveUrl(group.avatarUrl),
-                colorArgb = defaultAvatarColor(group.id).toArgb(),
+                color = defaultAvatarColor(group.id).toArgb(),
                 letter = groupAvatarLetter(group.name),
                 isGroup = true,
                 isSaved = false,
             ),
-            deepLink = chatLink(group.id, isGroup = true, accountHint = account),
+            link = chatLink(group.id, isGroup = true, accountHint = account),
         )
     }
 

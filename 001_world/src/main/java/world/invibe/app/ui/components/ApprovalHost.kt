@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -328,6 +329,8 @@ private fun HoldToConfirmButton(text: String, enabled: Boolean, onConfirmed: () 
   val colors = VibeTheme.colors
   val fill = remember { Animatable(0f) }
   val scope = rememberCoroutineScope()
+  // The gesture block outlives recompositions, so it calls the latest callback: the request shown now.
+  val confirm by rememberUpdatedState(onConfirmed)
   Box(
     modifier = Modifier
       .fillMaxWidth().height(52.dp).clip(RoundedCornerShape(26.dp))
@@ -344,7 +347,7 @@ private fun HoldToConfirmButton(text: String, enabled: Boolean, onConfirmed: () 
           // Fill only if held the whole time; a release before the deadline races it out.
           val reached = scope.launch {
             fill.animateTo(1f, tween(HOLD_TO_CONFIRM_MS, easing = LinearEasing))
-            onConfirmed()
+            confirm()
           }
           waitForUpOrCancellation()
           // Releasing or cancelling before the deadline cancels the animation, so onConfirmed

@@ -56,4 +56,22 @@ class RecommendationHidesScreenTest {
         assertEquals(listOf(RecommendationHide("post", "p9")), unhidden)
         onNodeWithText("an old post").assertDoesNotExist()
     }
+
+    @Test
+    fun `the footer under the rows loads the next page`() = runComposeUiTest {
+        val api = fakeApi { name, args ->
+            when {
+                name != "getHiddenRecommendations" -> error("unexpected $name")
+                args[0] != "post" -> HiddenRecommendationsPage()
+                args[1] == "c2" -> HiddenRecommendationsPage(listOf(HiddenRecommendation("post", "p2", post = HiddenPost("p2", excerpt = "a later post"))))
+                else -> HiddenRecommendationsPage(listOf(HiddenRecommendation("post", "p1", post = HiddenPost("p1", excerpt = "a first post"))), nextCursor = "c2")
+            }
+        }
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties()) {}) } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { RecommendationHidesScreen(api, onBackClick = {}) } }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("a first post")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("retry")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("a later post")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("a first post").assertExists()
+    }
 }

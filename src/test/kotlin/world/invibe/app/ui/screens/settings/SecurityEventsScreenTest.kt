@@ -2,11 +2,14 @@ package world.invibe.app.ui.screens.settings
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
+import kotlin.test.assertEquals
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -26,6 +29,8 @@ import world.invibe.app.data.remote.VibeApiImpl
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
 import world.invibe.stubs.server.StubServer
 
 @OptIn(ExperimentalTestApi::class)
@@ -60,5 +65,27 @@ class SecurityEventsScreenTest {
 
         runBlocking { AccountSecurityApi(client, prefs).changePassword("pw-ann", "pw-ann-2", signOutOthers = false) }
         waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Password changed").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun `"not me" on another device's sign-in ends it and offers a password reset by e-mail`() = runComposeUiTest {
+        val text = LocalizationManager(AppLanguage.RU)
+        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) }; single { sockets } }) }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
+        val api = VibeApiImpl(client, prefs)
+        val otherPrefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", server.origin) }))
+        val other = runBlocking {
+            api.register(RegisterRequest("ann@example.com", "pw-ann", "ann"))
+            val login = api.login(LoginRequest("ann@example.com", "pw-ann"))
+            prefs.signIn(login.token!!, login.refreshToken, login.user)
+            VibeApiImpl(VibeApi.createHttpClient(otherPrefs, SessionRenewer(otherPrefs)), otherPrefs).login(LoginRequest("ann@example.com", "pw-ann")).token!!
+        }
+        setContent { VibeTheme(VibeThemeMode.DARK) { SecurityEventsScreen(api, SecurityApi(client, prefs), null, onBackClick = {}) } }
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text.getString("security_not_me")).fetchSemanticsNodes().size == 1 }
+        onNodeWithText(text.getString("security_not_me")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text.getString("approval_follow_up_desc")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("security_email_send_code")).performClick()
+        waitUntil(timeoutMillis = 15_000) { server.store.mailed["reset/ann@example.com"] != null }
+        assertEquals(null, server.store.tokens[other])
     }
 }

@@ -484,7 +484,7 @@ fun MusicArtistScreen(
                 if (page.access.canEdit) { { showEdit = true } } else null,
                 if (page.access.canViewStats) { { mode = ArtistMode.Stats; model.loadStats() } } else null,
                 if (page.access.canManageTrusted) { { mode = ArtistMode.Trusted; model.loadTrusted() } } else null,
-                if (page.access.canEdit) model::uploadCover else null,
+                if (page.access.canEdit) model::unlinkTrack else null,
                 music,
             )
         }

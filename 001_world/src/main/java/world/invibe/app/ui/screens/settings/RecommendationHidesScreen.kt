@@ -141,7 +141,7 @@ private fun HiddenList(
                                 strokeWidth = 2.dp,
                             )
                         } else {
-                            androidx.compose.material3.TextButton(onClick = list::loadFirst) {
+                            androidx.compose.material3.TextButton(onClick = list::loadMore) {
                                 Text(
                                     text = stringResource("retry"),
                                     color = VibeTheme.colors.accentText,

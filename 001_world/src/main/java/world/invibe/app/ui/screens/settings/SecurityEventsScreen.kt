@@ -80,4 +80,6 @@ fun SecurityEventsScreen(api: VibeApi, securityApi: SecurityApi, currentUser: Sa
             }
         }
     }
+    // After "not me", the account's e-mail is offered a password reset.
+    resetEmail.value?.takeIf { offerReset.value }?.let { email -> PasswordResetDialog(api, email) { offerReset.value = false } }
 }

@@ -110,7 +110,6 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlaybackClip
 import world.invibe.app.data.player.rememberMusicPlayer
 import world.invibe.app.data.remote.TrackUnavailableException
-import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.studio.StudioMusic
 import world.invibe.app.ui.components.VibePrimaryButton
 import world.invibe.app.ui.components.fragmentRange
