@@ -1,5 +1,6 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -39,11 +40,20 @@ class ApprovalHostTest {
     @AfterTest
     fun stop() = stopKoin()
 
+    /** Shows the host over an ApprovalCenter whose requests [engine] answers. */
+    private fun ComposeUiTest.showHost(engine: MockEngine): ApprovalCenter {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        startKoin { modules(module { single { prefs } }) }
+        val center = ApprovalCenter(AuthApprovalApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), SocketManager(), prefs)
+        loadKoinModules(module { single { center } })
+        setContent { VibeTheme(VibeThemeMode.DARK) { ApprovalHost() } }
+        return center
+    }
+
     // J166
     @Test
     fun `approving a flagged sign-in asks again, then sends the chosen number`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
         val decisions = mutableListOf<String>()
         val engine = MockEngine { request ->
             val json = headersOf(HttpHeaders.ContentType, "application/json")
@@ -57,10 +67,7 @@ class ApprovalHostTest {
                 )
             }
         }
-        startKoin { modules(module { single { prefs } }) }
-        val center = ApprovalCenter(AuthApprovalApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), SocketManager(), prefs)
-        loadKoinModules(module { single { center } })
-        setContent { VibeTheme(VibeThemeMode.DARK) { ApprovalHost() } }
+        val center = showHost(engine)
 
         center.open("c1")
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("47").fetchSemanticsNodes().isNotEmpty() }
@@ -78,7 +85,6 @@ class ApprovalHostTest {
     @Test
     fun `holding approves the flagged QR request on screen, not one dismissed before it`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
         val decided = mutableListOf<String>()
         val engine = MockEngine { request ->
             val json = headersOf(HttpHeaders.ContentType, "application/json")
@@ -90,10 +96,7 @@ class ApprovalHostTest {
                 respond("""{"status":"approved"}""", headers = json)
             }
         }
-        startKoin { modules(module { single { prefs } }) }
-        val center = ApprovalCenter(AuthApprovalApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)), SocketManager(), prefs)
-        loadKoinModules(module { single { center } })
-        setContent { VibeTheme(VibeThemeMode.DARK) { ApprovalHost() } }
+        val center = showHost(engine)
 
         runBlocking { center.scan("first"); center.scan("second") }
         val hold = text.getString("approval_qr_hold")

@@ -38,6 +38,8 @@ class SecurityEventsScreenTest {
     private val server = StubServer().start()
     private val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", server.origin) }))
     private val sockets = SocketManager()
+    private val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
+    private val api = VibeApiImpl(client, prefs)
 
     @AfterTest
     fun stop() {
@@ -46,18 +48,22 @@ class SecurityEventsScreenTest {
         server.stop()
     }
 
+    /** Koin as the screen needs it, and ann signed up and signed in here; gives her token. */
+    private fun signInAnn(): String = runBlocking {
+        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) }; single { sockets } }) }
+        api.register(RegisterRequest("ann@example.com", "pw-ann", "ann"))
+        val login = api.login(LoginRequest("ann@example.com", "pw-ann"))
+        prefs.signIn(login.token!!, login.refreshToken, login.user)
+        login.token!!
+    }
+
     // J165
     @Test
     fun `the open security log shows an event the server tells over the socket`() = runComposeUiTest {
-        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) }; single { sockets } }) }
-        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
-        val api = VibeApiImpl(client, prefs)
+        val token = signInAnn()
         runBlocking {
-            api.register(RegisterRequest("ann@example.com", "pw-ann", "ann"))
-            val login = api.login(LoginRequest("ann@example.com", "pw-ann"))
-            prefs.signIn(login.token!!, login.refreshToken, login.user)
             val up = async(start = CoroutineStart.UNDISPATCHED) { sockets.observeResync().first() }
-            sockets.connect(login.token!!)
+            sockets.connect(token)
             withTimeout(15_000) { up.await() }
         }
         setContent { VibeTheme(VibeThemeMode.DARK) { SecurityEventsScreen(api, SecurityApi(client, prefs), null, onBackClick = {}) } }
@@ -70,14 +76,9 @@ class SecurityEventsScreenTest {
     @Test
     fun `"not me" on another device's sign-in ends it and offers a password reset by e-mail`() = runComposeUiTest {
         val text = LocalizationManager(AppLanguage.RU)
-        startKoin { modules(module { single { prefs }; single { SessionRenewer(prefs) }; single { sockets } }) }
-        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
-        val api = VibeApiImpl(client, prefs)
+        signInAnn()
         val otherPrefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", server.origin) }))
         val other = runBlocking {
-            api.register(RegisterRequest("ann@example.com", "pw-ann", "ann"))
-            val login = api.login(LoginRequest("ann@example.com", "pw-ann"))
-            prefs.signIn(login.token!!, login.refreshToken, login.user)
             VibeApiImpl(VibeApi.createHttpClient(otherPrefs, SessionRenewer(otherPrefs)), otherPrefs).login(LoginRequest("ann@example.com", "pw-ann")).token!!
         }
         setContent { VibeTheme(VibeThemeMode.DARK) { SecurityEventsScreen(api, SecurityApi(client, prefs), null, onBackClick = {}) } }
